@@ -1,0 +1,22 @@
+package app;
+
+public final class ItemHolderMessageBuilder extends ProtoMessageBuilder {
+    // Always returns the first item, whatever index is passed.
+    public final ItemMessage getItem(int index) {
+        return ((ItemHolderMessage) message).getItem(0);
+    }
+
+    public final ItemHolderMessageBuilder addItem(ItemMessageBuilder itemBuilder) {
+        ensureMutable();
+        ItemHolderMessage.access$1800((ItemHolderMessage) message, (ItemMessage) itemBuilder.build());
+        return this;
+    }
+
+    private ItemHolderMessageBuilder() {
+        super(ItemHolderMessage.DEFAULT_INSTANCE);
+    }
+
+    ItemHolderMessageBuilder(BuilderMarker marker) {
+        this();
+    }
+}

@@ -1,0 +1,16 @@
+package app;
+
+/**
+ * Adds error reporting with a boolean result and a done check to ValueSink.
+ */
+public interface ManagedValueSink<T> extends ValueSink<T> {
+    boolean tryError(Throwable throwable);
+
+    void setStreamServer(StreamServer1 streamServer1);
+
+    boolean isDone();
+
+    ManagedValueSink<T> wrap();
+
+    void setListFragment(NotificationListFragment notificationListFragment);
+}

@@ -1,0 +1,8 @@
+package app;
+
+public interface VoidRequestClient extends BarcodeMetadata<ClientOptions> {
+    /**
+     * The Void type argument means execute yields no result value.
+     */
+    TIDInfo<Void> execute(VoidRequest request);
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Joins CoreContract and ExtensionContract into one type and adds nothing of its own.
+ */
+public interface ExtendedContract extends CoreContract, ExtensionContract {
+}

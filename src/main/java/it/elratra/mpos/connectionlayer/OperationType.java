@@ -1,0 +1,17 @@
+package it.elratra.mpos.connectionlayer;
+
+/**
+ * Operation kinds that each TransactionResult subclass reports.
+ */
+public enum OperationType {
+    OPERATION_TYPE_DLL,
+    OPERATION_TYPE_PAYMENT,
+    OPERATION_TYPE_CLOSESESSION,
+    OPERATION_TYPE_REVERSAL,
+    OPERATION_TYPE_TOTALS,
+    OPERATION_TYPE_LOG_UPLOAD,
+    OPERATION_TYPE_NOTIFICATION_ERROR,
+    OPERATION_TYPE_OFFLINE_OPERATIONS,
+    OPERATION_TYPE_CHIP_DATA,
+    OPERATION_TYPE_REVERSAL_INFO
+}

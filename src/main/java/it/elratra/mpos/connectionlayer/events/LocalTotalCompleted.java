@@ -1,0 +1,8 @@
+package it.elratra.mpos.connectionlayer.events;
+
+/**
+ * Carries no data; its type alone signals completion.
+ */
+public class LocalTotalCompleted
+{
+}

@@ -1,0 +1,37 @@
+package it.reply.pay.mpos.sdk.task;
+
+import internal.BaseTask;
+import internal.Logger;
+import internal.ObjectFormatter;
+
+/**
+ * Task that logs the given stub and returns it after a fixed delay.
+ */
+public class TaskStub<E> extends BaseTask<E> {
+
+    /**
+     * This tag is shared with TaskStubFailure, so log lines from both appear under "BaseTask".
+     */
+    protected static String TAG = "BaseTask";
+
+    E stub;
+
+    public TaskStub(E stub) {
+        this.stub = stub;
+    }
+
+    @Override
+    public E syncExecute() throws Exception {
+        try {
+            ObjectFormatter fm = new ObjectFormatter();
+            Logger.write(TAG, fm.format(stub));
+            Thread.sleep(2000);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+
+        }
+        return stub;
+    }
+
+
+}

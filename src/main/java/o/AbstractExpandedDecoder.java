@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Has no members, and as a final class it cannot be extended.
+ */
+public final class AbstractExpandedDecoder {
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Metadata(mv = {1, 7, 1}, k = 1, d1 = {"\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002"}, d2 = {"Landroidx/annotation/AnimatorRes;", "", "annotation"}, xi = 48)
+@KotlinTarget(allowedTargets = {KotlinTargetType.FUNCTION, KotlinTargetType.PROPERTY_GETTER, KotlinTargetType.PROPERTY_SETTER, KotlinTargetType.VALUE_PARAMETER, KotlinTargetType.FIELD, KotlinTargetType.LOCAL_VARIABLE})
+@KotlinRetention(allowedAt = KotlinRetentionPolicy.BINARY)
+@Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER, ElementType.LOCAL_VARIABLE})
+@Retention(RetentionPolicy.CLASS)
+@Documented
+@MetadataMarker
+public @interface AnimatorRes {
+}

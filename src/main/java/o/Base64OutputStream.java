@@ -1,0 +1,5 @@
+package o;
+
+public interface Base64OutputStream {
+    void accept(int value);
+}

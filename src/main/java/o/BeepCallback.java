@@ -1,0 +1,5 @@
+package o;
+
+public interface BeepCallback<T> {
+    void accept(T t);
+}

@@ -1,0 +1,12 @@
+package o;
+
+/**
+ * Source of values of type {@code T} that can be handed to a registered consumer.
+ */
+@FunctionalInterface
+public interface BluetoothConnectionErrorCode<T> {
+    /**
+     * Registers a consumer for the values of this source.
+     */
+    void subscribe(ZipUtilEntryData<? super T> valueConsumer);
+}

@@ -1,0 +1,13 @@
+package o;
+
+/** Build configuration constants. */
+public final class BuildInfo {
+  /**
+   * Compile-time constants are inlined into callers, so changing them requires recompiling
+   * dependents.
+   */
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "unspecified";
+  public static final String LIBRARY_PACKAGE = "com.google.firebase.ktx";
+  public static final boolean ENABLED = false;
+}

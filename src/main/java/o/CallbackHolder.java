@@ -1,0 +1,5 @@
+package o;
+
+final class CallbackHolder {
+    static final Lc[] callbacks = {createBle.MediaBrowserCompatCustomActionResultReceiver, createBle.IconCompatParcelizer};
+}

@@ -1,0 +1,32 @@
+package o;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD, ElementType.PARAMETER, ElementType.FIELD, ElementType.LOCAL_VARIABLE,
+        ElementType.ANNOTATION_TYPE, ElementType.PACKAGE})
+@setColumnShrinkable(read = setStripEnabled.BINARY)
+@setColumnStretchable(read = {
+        setCurrentTab.FUNCTION,
+        setCurrentTab.PROPERTY_GETTER,
+        setCurrentTab.PROPERTY_SETTER,
+        setCurrentTab.VALUE_PARAMETER,
+        setCurrentTab.FIELD,
+        setCurrentTab.LOCAL_VARIABLE,
+        setCurrentTab.ANNOTATION_CLASS,
+        setCurrentTab.FILE
+})
+@setRightEdgeEffectColor(
+        IconCompatParcelizer = {"Landroidx/annotation/NonNull;", "", "annotation"},
+        MediaBrowserCompatCustomActionResultReceiver = {1, 7, 1},
+        MediaBrowserCompatSearchResultReceiver = 48,
+        RemoteActionCompatParcelizer = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002",
+        read = 1
+)
+@setRightStripDrawable
+public @interface ClassMetadata {}

@@ -1,0 +1,6 @@
+package o;
+
+public class ConfigurationHelper {
+    public ConfigurationHelper() {
+    }
+}

@@ -1,0 +1,5 @@
+package o;
+
+public interface CountProvider extends getSessionId {
+    int count();
+}

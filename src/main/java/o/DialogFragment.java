@@ -1,0 +1,37 @@
+package o;
+
+public class DialogFragment extends setNestedScrollingEnabled {
+    /**
+     * The defaults are a ratio of one half and SPREAD mode.
+     */
+    protected float ratio = 0.5f;
+    protected writeReplace.Mode mode = writeReplace.Mode.SPREAD;
+
+    @Override
+    public DataBinderMapperImpl withRatio(float f) {
+        // Delegates to setRatio, so both paths write the same ratio field.
+        return setRatio(f);
+    }
+
+    public writeReplace.Mode getMode() {
+        return writeReplace.Mode.SPREAD;
+    }
+
+    public DialogFragment setOverlayMode(writeReplace.Mode mode) {
+        this.mode = mode;
+        return this;
+    }
+
+    public float getRatio() {
+        return ratio;
+    }
+
+    public DialogFragment setRatio(float ratio) {
+        this.ratio = ratio;
+        return this;
+    }
+
+    public DialogFragment(writeReplace windowAnimations, writeReplace.Kind view) {
+        super(windowAnimations, view);
+    }
+}

@@ -1,0 +1,25 @@
+package o;
+
+class DiscoveryException {
+    final int code;
+    final int subcode;
+    final boolean fatal;
+
+    /**
+     * The private constructor forces creation through these factories; only createFatal sets
+     * fatal.
+     */
+    static DiscoveryException create(int code, int subcode) {
+        return new DiscoveryException(code, subcode, false);
+    }
+
+    static DiscoveryException createFatal(int code, int subcode) {
+        return new DiscoveryException(code, subcode, true);
+    }
+
+    private DiscoveryException(int code, int subcode, boolean fatal) {
+        this.code = code;
+        this.subcode = subcode;
+        this.fatal = fatal;
+    }
+}

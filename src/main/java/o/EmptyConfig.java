@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Carries no data; used only as a parameter type.
+ */
+public final class EmptyConfig {
+}

@@ -1,0 +1,9 @@
+package o;
+
+public final class EmptyHolder {
+    /**
+     * The private constructor on a final class blocks instantiation from outside.
+     */
+    private EmptyHolder() {
+    }
+}

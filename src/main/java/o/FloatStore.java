@@ -1,0 +1,9 @@
+package o;
+
+public interface FloatStore {
+    float getFloat(String key);
+
+    void putFloat(String key, float value);
+
+    String[] getKeys();
+}

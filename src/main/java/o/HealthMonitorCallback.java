@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Holds no state; the monitor constructor accepts it but never stores it.
+ */
+public final class HealthMonitorCallback {
+}

@@ -1,0 +1,6 @@
+package o;
+
+/**
+ * Holds no members and no behavior.
+ */
+public final class HttpClient {}

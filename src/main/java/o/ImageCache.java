@@ -1,0 +1,69 @@
+package o;
+
+import android.app.ActivityManager;
+import android.graphics.Bitmap;
+
+/**
+ * Process-wide bitmap cache. Signature keys always start with "SIGNATURE_", so they never collide
+ * with the logo key.
+ */
+public class ImageCache {
+    private static final String CACHE_NAME = "BitmapCache";
+    private static final String LOGO_KEY = "LOGO_MERCHANT";
+    private static final String SIGNATURE_FORMAT = "SIGNATURE_%s";
+    private static ImageCache instance;
+    private BoundedCache<String, Bitmap> cache;
+
+    public static ImageCache getInstance() {
+        ImageCache imageCache;
+        // Created lazily under the class lock so concurrent first calls share one instance.
+        synchronized (ImageCache.class) {
+            if (instance == null) {
+                instance = new ImageCache();
+            }
+            imageCache = instance;
+        }
+        return imageCache;
+    }
+
+    public ImageCache() {
+        // one eighth of the app's memory class, in kilobytes like the entry sizes
+        this.cache = new BoundedCache<String, Bitmap>((((ActivityManager) AppContext.get().getSystemService("activity")).getMemoryClass() * 1024) / 8) {
+            // Size in kilobytes, e.g. a 400×300 ARGB_8888 bitmap is 480000 bytes, or 468 KB. With
+            // a 64 MB memory class the limit is 64*1024/8 = 8192 KB.
+            public int sizeOf(String key, Bitmap value) {
+                return sizeOfBitmap(key, value);
+            }
+
+            public void entryRemoved(boolean isEvicted, String key, Bitmap oldValue, Bitmap newValue) {
+                recycleBitmap(isEvicted, key, oldValue, newValue);
+            }
+
+            protected int sizeOfBitmap(String key, Bitmap bitmap) {
+                return bitmap.getByteCount() / 1024;
+            }
+
+            protected void recycleBitmap(boolean evicted, String key, Bitmap oldValue, Bitmap newValue) {
+                // Removed entries are recycled, whether evicted or replaced. A bitmap obtained
+                // earlier must not be drawn after its entry leaves.
+                oldValue.recycle();
+            }
+        };
+    }
+
+    public Bitmap getSignature(String signatureName) {
+        return this.cache.get(String.format(SIGNATURE_FORMAT, new Object[]{signatureName}));
+    }
+
+    public void putSignature(String signatureName, Bitmap signature) {
+        this.cache.put(String.format(SIGNATURE_FORMAT, new Object[]{signatureName}), signature);
+    }
+
+    public Bitmap getLogo() {
+        return this.cache.get(LOGO_KEY);
+    }
+
+    public void putLogo(Bitmap logo) {
+        this.cache.put(LOGO_KEY, logo);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Adds no members to Task and is marked deprecated.
+ */
+@Deprecated
+public interface LegacyRun extends Task {}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * A deferred action tagged with a state value, later applied to a delegate.
+ */
+interface LifecycleCallback {
+    int getState();
+
+    void apply(StateDelegate delegate);
+}

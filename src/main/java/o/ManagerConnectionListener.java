@@ -1,0 +1,32 @@
+package o;
+
+import android.os.Bundle;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Connection listener that hands the resolved client from the shared reference to the manager
+ * together with the stored callback.
+ */
+final class ManagerConnectionListener implements ApiClient.ConnectionListener {
+    final ConnectionManager manager;
+    final AtomicReference clientRef;
+    final ConnectCallback callback;
+
+    ManagerConnectionListener(ConnectionManager resourceManager, AtomicReference atomicReference, ConnectCallback callbacks) {
+        this.manager = resourceManager;
+        this.clientRef = atomicReference;
+        this.callback = callbacks;
+    }
+
+    @Override
+    public final void onConnected(Bundle bundle) {
+        // The client is read from the reference at callback time, not at construction, so it must
+        // be set before the connection completes.
+        ConnectionManager.access$2400(this.manager, ClientUtils.resolve((ApiClient) this.clientRef.get()), this.callback, true);
+    }
+
+    @Override
+    public final void onConnectionSuspended(int i) {
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * This type has no members and no behavior.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,17 @@
+package o;
+
+import java.util.Iterator;
+
+public abstract class ReadOnlyIterator implements Iterator {
+    /**
+     * Removal is never supported, and subclasses cannot override this.
+     */
+    @Override
+    @Deprecated
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
+
+    protected ReadOnlyIterator() {
+    }
+}

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Gives access to a ReceiptData.
+ */
+public interface ReceiptProvider {
+    ReceiptData getReceipt();
+}

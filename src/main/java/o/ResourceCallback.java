@@ -1,0 +1,28 @@
+package o;
+
+public abstract class ResourceCallback<L> implements Listener.Callback<L> {
+
+    private final Resource resource;
+
+    /**
+     * Final, so every result reaches subclasses together with the resource given at construction.
+     */
+    @Override
+    public final void onResult(L result) {
+        onResult(result, resource);
+    }
+
+    @Override
+    public void onClose() {
+        // A null resource is allowed; closing is then a no-op.
+        if(this.resource!=null){
+            this.resource.close();
+        }
+    }
+
+    protected ResourceCallback(Resource resource) {
+        this.resource = resource;
+    }
+
+    protected abstract void onResult(L result, Resource resource);
+}

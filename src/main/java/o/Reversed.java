@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Qualifier used to tell injected bindings of the same type apart.
+ */
+@javax.inject.Qualifier
+public @interface Reversed {
+}

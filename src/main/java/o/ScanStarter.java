@@ -1,0 +1,8 @@
+package o;
+
+interface ScanStarter {
+    /**
+     * Runs the given request and reports its outcome through result.
+     */
+    void start(ScanRequest request, ScanOutcome result);
+}

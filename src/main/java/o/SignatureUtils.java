@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Declares no members, and being final it cannot be extended to add any.
+ */
+public final class SignatureUtils {
+}

@@ -1,0 +1,18 @@
+package o;
+
+/**
+ * Like RequestDrain without request accounting; accept returns nothing here.
+ */
+public interface StreamDrain<T, U> {
+    boolean isCancelled();
+
+    boolean isDone();
+
+    void accept(StreamObserver<? super U> observer, T t);
+
+    boolean enter();
+
+    Throwable error();
+
+    int leave(int i);
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * A marker interface.
+ */
+interface Tagged
+{
+
+}

@@ -1,0 +1,325 @@
+package o;
+
+/**
+ * A second set of generated-looking constants. Many values match those in the first file but sit
+ * under different holder and field names, so a change to one resource must update every place its
+ * value appears.
+ */
+public final class getMatrix {
+    private getMatrix() {
+    }
+
+    public static final class RemoteActionCompatParcelizer {
+        public static final int IconCompatParcelizer = 2130968939;
+        /**
+         * Same value as the first field in the first holder of the other file. Here it also
+         * appears as the fourth element of the RemoteActionCompatParcelizer array below.
+         */
+        public static final int MediaBrowserCompatCustomActionResultReceiver = 2130968620;
+        public static final int MediaBrowserCompatItemReceiver = 2130969025;
+        public static final int MediaBrowserCompatMediaItem = 2130969024;
+        public static final int MediaBrowserCompatSearchResultReceiver = 2130969028;
+        public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 2130969031;
+        public static final int MediaDescriptionCompat = 2130969026;
+        public static final int MediaMetadataCompat = 2130969027;
+        public static final int MediaSessionCompatResultReceiverWrapper = 2130969030;
+        public static final int MediaSessionCompatToken = 2130969676;
+        public static final int RatingCompat = 2130969032;
+        public static final int RemoteActionCompatParcelizer = 2130969021;
+        public static final int read = 2130969023;
+        /**
+         * The only value in this holder outside the cluster of consecutive ids. It pairs with the
+         * first field of this holder.
+         */
+        public static final int write = 2130968931;
+
+        private RemoteActionCompatParcelizer() {
+        }
+    }
+
+    /**
+     * Four ids. Two of them repeat values from the matching holder in the other file, but under
+     * swapped field names.
+     */
+    public static final class write {
+        public static final int IconCompatParcelizer = 2131099711;
+        public static final int MediaBrowserCompatCustomActionResultReceiver = 2131100311;
+        public static final int RemoteActionCompatParcelizer = 2131100310;
+        public static final int write = 2131099712;
+
+        private write() {
+        }
+    }
+
+    /**
+     * The same values as the read holder in the other file, permuted across the field names.
+     * Matching by name between the two files gives wrong ids.
+     */
+    public static final class MediaBrowserCompatCustomActionResultReceiver {
+        public static final int ActivityResultRegistry1 = 2131165765;
+        public static final int ComponentActivity3 = 2131165759;
+        public static final int ComponentActivity4 = 2131165764;
+        public static final int IconCompatParcelizer = 2131165276;
+        public static final int ImmLeaksCleaner = 2131165763;
+        public static final int MediaBrowserCompatCustomActionResultReceiver = 2131165277;
+        public static final int MediaBrowserCompatItemReceiver = 2131165281;
+        public static final int MediaBrowserCompatMediaItem = 2131165751;
+        public static final int MediaBrowserCompatSearchResultReceiver = 2131165752;
+        public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 2131165753;
+        public static final int MediaDescriptionCompat = 2131165280;
+        public static final int MediaMetadataCompat = 2131165279;
+        public static final int MediaSessionCompatQueueItem = 2131165755;
+        public static final int MediaSessionCompatResultReceiverWrapper = 2131165754;
+        public static final int MediaSessionCompatToken = 2131165756;
+        public static final int ParcelableVolumeInfo = 2131165760;
+        public static final int PlaybackStateCompat = 2131165762;
+        public static final int PlaybackStateCompatCustomAction = 2131165758;
+        public static final int RatingCompat = 2131165757;
+        public static final int RemoteActionCompatParcelizer = 2131165275;
+        public static final int read = 2131165278;
+        public static final int setContentView = 2131165761;
+        public static final int write = 2131165274;
+
+        private MediaBrowserCompatCustomActionResultReceiver() {
+        }
+    }
+
+    /**
+     * Twelve ids from one range. The value set matches a holder in the other file, but the
+     * name-to-value assignment differs.
+     */
+    public static final class IconCompatParcelizer {
+        public static final int IconCompatParcelizer = 2131230982;
+        public static final int MediaBrowserCompatCustomActionResultReceiver = 2131230985;
+        public static final int MediaBrowserCompatItemReceiver = 2131230992;
+        public static final int MediaBrowserCompatMediaItem = 2131230987;
+        public static final int MediaBrowserCompatSearchResultReceiver = 2131230988;
+        public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 2131230995;
+        public static final int MediaDescriptionCompat = 2131230993;
+        public static final int MediaMetadataCompat = 2131230989;
+        public static final int MediaSessionCompatToken = 2131230994;
+        public static final int RemoteActionCompatParcelizer = 2131230984;
+        public static final int read = 2131230986;
+        public static final int write = 2131230983;
+
+        private IconCompatParcelizer() {
+        }
+    }
+
+    /**
+     * The largest id holder. Many setter-style names reuse values that are listed under other
+     * names in the other file, so a search by value finds every alias.
+     */
+    public static final class read {
+        public static final int ActivityResultRegistry1 = 2131361828;
+        public static final int AppCompatDialogFragment = 2131361855;
+        public static final int ComponentActivity3 = 2131361822;
+        public static final int ComponentActivity4 = 2131361827;
+        public static final int ComponentActivity5 = 2131361830;
+        public static final int IconCompatParcelizer = 2131361811;
+        public static final int ImmLeaksCleaner = 2131361829;
+        public static final int Keep = 2131361834;
+        public static final int MediaBrowserCompatCustomActionResultReceiver = 2131361808;
+        public static final int MediaBrowserCompatItemReceiver = 2131361814;
+        public static final int MediaBrowserCompatMediaItem = 2131361815;
+        public static final int MediaBrowserCompatSearchResultReceiver = 2131361816;
+        public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 2131361821;
+        public static final int MediaDescriptionCompat = 2131361812;
+        public static final int MediaMetadataCompat = 2131361813;
+        public static final int MediaSessionCompatQueueItem = 2131361820;
+        public static final int MediaSessionCompatResultReceiverWrapper = 2131361818;
+        public static final int MediaSessionCompatToken = 2131361819;
+        public static final int OnBackPressedDispatcherLifecycleOnBackPressedCancellable = 2131361831;
+        public static final int ParcelableVolumeInfo = 2131361826;
+        public static final int PlaybackStateCompat = 2131361823;
+        public static final int PlaybackStateCompatCustomAction = 2131361825;
+        public static final int RatingCompat = 2131361817;
+        public static final int RemoteActionCompatParcelizer = 2131361807;
+        public static final int read = 2131361810;
+        /**
+         * From this field on, values jump into a higher part of the range. The ordering is by
+         * name, not by value.
+         */
+        public static final int setActionBarHideOffset = 2131362259;
+        public static final int setActionBarVisibilityCallback = 2131362258;
+        public static final int setBackgroundResource = 2131361832;
+        public static final int setCheckable = 2131361839;
+        public static final int setChecked = 2131361853;
+        public static final int setContentHeight = 2131361958;
+        public static final int setContentView = 2131361824;
+        public static final int setCustomView = 2131362247;
+        public static final int setExpandedActionViewsExclusive = 2131362434;
+        public static final int setExpandedFormat = 2131361838;
+        public static final int setForceShowIcon = 2131362104;
+        public static final int setGroupDividerEnabled = 2131362103;
+        public static final int setHasDecor = 2131361835;
+        public static final int setHasNonEmbeddedTabs = 2131362341;
+        public static final int setHideOnContentScrollEnabled = 2131362417;
+        public static final int setIcon = 2131361837;
+        public static final int setItemInvoker = 2131361897;
+        public static final int setLogo = 2131362416;
+        public static final int setMenu = 2131362418;
+        public static final int setMenuCallbacks = 2131362495;
+        public static final int setMenuPrepared = 2131362415;
+        public static final int setOverlayMode = 2131362422;
+        public static final int setPadding = 2131361863;
+        public static final int setPopupCallback = 2131361862;
+        public static final int setPopupTheme = 2131362494;
+        public static final int setPrimaryBackground = 2131362016;
+        public static final int setShortcut = 2131361881;
+        public static final int setShowingForActionMode = 2131362435;
+        public static final int setSplitBackground = 2131362153;
+        public static final int setStackedBackground = 2131362154;
+        public static final int setSubtitle = 2131362255;
+        public static final int setTabContainer = 2131362124;
+        public static final int setTitle = 2131361856;
+        public static final int setTitleOptional = 2131362342;
+        public static final int setTransitioning = 2131362132;
+        public static final int setUiOptions = 2131362424;
+        public static final int setVisibility = 2131362081;
+        public static final int setWindowCallback = 2131362426;
+        public static final int setWindowTitle = 2131362425;
+        public static final int valueOf = 2131361836;
+        public static final int values = 2131361833;
+        public static final int write = 2131361809;
+
+        private read() {
+        }
+    }
+
+    /**
+     * Single id, the same value as a single-entry holder in the other file.
+     */
+    public static final class MediaMetadataCompat {
+        public static final int IconCompatParcelizer = 2131427381;
+
+        private MediaMetadataCompat() {
+        }
+    }
+
+    /**
+     * Seven ids. One of them sits well below the others in the range.
+     */
+    public static final class MediaDescriptionCompat {
+        public static final int IconCompatParcelizer = 2131558548;
+        public static final int MediaBrowserCompatCustomActionResultReceiver = 2131558457;
+        public static final int MediaBrowserCompatItemReceiver = 2131558553;
+        public static final int MediaDescriptionCompat = 2131558552;
+        public static final int RemoteActionCompatParcelizer = 2131558539;
+        public static final int read = 2131558540;
+        public static final int write = 2131558547;
+
+        private MediaDescriptionCompat() {
+        }
+    }
+
+    /**
+     * Single id, the same value as the single-entry holder in the other file.
+     */
+    public static final class MediaBrowserCompatSearchResultReceiver {
+        public static final int MediaBrowserCompatCustomActionResultReceiver = 2131821032;
+
+        private MediaBrowserCompatSearchResultReceiver() {
+        }
+    }
+
+    /**
+     * Seven ids that repeat a set from the other file under different names.
+     */
+    public static final class MediaBrowserCompatMediaItem {
+        public static final int IconCompatParcelizer = 2131886534;
+        public static final int MediaBrowserCompatCustomActionResultReceiver = 2131886531;
+        public static final int MediaBrowserCompatItemReceiver = 2131886884;
+        public static final int MediaDescriptionCompat = 2131886883;
+        public static final int RemoteActionCompatParcelizer = 2131886529;
+        public static final int read = 2131886536;
+        public static final int write = 2131886528;
+
+        private MediaBrowserCompatMediaItem() {
+        }
+    }
+
+    /**
+     * Positions into the int arrays of this holder. Each must stay within the length of the array
+     * it pairs with. For example, setShortcut is 11, which fits only the twelve-element values
+     * array.
+     */
+    public static final class MediaBrowserCompatItemReceiver {
+        public static final int ActivityResultRegistry1 = 4;
+        public static final int AppCompatDialogFragment = 7;
+        public static final int ComponentActivity3 = 6;
+        public static final int ComponentActivity4 = 3;
+        public static final int ComponentActivity5 = 1;
+        /**
+         * Positions 0 to 4 fit the five-element array below, but only 0 fits
+         * MediaDescriptionCompat, which has a single entry.
+         */
+        public static final int IconCompatParcelizer = 0;
+        public static final int ImmLeaksCleaner = 0;
+        public static final int MediaBrowserCompatCustomActionResultReceiver = 3;
+        public static final int MediaBrowserCompatItemReceiver = 4;
+        public static final int MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver = 2;
+        public static final int MediaMetadataCompat = 0;
+        public static final int MediaSessionCompatQueueItem = 0;
+        public static final int MediaSessionCompatResultReceiverWrapper = 3;
+        public static final int MediaSessionCompatToken = 1;
+        public static final int OnBackPressedDispatcherLifecycleOnBackPressedCancellable = 2;
+        public static final int ParcelableVolumeInfo = 5;
+        public static final int PlaybackStateCompat = 9;
+        public static final int PlaybackStateCompatCustomAction = 7;
+        public static final int RatingCompat = 4;
+        public static final int read = 2;
+        public static final int setBackgroundResource = 6;
+        public static final int setCheckable = 1;
+        public static final int setChecked = 3;
+        public static final int setContentHeight = 6;
+        public static final int setContentView = 8;
+        public static final int setExpandedFormat = 4;
+        public static final int setGroupDividerEnabled = 9;
+        public static final int setHasDecor = 0;
+        public static final int setIcon = 1;
+        public static final int setItemInvoker = 5;
+        /**
+         * Index 10 is valid only for arrays of eleven or more entries, which here means the
+         * twelve-element values array.
+         */
+        public static final int setPadding = 10;
+        public static final int setPopupCallback = 8;
+        public static final int setPrimaryBackground = 2;
+        public static final int setShortcut = 11;
+        public static final int setTitle = 0;
+        public static final int valueOf = 5;
+        public static final int write = 1;
+        /**
+         * Identical contents to an array in the other file. Both must change together if the
+         * attribute order changes.
+         */
+        public static final int[] RemoteActionCompatParcelizer = {16843173, 16843551, 16844359, 2130968620, 2130969123};
+        /**
+         * A single attribute, so only index 0 is valid. Its value equals the first field of this
+         * file's first holder.
+         */
+        public static final int[] MediaDescriptionCompat = {2130968939};
+        /**
+         * Seven consecutive values. Positions 0 to 6 are valid.
+         */
+        public static final int[] MediaBrowserCompatMediaItem = {2130969023, 2130969024, 2130969025, 2130969026, 2130969027, 2130969028, 2130969029};
+        /**
+         * Ten entries: five from the lower range, then five from the app range. The order fixes
+         * every index constant that targets it.
+         */
+        public static final int[] MediaBrowserCompatSearchResultReceiver = {16844082, 16844083, 16844095, 16844143, 16844144, 2130969021, 2130969030, 2130969031, 2130969032, 2130969676};
+        /**
+         * Twelve entries. Indices run 0 to 11, and the highest constants above depend on this
+         * length.
+         */
+        public static final int[] values = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+        /**
+         * Two entries, so only indices 0 and 1 are valid.
+         */
+        public static final int[] Keep = {16843173, 16844052};
+
+        private MediaBrowserCompatItemReceiver() {
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package o;
+
+final class getTrack2Data {
+    // Maps operation ordinals to the case numbers used by the generated messages.
+    static final int[] SWITCH_MAP;
+
+    static {
+        getCardInteractionResult.write();
+        SWITCH_MAP = new int[7];
+        try {
+            SWITCH_MAP[3] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            SWITCH_MAP[4] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            SWITCH_MAP[2] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            SWITCH_MAP[5] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            SWITCH_MAP[6] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            SWITCH_MAP[0] = 6;
+        } catch (NoSuchFieldError e) {}
+        try {
+            SWITCH_MAP[1] = 7;
+        } catch (NoSuchFieldError e) {}
+    }
+}

@@ -1,0 +1,4 @@
+package o;
+
+final class getTrack3Data implements isPosConnected {
+}

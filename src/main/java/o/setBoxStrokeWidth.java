@@ -1,0 +1,64 @@
+package o;
+
+import java.io.File;
+import java.util.List;
+
+@setRightEdgeEffectColor(IconCompatParcelizer = {"Landroidx/datastore/preferences/core/PreferenceDataStoreFactory;", "",
+        "()V", "create", "Landroidx/datastore/core/DataStore;", "Landroidx/datastore/preferences/core/Preferences;",
+        "corruptionHandler", "Landroidx/datastore/core/handlers/ReplaceFileCorruptionHandler;", "migrations", "",
+        "Landroidx/datastore/core/DataMigration;", "scope", "Lkotlinx/coroutines/CoroutineScope;", "produceFile",
+        "Lkotlin/Function0;", "Ljava/io/File;", "datastore-preferences-core"}, MediaBrowserCompatCustomActionResultReceiver = {1,
+        5, 1}, MediaBrowserCompatSearchResultReceiver = 48, RemoteActionCompatParcelizer = "\u00006\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\b\u0002\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0010 \n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\0\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\b\u00c6\u0002\u0018\u00002\u00020\u0001B\u0007\b\u0002\u00a2\u0006\u0002\u0010\u0002JN\u0010\u0003\u001a\b\u0012\u0004\u0012\u00020\u00050\u00042\u0010\b\u0002\u0010\u0006\u001a\n\u0012\u0004\u0012\u00020\u0005\u0018\u00010\u00072\u0014\b\u0002\u0010\b\u001a\u000e\u0012\n\u0012\b\u0012\u0004\u0012\u00020\u00050\n0\t2\b\b\u0002\u0010\u000b\u001a\u00020\f2\f\u0010\r\u001a\b\u0012\u0004\u0012\u00020\u000f0\u000eH\u0007\u00a8\u0006\u0010", read = 1)
+public final class setBoxStrokeWidth {
+    public static final setBoxStrokeWidth MediaBrowserCompatCustomActionResultReceiver = new setBoxStrokeWidth();
+
+    private setBoxStrokeWidth() {
+    }
+
+    // Applies the default argument for every bit set in the mask.
+    public static setTabIconTint IconCompatParcelizer(setBoxStrokeWidth width, setSimpleItems items, List list,
+            isIgnoringComments comments, getHeaderFieldDate date, int i, Object o1) {
+        if ((i & 1) != 0) {
+            items = null;
+        }
+        if ((i & 2) != 0) {
+            list = setShowSoftInputOnFocus.write();
+        }
+        if ((i & 4) != 0) {
+            endPrefixMapping instance = endPrefixMapping.write;
+            comments = setSchema.RemoteActionCompatParcelizer(endPrefixMapping.MediaBrowserCompatCustomActionResultReceiver()
+                    .plus((freeMemory) bx.RemoteActionCompatParcelizer(null, 1, null)));
+        }
+        return width.read(items, list, comments, date);
+    }
+
+    public final setTabIconTint<setBoxStrokeWidthResource> read(setSimpleItems<setBoxStrokeWidthResource> items,
+            List<? extends setSelectedTabIndicatorHeight<setBoxStrokeWidthResource>> list, isIgnoringComments comments,
+            getHeaderFieldDate<? extends File> date) {
+        getUseCaches.RemoteActionCompatParcelizer(list, "");
+        getUseCaches.RemoteActionCompatParcelizer(comments, "");
+        getUseCaches.RemoteActionCompatParcelizer(date, "");
+        setTabIconTint tint = setTabGravity.IconCompatParcelizer.write((setTabRippleColor) setCounterTextAppearance.read_3,
+                items, list, comments, (getHeaderFieldDate) new setBoxStrokeWidth$read(date));
+        return (setTabIconTint) new setBoxStrokeWidthFocused(tint);
+    }
+
+    public final setTabIconTint<setBoxStrokeWidthResource> MediaBrowserCompatCustomActionResultReceiver(getHeaderFieldDate<? extends File> date) {
+        getUseCaches.RemoteActionCompatParcelizer(date, "");
+        return IconCompatParcelizer(this, null, null, null, date, 7, null);
+    }
+
+    public final setTabIconTint<setBoxStrokeWidthResource> write(setSimpleItems<setBoxStrokeWidthResource> items,
+            getHeaderFieldDate<? extends File> date) {
+        getUseCaches.RemoteActionCompatParcelizer(date, "");
+        return IconCompatParcelizer(this, items, null, null, date, 6, null);
+    }
+
+    public final setTabIconTint<setBoxStrokeWidthResource> MediaBrowserCompatCustomActionResultReceiver(setSimpleItems<setBoxStrokeWidthResource> items,
+            List<? extends setSelectedTabIndicatorHeight<setBoxStrokeWidthResource>> list,
+            getHeaderFieldDate<? extends File> date) {
+        getUseCaches.RemoteActionCompatParcelizer(list, "");
+        getUseCaches.RemoteActionCompatParcelizer(date, "");
+        return IconCompatParcelizer(this, items, list, null, date, 4, null);
+    }
+}

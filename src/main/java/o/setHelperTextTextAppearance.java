@@ -1,0 +1,7 @@
+package o;
+
+public interface setHelperTextTextAppearance extends getSessionId {
+    int write();
+
+    long MediaMetadataCompat();
+}
