@@ -3,10 +3,10 @@ package o;
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class AbstractSubscriber<T> implements extractEntry<T>, StreamServer1 {
-    final AtomicReference<Disposable> disposable = new AtomicReference<>();
+    final AtomicReference<Subscription> disposable = new AtomicReference<>();
 
     @Override
-    public final void MediaBrowserCompatCustomActionResultReceiver(Disposable upstream) {
+    public final void MediaBrowserCompatCustomActionResultReceiver(Subscription upstream) {
         // Requests only when moveSharedPreferencesFrom.write accepts this upstream; otherwise
         // nothing is requested.
         if (moveSharedPreferencesFrom.write(this.disposable, upstream, getClass())) {

@@ -22,7 +22,7 @@ public final class Dictionary<T> extends getPaxKey<T> {
         final setBin<? super T> downstream;
         T value;
         boolean done;
-        UpstreamSubscription disposable;
+        Subscription disposable;
         volatile boolean cancelled;
 
         SingleElementSubscriber(setBin<? super T> actual) {
@@ -30,7 +30,7 @@ public final class Dictionary<T> extends getPaxKey<T> {
         }
 
         @Override
-        public void onSubscribe(UpstreamSubscription d) {
+        public void onSubscribe(Subscription d) {
             if (getClassLoader.validate(this.disposable, d)) {
                 this.disposable = d;
                 this.downstream.onSubscribe(this);

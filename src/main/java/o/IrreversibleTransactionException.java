@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * Emits the result of a future as a single value, an empty completion when the result is null, or
  * an error.
  */
-public final class IrreversibleTransactionException<T> extends OptionalStream<T> {
+public final class IrreversibleTransactionException<T> extends closeStreams<T> {
     final Future<? extends T> future;
     final long timeout;
     final TimeUnit unit;
@@ -19,7 +19,7 @@ public final class IrreversibleTransactionException<T> extends OptionalStream<T>
         this.unit = timeUnit;
     }
 
-    @Override // app.OptionalStream
+    @Override // o.closeStreams
     public void subscribeActual(ZipUtilEntryData<? super T> observer) {
         StreamServer1 handle = StreamServerInputStreamReader.create();
         // The handle is passed to the observer before blocking, so the observer can dispose it and

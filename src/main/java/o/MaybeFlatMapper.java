@@ -8,17 +8,17 @@ import java.util.concurrent.atomic.AtomicReference;
  * resource to consumer for release. With delayErrors the release runs before the terminal signal
  * reaches the observer; otherwise it runs after.
  */
-public final class MaybeFlatMapper<T, D> extends BaseMaybe<T> {
+public final class MaybeFlatMapper<T, D> extends closeStreams<T> {
 
     final MerchantSceneryPaymentDialog<? extends D> source;
 
-    final ThrowingFunction<? super D, ? extends BluetoothConnectionErrorCode<? extends T>> mapper;
+    final setEnableSizeCache<? super D, ? extends BluetoothConnectionErrorCode<? extends T>> mapper;
 
     final ProfileFragment<? super D> consumer;
 
     final boolean delayErrors;
 
-    public MaybeFlatMapper(MerchantSceneryPaymentDialog<? extends D> source, ThrowingFunction<? super D, ? extends BluetoothConnectionErrorCode<? extends T>> mapper, ProfileFragment<? super D> disposer, boolean eager) {
+    public MaybeFlatMapper(MerchantSceneryPaymentDialog<? extends D> source, setEnableSizeCache<? super D, ? extends BluetoothConnectionErrorCode<? extends T>> mapper, ProfileFragment<? super D> disposer, boolean eager) {
         this.source = source;
         this.mapper = mapper;
         this.consumer = disposer;
@@ -47,26 +47,26 @@ public final class MaybeFlatMapper<T, D> extends BaseMaybe<T> {
         } catch (Throwable ex) {
             ReverseInfoCompleted.throwIfFatal(ex);
             // The release runs before the error goes out, so a release failure can still reach the
-            // observer, bundled with the mapper error into one MultipleErrorsException.
+            // observer, bundled with the mapper error into one startPayment.
             if (delayErrors) {
                 try {
                     consumer.accept(resource);
                 } catch (Throwable exc) {
                     ReverseInfoCompleted.throwIfFatal(exc);
                     Throwable[] allErrors = {ex, exc};
-                    ShowSignatureDialog.error(new MultipleErrorsException(allErrors), observer);
+                    ShowSignatureDialog.error(new startPayment(allErrors), observer);
                     return;
                 }
             }
             ShowSignatureDialog.error(ex, observer);
             // The release runs only after the observer has its error, so a release failure here
-            // has nowhere to go but UndeliverableErrors.
+            // has nowhere to go but sendBroadcastAsUser.
             if (!delayErrors) {
                 try {
                     consumer.accept(resource);
                 } catch (Throwable exc) {
                     ReverseInfoCompleted.throwIfFatal(exc);
-                    UndeliverableErrors.write(exc);
+                    sendBroadcastAsUser.write(exc);
                 }
             }
             return;
@@ -127,7 +127,7 @@ public final class MaybeFlatMapper<T, D> extends BaseMaybe<T> {
                     consumer.accept(d);
                 } catch (Throwable ex) {
                     ReverseInfoCompleted.throwIfFatal(ex);
-                    UndeliverableErrors.write(ex);
+                    sendBroadcastAsUser.write(ex);
                 }
             }
         }
@@ -174,7 +174,7 @@ public final class MaybeFlatMapper<T, D> extends BaseMaybe<T> {
             downstream.onSuccess(t);
 
             // Without delayErrors, release happens after delivery, and any failure goes to
-            // UndeliverableErrors through emit().
+            // sendBroadcastAsUser through emit().
             if (!delayErrors) {
                 emit();
             }
@@ -198,7 +198,7 @@ public final class MaybeFlatMapper<T, D> extends BaseMaybe<T> {
                     Throwable[] allErrors = {e, exc};
                     // The source error is kept and combined with the release failure rather than
                     // replaced by it.
-                    e = new MultipleErrorsException(allErrors);
+                    e = new startPayment(allErrors);
                 }
             }
 

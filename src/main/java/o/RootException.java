@@ -226,7 +226,7 @@ public final class RootException<T, U, V> extends getFirmware<T, T> {
 
         @Override
         public void write(StreamServer1 s) {
-            LogoutDialog.MediaBrowserCompatCustomActionResultReceiver(this, s);
+            LogoutDialog.MediaBrowserCompatCustomActionResultReceiver((AtomicReference<StreamServer1>) this, s);
         }
 
         @Override

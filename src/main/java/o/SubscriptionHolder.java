@@ -2,14 +2,14 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public abstract class SubscriptionHolder implements SubscriptionListener, StreamServer1 {
+public abstract class SubscriptionHolder implements getDpmm, StreamServer1 {
     final AtomicReference<StreamServer1> reference = new AtomicReference<>();
 
     @Override
     public final void onSubscribe(StreamServer1 disposable) {
         // onStart runs only when this call is the one that set the reference, never on a repeated
         // onSubscribe.
-        if (ReferenceUtils.setOnce(this.reference, disposable, getClass())) {
+        if (moveSharedPreferencesFrom.setOnce(this.reference, disposable, getClass())) {
             onStart();
         }
     }

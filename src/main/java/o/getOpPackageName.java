@@ -1,0 +1,107 @@
+package o;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Collects the errors of several sources into one (a {@link startPayment} once there are more)
+ * until it is terminated; the collected error then goes to a consumer once, or to
+ * {@link sendBroadcastAsUser} when nobody takes it. {@code IconCompatParcelizer} is also the name
+ * of {@code tryAddThrowable}, {@code RemoteActionCompatParcelizer} of {@code tryTerminateConsumer},
+ * {@code read} of {@code tryTerminateAndReport}.
+ */
+public final class getOpPackageName extends AtomicReference<Throwable> {
+
+    private static final long serialVersionUID = 3949248817947090603L;
+
+    /** Adds the error unless terminated; otherwise it is reported and false returned. */
+    public boolean tryAddThrowable(Throwable t) {
+        for (;;) {
+            Throwable current = get();
+            if (current == getApplicationInfo.TERMINATED) {
+                sendBroadcastAsUser.onError(t);
+                return false;
+            }
+            Throwable update = current == null ? t : new startPayment(current, t);
+            if (compareAndSet(current, update)) {
+                return true;
+            }
+        }
+    }
+
+    public boolean IconCompatParcelizer(Throwable t) {
+        return tryAddThrowable(t);
+    }
+
+    /** Takes the collected error (null if none) and refuses any later one. */
+    public Throwable terminate() {
+        Throwable current = get();
+        if (current != getApplicationInfo.TERMINATED) {
+            current = getAndSet(getApplicationInfo.TERMINATED);
+        }
+        return current;
+    }
+
+    public boolean isTerminated() {
+        return get() == getApplicationInfo.TERMINATED;
+    }
+
+    /** Terminates and reports a collected error that nobody will receive. */
+    public void tryTerminateAndReport() {
+        Throwable ex = terminate();
+        if (ex != null && ex != getApplicationInfo.TERMINATED) {
+            sendBroadcastAsUser.onError(ex);
+        }
+    }
+
+    public void read() {
+        tryTerminateAndReport();
+    }
+
+    /** Terminates, then ends the observer with the collected error, or completes it when none. */
+    public void tryTerminateConsumer(setBluetoothFriendlyName<?> consumer) {
+        Throwable ex = terminate();
+        if (ex == null) {
+            consumer.read();
+        } else if (ex != getApplicationInfo.TERMINATED) {
+            consumer.MediaBrowserCompatCustomActionResultReceiver(ex);
+        }
+    }
+
+    public void tryTerminateConsumer(ZipUtilEntryData<?> consumer) {
+        Throwable ex = terminate();
+        if (ex == null) {
+            consumer.read();
+        } else if (ex != getApplicationInfo.TERMINATED) {
+            consumer.MediaBrowserCompatCustomActionResultReceiver(ex);
+        }
+    }
+
+    public void tryTerminateConsumer(setBin<?> consumer) {
+        Throwable ex = terminate();
+        if (ex != null && ex != getApplicationInfo.TERMINATED) {
+            consumer.MediaBrowserCompatCustomActionResultReceiver(ex);
+        }
+    }
+
+    public void tryTerminateConsumer(getDpmm consumer) {
+        Throwable ex = terminate();
+        if (ex == null) {
+            consumer.read();
+        } else if (ex != getApplicationInfo.TERMINATED) {
+            consumer.MediaBrowserCompatCustomActionResultReceiver(ex);
+        }
+    }
+
+    public void tryTerminateConsumer(extractEntry<?> consumer) {
+        Throwable ex = terminate();
+        if (ex == null) {
+            consumer.read();
+        } else if (ex != getApplicationInfo.TERMINATED) {
+            consumer.MediaBrowserCompatCustomActionResultReceiver(ex);
+        }
+    }
+
+    public void RemoteActionCompatParcelizer(setBluetoothFriendlyName<?> consumer) {
+        tryTerminateConsumer(consumer);
+    }
+}

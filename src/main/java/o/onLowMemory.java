@@ -1,0 +1,45 @@
+package o;
+
+import java.util.concurrent.ConcurrentLinkedQueue;
+
+/**
+ * An unbounded queue that one thread fills and one thread drains; the capacity given is the
+ * size of the first chunk it expects.
+ */
+public final class onLowMemory<T> {
+
+    private final ConcurrentLinkedQueue<T> items = new ConcurrentLinkedQueue<>();
+
+    public onLowMemory(int bufferSize) {
+        if (bufferSize <= 0) {
+            throw new IllegalArgumentException("bufferSize > 0 required but it was " + bufferSize);
+        }
+    }
+
+    public boolean offer(T value) {
+        if (value == null) {
+            throw new NullPointerException("Null is not a valid element");
+        }
+        return items.offer(value);
+    }
+
+    public T poll() {
+        return items.poll();
+    }
+
+    public T peek() {
+        return items.peek();
+    }
+
+    public boolean isEmpty() {
+        return items.isEmpty();
+    }
+
+    public void clear() {
+        items.clear();
+    }
+
+    public int size() {
+        return items.size();
+    }
+}

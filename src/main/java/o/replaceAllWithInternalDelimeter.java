@@ -1,0 +1,41 @@
+package o;
+
+import java.util.Objects;
+
+/**
+ * A flow of any number of items that its subscriber requests at its own pace.
+ * {@link #subscribe} checks the subscriber and hands it to the subclass's
+ * {@code subscribeActual}, which the code writes under that name or under
+ * {@code IconCompatParcelizer}; each hook name leads to the other, so a subclass overrides one.
+ */
+public abstract class replaceAllWithInternalDelimeter<T> implements FlowPublisher<T> {
+
+    @Override
+    public final void subscribe(extractEntry<? super T> subscriber) {
+        Objects.requireNonNull(subscriber, "subscriber is null");
+        try {
+            subscribeActual(subscriber);
+        } catch (NullPointerException e) {
+            throw e;
+        } catch (Throwable e) {
+            ReverseInfoCompleted.throwIfFatal(e);
+            sendBroadcastAsUser.onError(e);
+            NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+            npe.initCause(e);
+            throw npe;
+        }
+    }
+
+    @Override
+    public final void write(extractEntry<? super T> subscriber) {
+        subscribe(subscriber);
+    }
+
+    protected void subscribeActual(extractEntry<? super T> subscriber) {
+        IconCompatParcelizer(subscriber);
+    }
+
+    protected void IconCompatParcelizer(extractEntry<? super T> subscriber) {
+        subscribeActual(subscriber);
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+/**
+ * Maps a value to another; it may throw, and the stream that calls it sends the error
+ * downstream. Callers use {@code IconCompatParcelizer} or {@code apply}.
+ */
+@FunctionalInterface
+public interface setEnableSizeCache<T, R> {
+
+    R IconCompatParcelizer(T t) throws Throwable;
+
+    default R apply(T t) throws Throwable {
+        return IconCompatParcelizer(t);
+    }
+}

@@ -1,0 +1,87 @@
+package o;
+
+import java.util.Objects;
+
+/**
+ * Shortcuts for operators whose source holds its one item already (a
+ * {@link MerchantSceneryPaymentDialog}): the item is mapped at once instead of subscribing.
+ */
+public final class setTotalNumber {
+
+    private setTotalNumber() {
+    }
+
+    /**
+     * When the source holds its item, maps it to a source of at most one item and subscribes the
+     * observer to that (an empty source completes it); returns false for any other source.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T, R> boolean tryScalarSubscribe(Object source,
+            setEnableSizeCache<? super T, ? extends BluetoothConnectionErrorCode<? extends R>> mapper,
+            setBluetoothFriendlyName<? super R> observer) {
+        if (!(source instanceof MerchantSceneryPaymentDialog)) {
+            return false;
+        }
+        BluetoothConnectionErrorCode<? extends R> maybe = null;
+        try {
+            T item = ((MerchantSceneryPaymentDialog<T>) source).read();
+            if (item != null) {
+                maybe = Objects.requireNonNull(mapper.IconCompatParcelizer(item), "The mapper returned a null MaybeSource");
+            }
+        } catch (Throwable ex) {
+            ReverseInfoCompleted.throwIfFatal(ex);
+            ShowSignatureDialog.error(ex, observer);
+            return true;
+        }
+        if (maybe == null) {
+            ShowSignatureDialog.complete(observer);
+        } else {
+            maybe.subscribe(new MaybeToObserver<R>(observer));
+        }
+        return true;
+    }
+
+    /** Passes the one item of a source of at most one item on to an observer, then completes it. */
+    static final class MaybeToObserver<T> implements ZipUtilEntryData<T>, StreamServer1 {
+        final setBluetoothFriendlyName<? super T> downstream;
+        StreamServer1 upstream;
+
+        MaybeToObserver(setBluetoothFriendlyName<? super T> downstream) {
+            this.downstream = downstream;
+        }
+
+        @Override
+        public void write(StreamServer1 d) {
+            if (LogoutDialog.validate(upstream, d)) {
+                upstream = d;
+                downstream.write(this);
+            }
+        }
+
+        @Override
+        public void MediaBrowserCompatCustomActionResultReceiver(T value) {
+            downstream.write(value);
+            downstream.read();
+        }
+
+        @Override
+        public void MediaBrowserCompatCustomActionResultReceiver(Throwable e) {
+            downstream.MediaBrowserCompatCustomActionResultReceiver(e);
+        }
+
+        @Override
+        public void read() {
+            downstream.read();
+        }
+
+        @Override
+        public void dispose() {
+            upstream.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return upstream.isDisposed();
+        }
+    }
+}
