@@ -1,0 +1,4 @@
+// Stand-in for the string-hiding tool's runtime (decoder state; reveals nothing).
+package decoding;
+
+public class DecodeState extends o.DecodeState {}

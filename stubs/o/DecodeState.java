@@ -1,0 +1,45 @@
+// Stand-in for the string-hiding tool's runtime (reveals nothing): the decoders' state fields work, its decode functions throw HiddenNameException.
+package o;
+
+public class DecodeState {
+    public int index, position, offset, length, count, read, write, keyIndex, rotation, shift;
+    public int previous, seed, key, left, right, first, second;
+    public char current, value, mixedChar;
+    public int firstRow, firstColumn, secondRow, secondColumn, leftRow, leftColumn, rightRow, rightColumn;
+
+    public static char[] prepare(long key, char[] encoded, int offset) {
+        throw new HiddenNameException("hidden string");
+    }
+
+    public static char[] expand(long key, char[] encoded, int offset) {
+        return prepare(key, encoded, offset);
+    }
+
+    public static char[] unpack(long key, char[] encoded, int offset) {
+        return prepare(key, encoded, offset);
+    }
+
+    public static char[] decodeChars(long key, char[] encoded, int offset) {
+        return prepare(key, encoded, offset);
+    }
+
+    public static char[] decode(long key, char[] encoded, int offset) {
+        return prepare(key, encoded, offset);
+    }
+
+    public static void prepareKey(int[] key) {
+        throw new HiddenNameException("hidden string key");
+    }
+
+    public static void prepareKeys(int[] keys) {
+        prepareKey(keys);
+    }
+
+    public static int mix(int value) {
+        throw new HiddenNameException("hidden string round");
+    }
+
+    public static int roundFunction(int value) {
+        return mix(value);
+    }
+}
