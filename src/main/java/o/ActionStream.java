@@ -4,28 +4,28 @@ package o;
  * Runs the action once per subscription and completes without emitting items, or fails with the
  * action's error.
  */
-public final class ActionStream<T> extends StreamSource<T> implements ValueSupplier<T> {
-    final ThrowingAction task;
+public final class ActionStream<T> extends replaceAllWithInternalDelimeter<T> implements MerchantSceneryPaymentDialog<T> {
+    final onUpdateFirmware task;
 
-    public ActionStream(ThrowingAction task) {
+    public ActionStream(onUpdateFirmware task) {
         this.task = task;
     }
 
     @Override
-    public void subscribeActual(StreamSubscriber<? super T> subscriber) {
-        CancellableQueue d = new CancellableQueue();
+    public void subscribeActual(wz<? super T> subscriber) {
+        HCMobilePosSDKInterface d = new HCMobilePosSDKInterface();
         subscriber.onSubscribe(d);
         if (!d.isDisposed()) {
             try {
                 this.task.run();
             } catch (Throwable e) {
-                FatalErrors.throwIfFatal(e);
+                ReverseInfoCompleted.throwIfFatal(e);
                 // If disposed while the action ran, the error has no receiver and goes to the
                 // global hook.
                 if (!d.isDisposed()) {
                     subscriber.onError(e);
                 } else {
-                    ErrorHooks.onError(e);
+                    sendBroadcastAsUser.onError(e);
                 }
 
                 return;
@@ -39,7 +39,7 @@ public final class ActionStream<T> extends StreamSource<T> implements ValueSuppl
     }
 
     @Override
-    public T get() throws Throwable {
+    public T read() throws Throwable {
         // As a supplier, runs the action and always yields null.
         this.task.run();
         return null;

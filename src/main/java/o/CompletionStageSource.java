@@ -22,7 +22,7 @@ import java.util.Set;
 import java.util.concurrent.CompletionStage;
 import java.util.function.BiConsumer;
 
-public final class CompletionStageSource<T> extends AsyncSource<T> {
+public final class CompletionStageSource<T> extends closeStreams<T> {
     final CompletionStage<T> stage;
 
     public CompletionStageSource(CompletionStage<T> completionStage) {

@@ -4,31 +4,31 @@ package o;
  * Emits true or false depending on whether the source's single value matches value under comparer;
  * errors from the source pass through unchanged.
  */
-public final class ContainsSingle<T> extends SingleBase<Boolean> {
-    final TwoArgPredicate<Object, Object> comparer;
+public final class ContainsSingle<T> extends getPaxKey<Boolean> {
+    final PaymentFragment<Object, Object> comparer;
     final Object value;
-    final SingleValueSource<T> source;
+    final checkSoftwareUpdate<T> source;
 
-    public ContainsSingle(SingleValueSource<T> source, Object obj, TwoArgPredicate<Object, Object> comparer) {
+    public ContainsSingle(checkSoftwareUpdate<T> source, Object obj, PaymentFragment<Object, Object> comparer) {
         this.source = source;
         this.value = obj;
         this.comparer = comparer;
     }
 
     @Override // o.SingleBase
-    public void subscribeActual(SingleValueObserver<? super Boolean> observer) {
+    public void subscribeActual(setBin<? super Boolean> observer) {
         this.source.subscribe(new ContainsObserver(observer));
     }
 
-    final class ContainsObserver implements SingleValueObserver<T> {
-        private final SingleValueObserver<? super Boolean> downstream;
+    final class ContainsObserver implements setBin<T> {
+        private final setBin<? super Boolean> downstream;
 
-        ContainsObserver(SingleValueObserver<? super Boolean> observer) {
+        ContainsObserver(setBin<? super Boolean> observer) {
             this.downstream = observer;
         }
 
         @Override // o.SingleValueObserver
-        public void onSubscribe(CancelHandle handle) {
+        public void onSubscribe(StreamServer1 handle) {
             this.downstream.onSubscribe(handle);
         }
 
@@ -42,7 +42,7 @@ public final class ContainsSingle<T> extends SingleBase<Boolean> {
             } catch (Throwable th) {
                 // Only throwables that get past throwIfFatal reach onError, and the return stops a
                 // success signal from following the error.
-                FatalErrors.throwIfFatal(th);
+                ReverseInfoCompleted.throwIfFatal(th);
                 this.downstream.onError(th);
                 return;
             }

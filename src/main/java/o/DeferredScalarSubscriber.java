@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * The AtomicLong state packs the sign bit (TERMINATED, value stored) with a 63-bit demand count in
  * the low bits. The value is emitted once both are present.
  */
-public abstract class DeferredScalarSubscriber<T, R> extends AtomicLong implements Subscriber<T>, Subscription {
+public abstract class DeferredScalarSubscriber<T, R> extends AtomicLong implements extractEntry<T>, Subscription {
 
     private static final long serialVersionUID = 7917814472626990048L;
 
@@ -14,7 +14,7 @@ public abstract class DeferredScalarSubscriber<T, R> extends AtomicLong implemen
 
     static final long CANCELLED = Long.MAX_VALUE;
 
-    protected final Observer<? super R> downstream;
+    protected final wz<? super R> downstream;
 
     protected Subscription upstream;
 
@@ -23,13 +23,13 @@ public abstract class DeferredScalarSubscriber<T, R> extends AtomicLong implemen
     protected long requested;
 
     public DeferredScalarSubscriber(
-            Observer<? super R> downstream) {
+            wz<? super R> downstream) {
         this.downstream = downstream;
     }
 
     @Override
     public void onSubscribe(Subscription s) {
-        if (SubscriptionHelper.validate(this.upstream, s)) {
+        if (getClassLoader.validate(this.upstream, s)) {
             this.upstream = s;
 
             downstream.onSubscribe(this);
@@ -74,7 +74,7 @@ public abstract class DeferredScalarSubscriber<T, R> extends AtomicLong implemen
 
     @Override
     public final void request(long n) {
-        if (SubscriptionHelper.validate(n)) {
+        if (getClassLoader.validate(n)) {
             for (; ; ) {
                 long state = get();
                 if ((state & TERMINATED) != 0L) {

@@ -1,6 +1,6 @@
 package o;
 
-public abstract class DeferredSubscription<T> implements FlowableSubscriber<T> {
+public abstract class DeferredSubscription<T> implements extractEntry<T> {
     Subscription disposable;
 
     /**
@@ -16,7 +16,7 @@ public abstract class DeferredSubscription<T> implements FlowableSubscriber<T> {
     protected final void cancel() {
         // Precondition: onSubscribe has already stored a subscription, otherwise current is null.
         Subscription current = this.disposable;
-        this.disposable = SubscriptionHelper.CANCELLED;
+        this.disposable = getClassLoader.CANCELLED;
         current.cancel();
     }
 
@@ -29,7 +29,7 @@ public abstract class DeferredSubscription<T> implements FlowableSubscriber<T> {
     public final void onSubscribe(Subscription subscription) {
         // Only a valid first subscription is kept. onStart runs after it is stored so that
         // request() reaches it.
-        if (EndConsumerHelper.validate(this.disposable, subscription, getClass())) {
+        if (moveSharedPreferencesFrom.validate(this.disposable, subscription, getClass())) {
             this.disposable = subscription;
             onStart();
         }

@@ -38,6 +38,10 @@ public abstract class DeviceIdentifierFactory {
         return task;
     }
 
+    public StreamServer1 schedule(Runnable run) {
+        return scheduleDirect(run);
+    }
+
     public StreamServer1 schedule(Runnable run, long delay, TimeUnit unit) {
         return scheduleDirect(run, delay, unit);
     }

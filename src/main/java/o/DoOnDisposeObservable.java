@@ -17,20 +17,20 @@ import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Passes events on to the downstream observer and disposes the upstream on the given scheduler. */
-public final class DoOnDisposeObservable<T> extends AbstractUpstreamObservable<T, T> {
-    final Scheduler scheduler;
+public final class DoOnDisposeObservable<T> extends setTermId<T, T> {
+    final DeviceIdentifierFactory scheduler;
 
-    public DoOnDisposeObservable(ObservableSource<T> source, Scheduler scheduler) {
+    public DoOnDisposeObservable(replaceAllWithInternalDelimeter<T> source, DeviceIdentifierFactory scheduler) {
         super(source);
         this.scheduler = scheduler;
     }
 
     @Override
-    public void subscribeActual(Observer<? super T> observer) {
+    public void subscribeActual(wz<? super T> observer) {
         source.subscribe(new DoOnDisposeObserver<>(observer, scheduler));
     }
 
-    static final class DoOnDisposeObserver<T> extends AtomicBoolean implements Subscriber<T>, Disposable {
+    static final class DoOnDisposeObserver<T> extends AtomicBoolean implements extractEntry<T>, Subscription {
         private static final long serialId = 1015244841293359600L;
         private static final byte[] methodNameBytes = {};
         private static final int methodNameSeed;
@@ -46,9 +46,9 @@ public final class DoOnDisposeObservable<T> extends AbstractUpstreamObservable<T
         private static int seed;
         private static boolean flagB;
         private static boolean flagA;
-        Disposable upstream;
-        final Observer<? super T> downstream;
-        final Scheduler scheduler;
+        Subscription upstream;
+        final wz<? super T> downstream;
+        final DeviceIdentifierFactory scheduler;
 
         static {
             methodNameSeed = 52;
@@ -66,22 +66,22 @@ public final class DoOnDisposeObservable<T> extends AbstractUpstreamObservable<T
             flagA = true;
         }
 
-        DoOnDisposeObserver(Observer<? super T> downstream, Scheduler scheduler) {
+        DoOnDisposeObserver(wz<? super T> downstream, DeviceIdentifierFactory scheduler) {
             this.downstream = downstream;
             this.scheduler = scheduler;
         }
 
         @Override
-        public void onSubscribe(Disposable d) {
+        public void onSubscribe(Subscription d) {
             int i = 2 % 2;
             int step = branchSeed + 83;
             branchState = step % 128;
             if (step % 2 != 0) {
-                UpstreamChecks.validate(upstream, d);
+                getClassLoader.validate(upstream, d);
                 ((Object) null).hashCode();
                 throw null;
             }
-            if (UpstreamChecks.validate(upstream, d)) {
+            if (getClassLoader.validate(upstream, d)) {
                 int next = branchSeed + 125;
                 branchState = next % 128;
                 int parity = next % 2;
@@ -121,7 +121,7 @@ public final class DoOnDisposeObservable<T> extends AbstractUpstreamObservable<T
                 int next = branchState + 1;
                 branchSeed = next % 128;
                 int nextParity = next % 2;
-                ErrorHooks.onError(e);
+                sendBroadcastAsUser.onError(e);
                 return;
             }
             downstream.onError(e);
@@ -549,7 +549,7 @@ public final class DoOnDisposeObservable<T> extends AbstractUpstreamObservable<T
         }
 
         @Override
-        public void dispose() {
+        public void cancel() {
             int i = 2 % 2;
             int step = branchSeed + 27;
             branchState = step % 128;
@@ -649,7 +649,7 @@ public final class DoOnDisposeObservable<T> extends AbstractUpstreamObservable<T
         final class DisposeTask implements Runnable {
             @Override
             public void run() {
-                DoOnDisposeObserver.this.upstream.dispose();
+                DoOnDisposeObserver.this.upstream.cancel();
             }
         }
     }

@@ -23,14 +23,14 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class DtoSupportPageRequest<T> extends AbstractUpstreamObservable<T, T> {
+public final class DtoSupportPageRequest<T> extends setTermId<T, T> {
     final long timeout;
     final TimeUnit unit;
-    final Scheduler scheduler;
+    final DeviceIdentifierFactory scheduler;
     final FlowPublisher<? extends T> other;
 
-    public DtoSupportPageRequest(ObservableSource<T> source,
-                            long timeout, TimeUnit unit, Scheduler scheduler,
+    public DtoSupportPageRequest(replaceAllWithInternalDelimeter<T> source,
+                            long timeout, TimeUnit unit, DeviceIdentifierFactory scheduler,
                             FlowPublisher<? extends T> other) {
         super(source);
         this.timeout = timeout;
@@ -40,7 +40,7 @@ public final class DtoSupportPageRequest<T> extends AbstractUpstreamObservable<T
     }
 
     @Override
-    public void subscribeActual(Observer<? super T> s) {
+    public void subscribeActual(wz<? super T> s) {
         if (other == null) {
             TimeoutSubscriber<T> parent = new TimeoutSubscriber<T>(s, timeout, unit, scheduler.createWorker());
             s.onSubscribe(parent);
@@ -56,7 +56,7 @@ public final class DtoSupportPageRequest<T> extends AbstractUpstreamObservable<T
     }
 
     public static final class TimeoutFallbackSubscriber<T> extends SubscriptionArbiter
-    implements Subscriber<T>, TimeoutSelector {
+    implements extractEntry<T>, TimeoutSelector {
 
         private static final long serialVersionUID = 3764492702657003550L;
 
@@ -74,17 +74,17 @@ public final class DtoSupportPageRequest<T> extends AbstractUpstreamObservable<T
         private static int keyInt;
         private static char keyChar;
 
-        final Observer<? super T> downstream;
+        final wz<? super T> downstream;
 
         final long timeout;
 
         final TimeUnit unit;
 
-        final Scheduler.Worker worker;
+        final DeviceIdentifierFactory.Worker worker;
 
-        final SequentialDisposable task;
+        final setLineWidth task;
 
-        final AtomicReference<Disposable> upstream;
+        final AtomicReference<Subscription> upstream;
 
         final AtomicLong index;
 
@@ -107,26 +107,26 @@ public final class DtoSupportPageRequest<T> extends AbstractUpstreamObservable<T
             keyChar = '\u71dc';
         }
 
-        TimeoutFallbackSubscriber(Observer<? super T> actual,
-                long timeout, TimeUnit unit, Scheduler.Worker worker, FlowPublisher<? extends T> fallback) {
+        TimeoutFallbackSubscriber(wz<? super T> actual,
+                long timeout, TimeUnit unit, DeviceIdentifierFactory.Worker worker, FlowPublisher<? extends T> fallback) {
             super(true);
             this.downstream = actual;
             this.timeout = timeout;
             this.unit = unit;
             this.worker = worker;
             this.fallback = fallback;
-            this.task = new SequentialDisposable();
-            this.upstream = new AtomicReference<Disposable>();
+            this.task = new setLineWidth();
+            this.upstream = new AtomicReference<Subscription>();
             this.index = new AtomicLong();
         }
 
         @Override
-        public void onSubscribe(Disposable s) {
+        public void onSubscribe(Subscription s) {
             int zero = 2 % 2;
             int step = stateD + 47;
             stateC = step % 128;
             int parity = step % 2;
-            if (SubscriptionHelper.setOnce(this.upstream, s)) {
+            if (getClassLoader.setOnce(this.upstream, s)) {
                 int next = stateD + 33;
                 stateC = next % 128;
                 int nextParity = next % 2;
@@ -184,7 +184,7 @@ public final class DtoSupportPageRequest<T> extends AbstractUpstreamObservable<T
 
                 worker.dispose();
             } else {
-                ErrorPlugins.onError(t);
+                sendBroadcastAsUser.onError(t);
             }
             int step = stateD + 43;
             stateC = step % 128;
@@ -229,13 +229,13 @@ public final class DtoSupportPageRequest<T> extends AbstractUpstreamObservable<T
                 skip: {
                     long c;
                     if (branch % 2 != 0) {
-                        SubscriptionHelper.dispose(upstream);
+                        getClassLoader.dispose(upstream);
                         c = consumed;
                         if (c == 1L) {
                             break skip;
                         }
                     } else {
-                        SubscriptionHelper.dispose(upstream);
+                        getClassLoader.dispose(upstream);
                         c = consumed;
                         if (c == 0L) {
                             break skip;
@@ -263,12 +263,12 @@ public final class DtoSupportPageRequest<T> extends AbstractUpstreamObservable<T
         }
 
         @Override
-        public void dispose() {
+        public void cancel() {
             int zero = 2 % 2;
             int step = stateC + 119;
             stateD = step % 128;
             int parity = step % 2;
-            super.dispose();
+            super.cancel();
             this.worker.dispose();
             int next = stateC + 99;
             stateD = next % 128;
@@ -1768,40 +1768,40 @@ public final class DtoSupportPageRequest<T> extends AbstractUpstreamObservable<T
     }
 
     static final class TimeoutSubscriber<T> extends AtomicLong
-    implements Subscriber<T>, Disposable, TimeoutSelector {
+    implements extractEntry<T>, Subscription, TimeoutSelector {
 
         private static final long serialVersionUID = 3764492702657003550L;
 
-        final Observer<? super T> downstream;
+        final wz<? super T> downstream;
 
         final long timeout;
 
         final TimeUnit unit;
 
-        final Scheduler.Worker worker;
+        final DeviceIdentifierFactory.Worker worker;
 
-        final SequentialDisposable task;
+        final setLineWidth task;
 
-        final AtomicReference<Disposable> upstream;
+        final AtomicReference<Subscription> upstream;
 
         final AtomicLong index;
 
-        TimeoutSubscriber(Observer<? super T> actual,
+        TimeoutSubscriber(wz<? super T> actual,
                 long timeout, TimeUnit unit,
-                Scheduler.Worker worker) {
+                DeviceIdentifierFactory.Worker worker) {
             super();
             this.downstream = actual;
             this.timeout = timeout;
             this.unit = unit;
             this.worker = worker;
-            this.task = new SequentialDisposable();
-            this.upstream = new AtomicReference<Disposable>();
+            this.task = new setLineWidth();
+            this.upstream = new AtomicReference<Subscription>();
             this.index = new AtomicLong();
         }
 
         @Override
-        public void onSubscribe(Disposable s) {
-            SubscriptionHelper.deferredSetOnce(this.upstream, this.index, s);
+        public void onSubscribe(Subscription s) {
+            getClassLoader.deferredSetOnce(this.upstream, this.index, s);
         }
 
         @Override
@@ -1832,7 +1832,7 @@ public final class DtoSupportPageRequest<T> extends AbstractUpstreamObservable<T
 
                 worker.dispose();
             } else {
-                ErrorPlugins.onError(t);
+                sendBroadcastAsUser.onError(t);
             }
         }
 
@@ -1850,9 +1850,9 @@ public final class DtoSupportPageRequest<T> extends AbstractUpstreamObservable<T
         @Override
         public void onTimeout(long idx) {
             if (compareAndSet(idx, Long.MAX_VALUE)) {
-                SubscriptionHelper.dispose(upstream);
+                getClassLoader.dispose(upstream);
 
-                downstream.onError(new TimeoutException(TimeoutMessages.timeoutMessage(timeout, unit)));
+                downstream.onError(new TimeoutException(getApplicationInfo.timeoutMessage(timeout, unit)));
 
                 worker.dispose();
             }
@@ -1860,12 +1860,12 @@ public final class DtoSupportPageRequest<T> extends AbstractUpstreamObservable<T
 
         @Override
         public void request(long n) {
-            SubscriptionHelper.deferredRequest(upstream, index, n);
+            getClassLoader.deferredRequest(upstream, index, n);
         }
 
         @Override
-        public void dispose() {
-            SubscriptionHelper.dispose(upstream);
+        public void cancel() {
+            getClassLoader.dispose(upstream);
             worker.dispose();
         }
     }
@@ -1895,19 +1895,19 @@ public final class DtoSupportPageRequest<T> extends AbstractUpstreamObservable<T
     }
 
     static final class ArbiterObserver<T> implements
-    Subscriber<T> {
+    extractEntry<T> {
 
-        final Observer<? super T> downstream;
+        final wz<? super T> downstream;
 
         final SubscriptionArbiter arbiter;
 
-        ArbiterObserver(Observer<? super T> actual, SubscriptionArbiter arbiter) {
+        ArbiterObserver(wz<? super T> actual, SubscriptionArbiter arbiter) {
             this.downstream = actual;
             this.arbiter = arbiter;
         }
 
         @Override
-        public void onSubscribe(Disposable s) {
+        public void onSubscribe(Subscription s) {
             arbiter.setDisposable(s);
         }
 

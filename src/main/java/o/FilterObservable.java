@@ -4,39 +4,39 @@ package o;
  * Despite the name, this emits a single Boolean. It reports true on the first item that matches
  * the predicate, and false if the source completes with no match.
  */
-public final class FilterObservable<T> extends ObservableOperator<T, Boolean> {
+public final class FilterObservable<T> extends setTermId<T, Boolean> {
 
-    final Predicate<? super T> predicate;
+    final InfoDialog<? super T> predicate;
 
-    public FilterObservable(ObservableSource<T> source, Predicate<? super T> predicate) {
+    public FilterObservable(replaceAllWithInternalDelimeter<T> source, InfoDialog<? super T> predicate) {
         super(source);
         this.predicate = predicate;
     }
 
     @Override
-    public void subscribeActual(Observer<? super Boolean> observer) {
+    public void subscribeActual(wz<? super Boolean> observer) {
         source.subscribe(new FilterObserver<T>(observer, predicate));
     }
 
-    static final class FilterObserver<T> extends BasicFuseableObserver<Boolean> implements ObserverSink<T> {
+    static final class FilterObserver<T> extends BasicFuseableObserver<Boolean> implements extractEntry<T> {
 
         private static final long serialVersionUID = -2311252482644620661L;
 
-        final Predicate<? super T> predicate;
+        final InfoDialog<? super T> predicate;
 
-        Disposable upstream;
+        Subscription upstream;
 
         boolean done;
 
-        FilterObserver(Observer<? super Boolean> actual, Predicate<? super T> predicate) {
+        FilterObserver(wz<? super Boolean> actual, InfoDialog<? super T> predicate) {
             super(actual);
             this.predicate = predicate;
         }
 
         @Override
-        public void onSubscribe(Disposable d) {
+        public void onSubscribe(Subscription d) {
             // validate rejects a second subscription, so upstream is set only once.
-            if (DisposableHelper.validate(upstream, d)) {
+            if (getClassLoader.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);
                 // Requests are unbounded because every item has to be tested.
@@ -58,15 +58,15 @@ public final class FilterObservable<T> extends ObservableOperator<T, Boolean> {
             } catch (Throwable e) {
                 // A fatal error is rethrown. Any other predicate failure cancels upstream and ends
                 // the stream with that error.
-                Exceptions.throwIfFatal(e);
-                upstream.dispose();
+                ReverseInfoCompleted.throwIfFatal(e);
+                upstream.cancel();
                 onError(e);
                 return;
             }
             if (b) {
                 // Setting done before disposing stops a late onComplete from also reporting false.
                 done = true;
-                upstream.dispose();
+                upstream.cancel();
                 complete(true);
             }
         }
@@ -76,7 +76,7 @@ public final class FilterObservable<T> extends ObservableOperator<T, Boolean> {
             // Errors after termination cannot go downstream, so they go to the global handler
             // instead.
             if (done) {
-                ErrorHandler.onError(t);
+                sendBroadcastAsUser.onError(t);
             } else {
                 done = true;
                 downstream.onError(t);
@@ -95,10 +95,10 @@ public final class FilterObservable<T> extends ObservableOperator<T, Boolean> {
 
 
         @Override
-        public void dispose() {
-            super.dispose();
+        public void cancel() {
+            super.cancel();
             // Disposing also cancels upstream, so the source stops emitting.
-            upstream.dispose();
+            upstream.cancel();
         }
     }
 }

@@ -3,39 +3,38 @@ package o;
 import java.util.NoSuchElementException;
 
 /**
- * Turns a MaybeSource into a Single. A success passes through. An empty completion yields the
+ * Turns a BluetoothConnectionErrorCode into a getPaxKey. A success passes through. An empty completion yields the
  * default value, or a NoSuchElementException when that default is null.
  */
-public final class MaybeToSingle<T> extends Single<T>
-        implements SingleSource<T> {
+public final class MaybeToSingle<T> extends getPaxKey<T>
+        implements checkSoftwareUpdate<T> {
 
-    final MaybeSource<T> source;
+    final BluetoothConnectionErrorCode<T> source;
     final T value;
 
-    public MaybeToSingle(MaybeSource<T> source, T value) {
+    public MaybeToSingle(BluetoothConnectionErrorCode<T> source, T value) {
         this.source = source;
         this.value = value;
     }
 
-    @Override
-    public MaybeSource<T> source() {
+    public BluetoothConnectionErrorCode<T> source() {
         return source;
     }
 
     @Override
-    public void subscribe(SingleObserver<? super T> observer) {
+    public void subscribe(setBin<? super T> observer) {
         source.subscribe(new MaybeToSingleObserver<>(observer, value));
     }
 
-    static final class MaybeToSingleObserver<T> implements MaybeObserver<T>, Disposable {
+    static final class MaybeToSingleObserver<T> implements ZipUtilEntryData<T>, StreamServer1 {
 
-        final SingleObserver<? super T> observer;
+        final setBin<? super T> observer;
 
         final T value;
 
-        Disposable upstream;
+        StreamServer1 upstream;
 
-        MaybeToSingleObserver(SingleObserver<? super T> observer, T value) {
+        MaybeToSingleObserver(setBin<? super T> observer, T value) {
             this.observer = observer;
             this.value = value;
         }
@@ -45,7 +44,7 @@ public final class MaybeToSingle<T> extends Single<T>
             upstream.cancel();
             // Replacing the upstream with DISPOSED after cancelling drops the upstream reference,
             // so later isCancelled calls go to that marker.
-            upstream = DisposableHelper.DISPOSED;
+            upstream = LogoutDialog.DISPOSED;
         }
 
         @Override
@@ -54,10 +53,10 @@ public final class MaybeToSingle<T> extends Single<T>
         }
 
         @Override
-        public void onSubscribe(Disposable d) {
+        public void onSubscribe(StreamServer1 d) {
             // A second onSubscribe fails validation and is not forwarded, so downstream sees
             // onSubscribe only once.
-            if (DisposableHelper.validate(this.upstream, d)) {
+            if (LogoutDialog.validate(this.upstream, d)) {
                 this.upstream = d;
                 observer.onSubscribe(this);
             }
@@ -65,26 +64,26 @@ public final class MaybeToSingle<T> extends Single<T>
 
         @Override
         public void onSuccess(T value) {
-            upstream = DisposableHelper.DISPOSED;
+            upstream = LogoutDialog.DISPOSED;
             // The upstream item wins here; the default value is used only on empty completion.
             observer.onSuccess(value);
         }
 
         @Override
         public void onError(Throwable e) {
-            upstream = DisposableHelper.DISPOSED;
+            upstream = LogoutDialog.DISPOSED;
             observer.onError(e);
         }
 
         @Override
         public void onComplete() {
-            upstream = DisposableHelper.DISPOSED;
+            upstream = LogoutDialog.DISPOSED;
 
             T v = value;
             if (v != null) {
                 observer.onSuccess(v);
             } else {
-                observer.onError(new NoSuchElementException("The MaybeSource is empty"));
+                observer.onError(new NoSuchElementException("The BluetoothConnectionErrorCode is empty"));
             }
         }
 

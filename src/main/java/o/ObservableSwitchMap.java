@@ -23,16 +23,16 @@ import java.util.concurrent.atomic.AtomicReference;
  *
  * @param <T> the upstream value type
  */
-public final class ObservableSwitchMap<T> extends Observable {
+public final class ObservableSwitchMap<T> extends createFileNameRegex {
 
-    final ObservableSource<T> source;
+    final getBluetoothFriendlyName<T> source;
 
-    final Function<? super T, ? extends CompletableSource> mapper;
+    final setEnableSizeCache<? super T, ? extends getHZO> mapper;
 
     final boolean delayErrors;
 
-    public ObservableSwitchMap(ObservableSource<T> source,
-                               Function<? super T, ? extends CompletableSource> mapper,
+    public ObservableSwitchMap(getBluetoothFriendlyName<T> source,
+                               setEnableSizeCache<? super T, ? extends getHZO> mapper,
                                boolean delayErrors) {
         this.source = source;
         this.mapper = mapper;
@@ -40,45 +40,45 @@ public final class ObservableSwitchMap<T> extends Observable {
     }
 
     @Override
-    public void subscribeActual(Observer observer) {
-        if (SwitchMapHelper.tryScalar(source, mapper, observer)) {
+    public void subscribeActual(getDpmm observer) {
+        if (setTotalNumber.tryScalarSubscribe(source, mapper, observer)) {
             return;
         }
 
         source.subscribe(new SwitchMapObserver<>(observer, mapper, delayErrors));
     }
 
-    static final class SwitchMapObserver<T> implements SwitchMapSubscriber<T>, Disposable {
+    static final class SwitchMapObserver<T> implements setBluetoothFriendlyName<T>, StreamServer1 {
 
-        final Observer downstream;
+        final getDpmm downstream;
 
-        final Function<? super T, ? extends CompletableSource> mapper;
+        final setEnableSizeCache<? super T, ? extends getHZO> mapper;
 
         final boolean delayErrors;
 
-        final ErrorCollector errors;
+        final getOpPackageName errors;
 
         final AtomicReference<SwitchMapInnerObserver> inner;
 
         static final SwitchMapInnerObserver INNER_DISPOSED = new SwitchMapInnerObserver(null);
 
-        Disposable upstream;
+        StreamServer1 upstream;
 
         volatile boolean done;
 
-        SwitchMapObserver(Observer downstream,
-                          Function<? super T, ? extends CompletableSource> mapper,
+        SwitchMapObserver(getDpmm downstream,
+                          setEnableSizeCache<? super T, ? extends getHZO> mapper,
                           boolean delayErrors) {
             this.downstream = downstream;
             this.mapper = mapper;
             this.delayErrors = delayErrors;
-            this.errors = new ErrorCollector();
+            this.errors = new getOpPackageName();
             this.inner = new AtomicReference<>();
         }
 
         @Override
-        public void onSubscribe(Disposable d) {
-            if (DisposableHelper.validate(upstream, d)) {
+        public void onSubscribe(StreamServer1 d) {
+            if (LogoutDialog.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);
             }
@@ -86,11 +86,11 @@ public final class ObservableSwitchMap<T> extends Observable {
 
         @Override
         public void onNext(T value) {
-            CompletableSource cs;
+            getHZO cs;
             try {
-                cs = Objects.requireNonNull(mapper.apply(value), "The mapper returned a null CompletableSource");
+                cs = Objects.requireNonNull(mapper.apply(value), "The mapper returned a null getHZO");
             } catch (Throwable ex) {
-                ErrorHandling.handle(ex);
+                ReverseInfoCompleted.throwIfFatal(ex);
                 upstream.dispose();
                 onError(ex);
                 return;
@@ -164,7 +164,7 @@ public final class ObservableSwitchMap<T> extends Observable {
                     }
                 }
             } else {
-                ErrorReporter.report(ex);
+                sendBroadcastAsUser.onError(ex);
             }
         }
 
@@ -176,8 +176,8 @@ public final class ObservableSwitchMap<T> extends Observable {
             }
         }
 
-        static final class SwitchMapInnerObserver extends AtomicReference<Disposable>
-                implements Observer {
+        static final class SwitchMapInnerObserver extends AtomicReference<StreamServer1>
+                implements getDpmm {
             private static final long serialVersionUID = -8003404460084760287L;
             private static final byte[] DECODE_BYTES = {};
             private static final int KEY_E;
@@ -291,12 +291,12 @@ public final class ObservableSwitchMap<T> extends Observable {
             }
 
             @Override
-            public void onSubscribe(Disposable d) {
+            public void onSubscribe(StreamServer1 d) {
                 int i = 2 % 2;
                 int next = stateB + 91;
                 stateA = next % 128;
                 int parity = next % 2;
-                DisposableHelper.setOnce(this, d);
+                LogoutDialog.setOnce(this, d);
                 if (parity != 0) {
                     throw null;
                 }
@@ -540,7 +540,7 @@ public final class ObservableSwitchMap<T> extends Observable {
                 int next = stateA + 49;
                 stateB = next % 128;
                 int parity = next % 2;
-                DisposableHelper.dispose(this);
+                LogoutDialog.dispose(this);
                 int after = stateB + 61;
                 stateA = after % 128;
                 int afterParity = after % 2;

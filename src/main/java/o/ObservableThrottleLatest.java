@@ -10,14 +10,14 @@ import java.util.concurrent.atomic.AtomicReference;
  * seen during that window. With emitLast, the value still held at completion is emitted before
  * onComplete.
  */
-public final class ObservableThrottleLatest<T> extends Observable<T, T> {
+public final class ObservableThrottleLatest<T> extends setTermId<T, T> {
 
     final long timeout;
     final TimeUnit unit;
-    final Scheduler scheduler;
+    final DeviceIdentifierFactory scheduler;
     final boolean emitLast;
 
-    public ObservableThrottleLatest(ObservableSource<T> flowable, long timeout, TimeUnit unit, Scheduler scheduler, boolean emitLast) {
+    public ObservableThrottleLatest(replaceAllWithInternalDelimeter<T> flowable, long timeout, TimeUnit unit, DeviceIdentifierFactory scheduler, boolean emitLast) {
         super(flowable);
         this.timeout = timeout;
         this.unit = unit;
@@ -26,7 +26,7 @@ public final class ObservableThrottleLatest<T> extends Observable<T, T> {
     }
 
     @Override
-    public void subscribeActual(Observer<? super T> observer) {
+    public void subscribeActual(wz<? super T> observer) {
         // Each subscriber gets its own worker, so the timers of different subscriptions never
         // share one.
         source.subscribe(new ThrottleLatestSubscriber(observer, timeout, unit, scheduler.createWorker(), emitLast));
@@ -36,18 +36,18 @@ public final class ObservableThrottleLatest<T> extends Observable<T, T> {
      * The inherited AtomicInteger is the work-in-progress counter: only the thread that raises it
      * from zero runs the drain loop, and the others just count a missed pass.
      */
-    static final class ThrottleLatestSubscriber<T> extends AtomicInteger implements FlowableSubscriber<T>, Disposable, Runnable {
+    static final class ThrottleLatestSubscriber<T> extends AtomicInteger implements extractEntry<T>, Subscription, Runnable {
         private static final long serialVersionUID = -8296689127439125014L;
-        final Observer<? super T> downstream;
+        final wz<? super T> downstream;
         final long timeout;
         final TimeUnit unit;
-        final Scheduler.Worker worker;
+        final DeviceIdentifierFactory.Worker worker;
         final boolean emitLast;
         final AtomicReference<T> latest;
 
         final AtomicLong requested;
 
-        Disposable upstream;
+        Subscription upstream;
 
         /**
          * Touched only inside the drain loop, which runs on one thread at a time, so this field
@@ -64,7 +64,7 @@ public final class ObservableThrottleLatest<T> extends Observable<T, T> {
 
         long emitted;
 
-        ThrottleLatestSubscriber(Observer<? super T> actual, long timeout, TimeUnit unit, Scheduler.Worker worker, boolean emitLast) {
+        ThrottleLatestSubscriber(wz<? super T> actual, long timeout, TimeUnit unit, DeviceIdentifierFactory.Worker worker, boolean emitLast) {
             this.downstream = actual;
             this.timeout = timeout;
             this.unit = unit;
@@ -75,8 +75,8 @@ public final class ObservableThrottleLatest<T> extends Observable<T, T> {
         }
 
         @Override
-        public void onSubscribe(Disposable s) {
-            if (SubscriptionHelper.validate(this.upstream, s)) {
+        public void onSubscribe(Subscription s) {
+            if (getClassLoader.validate(this.upstream, s)) {
                 this.upstream = s;
                 this.downstream.onSubscribe(this);
                 // Upstream is asked for everything; throttling is done here by dropping values,
@@ -109,7 +109,7 @@ public final class ObservableThrottleLatest<T> extends Observable<T, T> {
 
         @Override
         public void request(long n) {
-            if (SubscriptionHelper.validate(n)) {
+            if (getClassLoader.validate(n)) {
                 BackpressureHelper.add(this.requested, n);
             }
 
@@ -141,7 +141,7 @@ public final class ObservableThrottleLatest<T> extends Observable<T, T> {
                 int missed = 1;
                 AtomicReference<T> latestRef = this.latest;
                 AtomicLong requestedRef = this.requested;
-                Observer<? super T> downstream = this.downstream;
+                wz<? super T> downstream = this.downstream;
 
                 while(!this.cancelled) {
                     // Read done before latest, so a value set before onComplete is seen in this

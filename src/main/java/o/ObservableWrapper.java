@@ -4,30 +4,30 @@ package o;
  * Wraps a source so subscribers only see it through InnerObserver. The source stays reachable
  * through source().
  */
-public final class ObservableWrapper<T> extends BaseObservable<T> implements HasObservableSource
+public final class ObservableWrapper<T> extends isNameSupported<T> implements HasObservableSource
 {
-    final ObservableSource source;
+    final getBluetoothFriendlyName source;
     
-    public ObservableWrapper(final ObservableSource source) {
+    public ObservableWrapper(final getBluetoothFriendlyName source) {
         this.source = source;
     }
 
     @Override
-    public ObservableSource source() {
+    public getBluetoothFriendlyName source() {
         return this.source;
     }
 
     @Override
-    public void subscribeActual(final Observer<? super T> observer) {
+    public void subscribeActual(final setBluetoothFriendlyName<? super T> observer) {
         this.source.subscribe(new ObservableWrapper.InnerObserver<T>(observer));
     }
 
-    public static final class InnerObserver<T> extends BaseObserver<T> implements SafeDisposable
+    public static final class InnerObserver<T> implements setBluetoothFriendlyName<T>, StreamServer1
     {
-        Disposable upstream;
-        final Observer<? super T> downstream;
+        StreamServer1 upstream;
+        final setBluetoothFriendlyName<? super T> downstream;
         
-        public InnerObserver(final Observer<? super T> downstream) {
+        public InnerObserver(final setBluetoothFriendlyName<? super T> downstream) {
             this.downstream = downstream;
         }
 
@@ -36,7 +36,7 @@ public final class ObservableWrapper<T> extends BaseObservable<T> implements Has
             // The upstream is disposed before being replaced by DISPOSED, so isDisposed afterwards
             // reports the marker's state.
             this.upstream.dispose();
-            this.upstream = DisposableHelper.DISPOSED;
+            this.upstream = LogoutDialog.DISPOSED;
         }
         
         @Override
@@ -45,10 +45,10 @@ public final class ObservableWrapper<T> extends BaseObservable<T> implements Has
         }
         
         @Override
-        public void onSubscribe(final Disposable upstream) {
+        public void onSubscribe(final StreamServer1 upstream) {
             // The subscription is forwarded downstream only when the helper accepts the new
             // upstream.
-            if (DisposableHelper.set(this.upstream, upstream)) {
+            if (LogoutDialog.set(this.upstream, upstream)) {
                 this.upstream = upstream;
                 this.downstream.onSubscribe(this);
             }
@@ -58,13 +58,13 @@ public final class ObservableWrapper<T> extends BaseObservable<T> implements Has
         public void onComplete() {
             // Swapping to DISPOSED before forwarding makes a later dispose() skip the finished
             // upstream.
-            this.upstream = DisposableHelper.DISPOSED;
+            this.upstream = LogoutDialog.DISPOSED;
             this.downstream.onComplete();
         }
         
         @Override
         public void onError(final Throwable t) {
-            this.upstream = DisposableHelper.DISPOSED;
+            this.upstream = LogoutDialog.DISPOSED;
             this.downstream.onError(t);
         }
     }

@@ -11,5 +11,5 @@ public interface Operator<Downstream, Upstream> {
     /**
      * May throw any Throwable, so callers must catch more than RuntimeException.
      */
-    Subscriber<? super Upstream> apply(Subscriber<? super Downstream> subscriber) throws Throwable;
+    wz<? super Upstream> apply(wz<? super Downstream> subscriber) throws Throwable;
 }

@@ -3,30 +3,30 @@ package o;
 /**
  * Runs a side-effect handler on each result before passing that result on to the observer.
  */
-public final class Position<T> extends SingleValue<T> {
-  final SingleValueSource<T> source;
+public final class Position<T> extends getPaxKey<T> {
+  final checkSoftwareUpdate<T> source;
   final BiCallback<? super T, ? super Throwable> handler;
 
-  public Position(SingleValueSource<T> source, BiCallback<? super T, ? super Throwable> handler) {
+  public Position(checkSoftwareUpdate<T> source, BiCallback<? super T, ? super Throwable> handler) {
     this.source = source;
     this.handler = handler;
   }
 
   @Override
-  public void subscribe(SingleValueObserver<? super T> observer) {
+  public void subscribe(setBin<? super T> observer) {
     // Each subscribe wraps its own observer and calls write on the source again.
     source.write(new ForwardingObserver(observer));
   }
 
-  final class ForwardingObserver implements SingleValueObserver<T> {
-    private final SingleValueObserver<? super T> downstream;
+  final class ForwardingObserver implements setBin<T> {
+    private final setBin<? super T> downstream;
 
-    ForwardingObserver(SingleValueObserver<? super T> actual) {
+    ForwardingObserver(setBin<? super T> actual) {
       this.downstream = actual;
     }
 
     @Override
-    public void onSubscribe(final SubscriptionHandle d) {
+    public void onSubscribe(final StreamServer1 d) {
       downstream.onSubscribe(d);
     }
 
@@ -58,7 +58,7 @@ public final class Position<T> extends SingleValue<T> {
         handler.accept(null, e);
       } catch (Throwable ex) {
         ReverseInfoCompleted.throwIfFatal(ex);
-        e = new CompositeFailure(new Throwable[] {e, ex});
+        e = new startPayment(new Throwable[] {e, ex});
       }
       downstream.onError(e);
     }

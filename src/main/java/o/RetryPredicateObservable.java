@@ -6,19 +6,19 @@ import java.util.concurrent.atomic.AtomicInteger;
  * After each upstream error, resubscribes to the source while the predicate returns true. The
  * predicate receives a 1-based attempt count.
  */
-public final class RetryPredicateObservable<T> extends AbstractObservableWithUpstream<T, T> {
-   final BiPredicate<? super Integer, ? super Throwable> retryPredicate;
+public final class RetryPredicateObservable<T> extends getFirmware<T, T> {
+   final PaymentFragment<? super Integer, ? super Throwable> retryPredicate;
 
-   public RetryPredicateObservable(Observable<T> upstream, BiPredicate<? super Integer, ? super Throwable> retryPredicate) {
+   public RetryPredicateObservable(isNameSupported<T> upstream, PaymentFragment<? super Integer, ? super Throwable> retryPredicate) {
       super(upstream);
       this.retryPredicate = retryPredicate;
    }
 
    @Override
-   public void subscribeActual(Observer<? super T> observer) {
+   public void subscribeActual(setBluetoothFriendlyName<? super T> observer) {
       // The downstream gets one arbiter. Each new upstream subscription replaces the previous
       // disposable, so disposing downstream cancels the current attempt.
-      ReplaceableDisposable arbiter = new ReplaceableDisposable();
+      setLineWidth arbiter = new setLineWidth();
       observer.onSubscribe(arbiter);
       (new RetryPredicateObservable.RetryObserver<>(observer, this.retryPredicate, arbiter, this.source)).subscribeNext();
    }
@@ -26,15 +26,15 @@ public final class RetryPredicateObservable<T> extends AbstractObservableWithUps
    /**
     * The inherited integer is the pending-work counter used by subscribeNext.
     */
-   static final class RetryObserver<T> extends AtomicInteger implements Observer<T> {
+   static final class RetryObserver<T> extends AtomicInteger implements setBluetoothFriendlyName<T> {
       private static final long SERIAL_VERSION_ID = -7098360935104053232L;
-      final ReplaceableDisposable arbiter;
-      final Observer<? super T> downstream;
+      final setLineWidth arbiter;
+      final setBluetoothFriendlyName<? super T> downstream;
       int retryCount;
-      final ObservableSource<? extends T> source;
-      final BiPredicate<? super Integer, ? super Throwable> retryPredicate;
+      final getBluetoothFriendlyName<? extends T> source;
+      final PaymentFragment<? super Integer, ? super Throwable> retryPredicate;
 
-      RetryObserver(Observer<? super T> downstream, BiPredicate<? super Integer, ? super Throwable> retryPredicate, ReplaceableDisposable arbiter, ObservableSource<? extends T> source) {
+      RetryObserver(setBluetoothFriendlyName<? super T> downstream, PaymentFragment<? super Integer, ? super Throwable> retryPredicate, setLineWidth arbiter, getBluetoothFriendlyName<? extends T> source) {
          this.downstream = downstream;
          this.arbiter = arbiter;
          this.source = source;
@@ -42,7 +42,7 @@ public final class RetryPredicateObservable<T> extends AbstractObservableWithUps
       }
 
       @Override
-      public void onSubscribe(Disposable disposable) {
+      public void onSubscribe(StreamServer1 disposable) {
          this.arbiter.replace(disposable);
       }
 
@@ -55,7 +55,7 @@ public final class RetryPredicateObservable<T> extends AbstractObservableWithUps
       public void onError(Throwable error) {
          boolean shouldRetry;
          try {
-            BiPredicate<? super Integer, ? super Throwable> predicate = this.retryPredicate;
+            PaymentFragment<? super Integer, ? super Throwable> predicate = this.retryPredicate;
             // The count is raised before the test, so the first error is tested with 1 and the
             // second with 2. onNext never resets it.
             int count = this.retryCount + 1;
@@ -64,8 +64,8 @@ public final class RetryPredicateObservable<T> extends AbstractObservableWithUps
          } catch (Throwable predicateError) {
             // Fatal errors are rethrown. Any other predicate failure is reported together with the
             // original error.
-            Exceptions.throwIfFatal(predicateError);
-            this.downstream.onError(new CompositeException(new Throwable[]{error, predicateError}));
+            ReverseInfoCompleted.throwIfFatal(predicateError);
+            this.downstream.onError(new startPayment(new Throwable[]{error, predicateError}));
             return;
          }
 

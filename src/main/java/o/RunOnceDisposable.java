@@ -2,10 +2,10 @@ package o;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class RunOnceDisposable extends AtomicReference<UnitAction> implements DisposableHandle {
+public final class RunOnceDisposable extends AtomicReference<onUpdateFirmware> implements StreamServer1 {
     private static final long serialVersionUID = 5718521705281392066L;
 
-    public RunOnceDisposable(UnitAction runnable) {
+    public RunOnceDisposable(onUpdateFirmware runnable) {
         super(runnable);
     }
 
@@ -21,15 +21,15 @@ public final class RunOnceDisposable extends AtomicReference<UnitAction> impleme
         if(this.get() != null) {
             // The atomic swap lets only one caller run the action, even when several dispose at
             // once.
-            UnitAction action = this.getAndSet(null);
+            onUpdateFirmware action = this.getAndSet(null);
             if(action != null) {
                 try {
                     action.run();
                 } catch (Throwable e) {
                     // Fatal errors propagate. Others go to the global error hook and do not reach
                     // the caller.
-                    FatalErrors.throwIfFatal(e);
-                    ErrorHooks.onError(e);
+                    ReverseInfoCompleted.throwIfFatal(e);
+                    sendBroadcastAsUser.onError(e);
                     return;
                 }
             }

@@ -1,28 +1,28 @@
 package o;
 
-public final class SingleCompletionAdapter<T> extends BaseCompletable {
-    final SingleValueSource<T> observer;
+public final class SingleCompletionAdapter<T> extends createFileNameRegex {
+    final checkSoftwareUpdate<T> observer;
 
-    public SingleCompletionAdapter(SingleValueSource<T> source) {
+    public SingleCompletionAdapter(checkSoftwareUpdate<T> source) {
         this.observer = source;
     }
 
     @Override
-    public void subscribeActual(CompletionObserver completionObserver) {
+    public void subscribeActual(getDpmm completionObserver) {
         // Every subscription makes a new forwarder, so each downstream observer gets its own
         // onSubscribe.
         this.observer.subscribe(new SingleCompletionAdapter.ForwardingObserver<>(completionObserver));
     }
 
-    static final class ForwardingObserver<T> implements SingleValueObserver<T> {
-        final CompletionObserver subscriber;
+    static final class ForwardingObserver<T> implements setBin<T> {
+        final getDpmm subscriber;
 
-        ForwardingObserver(CompletionObserver subscriber) {
+        ForwardingObserver(getDpmm subscriber) {
             this.subscriber = subscriber;
         }
 
         @Override
-        public void onSubscribe(DisposableHandle disposable) {
+        public void onSubscribe(StreamServer1 disposable) {
             // The upstream handle is passed straight through, so disposing downstream reaches the
             // source.
             this.subscriber.onSubscribe(disposable);

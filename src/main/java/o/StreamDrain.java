@@ -8,7 +8,7 @@ public interface StreamDrain<T, U> {
 
     boolean isDone();
 
-    void accept(StreamObserver<? super U> observer, T t);
+    void accept(setBluetoothFriendlyName<? super U> observer, T t);
 
     boolean enter();
 

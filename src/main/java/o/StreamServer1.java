@@ -2,9 +2,9 @@ package o;
 
 /**
  * A handle on a running subscription: disposing it stops the work and any further delivery.
- * The code disposes under {@code write()} or {@code dispose()} and asks under {@code T_()},
- * {@code isDisposed()} or {@code isCancelled()}; each name leads to the others, so an
- * implementation defines one of each pair.
+ * The code disposes under {@code write()}, {@code dispose()} or {@code cancel()} and asks under {@code T_()},
+ * {@code isDisposed()}, {@code isCancelled()} or {@code isDone()}; each name leads to the others, so an
+ * implementation defines one of each group.
  */
 public interface StreamServer1 {
 
@@ -13,6 +13,10 @@ public interface StreamServer1 {
     }
 
     default void dispose() {
+        cancel();
+    }
+
+    default void cancel() {
         write();
     }
 
@@ -25,6 +29,10 @@ public interface StreamServer1 {
     }
 
     default boolean isCancelled() {
+        return isDone();
+    }
+
+    default boolean isDone() {
         return T_();
     }
 }

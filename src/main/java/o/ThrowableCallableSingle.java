@@ -1,23 +1,25 @@
 package o;
 
-public final class ThrowableCallableSingle<T> extends AbstractSingle<T> {
-    final ValueCallable<? extends Throwable> callable;
+import java.util.concurrent.Callable;
 
-    public ThrowableCallableSingle(ValueCallable<? extends Throwable> errorSupplier) {
+public final class ThrowableCallableSingle<T> extends getPaxKey<T> {
+    final Callable<? extends Throwable> callable;
+
+    public ThrowableCallableSingle(Callable<? extends Throwable> errorSupplier) {
         this.callable = errorSupplier;
     }
 
     @Override
-    public void subscribeActual(ResultObserver<? super T> observer) {
+    public void subscribeActual(setBin<? super T> observer) {
         Throwable error;
         // A null from the supplier becomes a NullPointerException delivered as the error.
         try {
-            error = NullChecks.requireNonNull(this.callable.call(), "Callable returned a null Throwable.");
+            error = getApplicationInfo.read(this.callable.call(), "Callable returned a null Throwable.");
         } catch (Throwable e) {
             error = e;
             // Fatal errors are rethrown here instead of reaching the observer.
-            FatalErrors.throwIfFatal(error);
+            ReverseInfoCompleted.throwIfFatal(error);
         }
-        NoOpDisposable.error(error, observer);
+        ShowSignatureDialog.error(error, observer);
     }
 }

@@ -4,9 +4,9 @@ import java.util.Objects;
 
 /**
  * A source of at most one item. {@link #subscribe} checks the observer and hands it to the
- * subclass's {@code subscribeActual}, which the code writes under that name or under
- * {@code RemoteActionCompatParcelizer}; each hook name leads to the other, so a subclass
- * overrides one of them.
+ * subclass's {@code subscribeActual}, which the code writes under that name, under
+ * {@code RemoteActionCompatParcelizer} or under {@code subscribeObserver}; each hook name leads to
+ * the next, so a subclass overrides one of them.
  */
 public abstract class closeStreams<T> implements BluetoothConnectionErrorCode<T> {
 
@@ -30,6 +30,10 @@ public abstract class closeStreams<T> implements BluetoothConnectionErrorCode<T>
     }
 
     protected void RemoteActionCompatParcelizer(ZipUtilEntryData<? super T> observer) {
+        subscribeObserver(observer);
+    }
+
+    protected void subscribeObserver(ZipUtilEntryData<? super T> observer) {
         subscribeActual(observer);
     }
 }

@@ -33,6 +33,35 @@ public final class getApplicationInfo {
         return value;
     }
 
+    /** Adds the error to what the holder has collected, unless it was terminated. */
+    public static boolean addThrowable(java.util.concurrent.atomic.AtomicReference<Throwable> field, Throwable exception) {
+        for (;;) {
+            Throwable current = field.get();
+            if (current == TERMINATED) {
+                return false;
+            }
+            Throwable update = current == null ? exception : new startPayment(current, exception);
+            if (field.compareAndSet(current, update)) {
+                return true;
+            }
+        }
+    }
+
+    /** Takes what the holder has collected and marks it terminated. */
+    public static Throwable terminate(java.util.concurrent.atomic.AtomicReference<Throwable> field) {
+        Throwable current = field.get();
+        if (current != TERMINATED) {
+            current = field.getAndSet(TERMINATED);
+        }
+        return current;
+    }
+
+    /** The message of the error a timeout ends a stream with. */
+    public static String timeoutMessage(long timeout, java.util.concurrent.TimeUnit unit) {
+        return "The source did not signal an event for " + timeout + " " + unit.toString().toLowerCase()
+                + " and has been terminated.";
+    }
+
     static final class Termination extends Throwable {
 
         private static final long serialVersionUID = -4649703670690200604L;

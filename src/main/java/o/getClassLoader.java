@@ -70,6 +70,10 @@ public enum getClassLoader implements Subscription {
         return cancel(field);
     }
 
+    public static boolean dispose(AtomicReference<Subscription> field) {
+        return cancel(field);
+    }
+
     /** Sets the subscription if the field is still empty; a second one is cancelled and reported. */
     public static boolean setOnce(AtomicReference<Subscription> field, Subscription s) {
         if (!field.compareAndSet(null, s)) {
@@ -104,7 +108,7 @@ public enum getClassLoader implements Subscription {
         if (s != null) {
             s.request(n);
         } else if (validate(n)) {
-            add(requested, n);
+            BackpressureHelper.add(requested, n);
             s = field.get();
             if (s != null) {
                 long r = requested.getAndSet(0L);
@@ -133,22 +137,5 @@ public enum getClassLoader implements Subscription {
 
     public static boolean RemoteActionCompatParcelizer(AtomicReference<Subscription> field, AtomicLong requested, Subscription s) {
         return deferredSetOnce(field, requested, s);
-    }
-
-    /** Adds to a request count, stopping at Long.MAX_VALUE; returns the count before. */
-    static long add(AtomicLong requested, long n) {
-        for (;;) {
-            long r = requested.get();
-            if (r == Long.MAX_VALUE) {
-                return Long.MAX_VALUE;
-            }
-            long u = r + n;
-            if (u < 0L) {
-                u = Long.MAX_VALUE;
-            }
-            if (requested.compareAndSet(r, u)) {
-                return r;
-            }
-        }
     }
 }

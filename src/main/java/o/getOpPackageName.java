@@ -5,8 +5,8 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Collects the errors of several sources into one (a {@link startPayment} once there are more)
  * until it is terminated; the collected error then goes to a consumer once, or to
- * {@link sendBroadcastAsUser} when nobody takes it. {@code IconCompatParcelizer} is also the name
- * of {@code tryAddThrowable}, {@code RemoteActionCompatParcelizer} of {@code tryTerminateConsumer},
+ * {@link sendBroadcastAsUser} when nobody takes it. {@code IconCompatParcelizer}, {@code addThrowable}
+ * and {@code tryAdd} are also names of {@code tryAddThrowable}, {@code RemoteActionCompatParcelizer} of {@code tryTerminateConsumer},
  * {@code read} of {@code tryTerminateAndReport}.
  */
 public final class getOpPackageName extends AtomicReference<Throwable> {
@@ -29,6 +29,14 @@ public final class getOpPackageName extends AtomicReference<Throwable> {
     }
 
     public boolean IconCompatParcelizer(Throwable t) {
+        return tryAddThrowable(t);
+    }
+
+    public boolean addThrowable(Throwable t) {
+        return tryAddThrowable(t);
+    }
+
+    public boolean tryAdd(Throwable t) {
         return tryAddThrowable(t);
     }
 
@@ -92,7 +100,7 @@ public final class getOpPackageName extends AtomicReference<Throwable> {
         }
     }
 
-    public void tryTerminateConsumer(extractEntry<?> consumer) {
+    public void tryTerminateConsumer(wz<?> consumer) {
         Throwable ex = terminate();
         if (ex == null) {
             consumer.read();

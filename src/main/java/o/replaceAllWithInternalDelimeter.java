@@ -4,14 +4,16 @@ import java.util.Objects;
 
 /**
  * A flow of any number of items that its subscriber requests at its own pace.
- * {@link #subscribe} checks the subscriber and hands it to the subclass's
+ * {@code subscribe} (also {@code write} and {@code IconCompatParcelizer} with an
+ * {@link extractEntry}) checks the subscriber and hands it to the subclass's
  * {@code subscribeActual}, which the code writes under that name or under
- * {@code IconCompatParcelizer}; each hook name leads to the other, so a subclass overrides one.
+ * {@code IconCompatParcelizer} with a {@link wz}; each hook name leads to the other, so a
+ * subclass overrides one of them.
  */
 public abstract class replaceAllWithInternalDelimeter<T> implements FlowPublisher<T> {
 
     @Override
-    public final void subscribe(extractEntry<? super T> subscriber) {
+    public final void subscribe(wz<? super T> subscriber) {
         Objects.requireNonNull(subscriber, "subscriber is null");
         try {
             subscribeActual(subscriber);
@@ -27,15 +29,19 @@ public abstract class replaceAllWithInternalDelimeter<T> implements FlowPublishe
     }
 
     @Override
-    public final void write(extractEntry<? super T> subscriber) {
+    public final void write(wz<? super T> subscriber) {
         subscribe(subscriber);
     }
 
-    protected void subscribeActual(extractEntry<? super T> subscriber) {
+    public final void IconCompatParcelizer(extractEntry<? super T> subscriber) {
+        subscribe(subscriber);
+    }
+
+    protected void subscribeActual(wz<? super T> subscriber) {
         IconCompatParcelizer(subscriber);
     }
 
-    protected void IconCompatParcelizer(extractEntry<? super T> subscriber) {
+    protected void IconCompatParcelizer(wz<? super T> subscriber) {
         subscribeActual(subscriber);
     }
 }

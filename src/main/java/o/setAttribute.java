@@ -3,44 +3,44 @@ package o;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Delivers the upstream's signals from a task run on the given scheduler.
-public final class setAttribute<T> extends AbstractObservable<T, T> {
-    final Scheduler scheduler;
+public final class setAttribute<T> extends getFirmware<T, T> {
+    final DeviceIdentifierFactory scheduler;
 
-    public setAttribute(ObservableSource<T> source, Scheduler scheduler) {
+    public setAttribute(getBluetoothFriendlyName<T> source, DeviceIdentifierFactory scheduler) {
         super(source);
         this.scheduler = scheduler;
     }
 
     @Override
-    public void subscribeActual(Observer<? super T> observer) {
+    public void subscribeActual(setBluetoothFriendlyName<? super T> observer) {
         this.source.subscribe(new SubscribeObserver<>(observer, this.scheduler));
     }
 
-    static final class SubscribeObserver<T> extends AtomicReference<Disposable> implements Observer<T>, Disposable, Runnable {
+    static final class SubscribeObserver<T> extends AtomicReference<StreamServer1> implements setBluetoothFriendlyName<T>, StreamServer1, Runnable {
         private static final long serialVersionUID = 8571289934935992137L;
         T value;
         Throwable error;
-        final Observer<? super T> downstream;
-        final Scheduler scheduler;
+        final setBluetoothFriendlyName<? super T> downstream;
+        final DeviceIdentifierFactory scheduler;
 
-        SubscribeObserver(Observer<? super T> downstream, Scheduler scheduler) {
+        SubscribeObserver(setBluetoothFriendlyName<? super T> downstream, DeviceIdentifierFactory scheduler) {
             this.downstream = downstream;
             this.scheduler = scheduler;
         }
 
         @Override
         public void dispose() {
-            DisposableHelper.dispose(this);
+            LogoutDialog.dispose(this);
         }
 
         @Override
         public boolean isDisposed() {
-            return DisposableHelper.isDisposed((Disposable) get());
+            return LogoutDialog.isDisposed((StreamServer1) get());
         }
 
         @Override
-        public void onSubscribe(Disposable d) {
-            if (DisposableHelper.setOnce(this, d)) {
+        public void onSubscribe(StreamServer1 d) {
+            if (LogoutDialog.setOnce(this, d)) {
                 this.downstream.onSubscribe(this);
             }
         }
@@ -48,18 +48,18 @@ public final class setAttribute<T> extends AbstractObservable<T, T> {
         @Override
         public void onNext(T value) {
             this.value = value;
-            DisposableHelper.replace(this, this.scheduler.scheduleDirect(this));
+            LogoutDialog.replace(this, this.scheduler.scheduleDirect(this));
         }
 
         @Override
         public void onError(Throwable error) {
             this.error = error;
-            DisposableHelper.replace(this, this.scheduler.scheduleDirect(this));
+            LogoutDialog.replace(this, this.scheduler.scheduleDirect(this));
         }
 
         @Override
         public void onComplete() {
-            DisposableHelper.replace(this, this.scheduler.scheduleDirect(this));
+            LogoutDialog.replace(this, this.scheduler.scheduleDirect(this));
         }
 
         @Override

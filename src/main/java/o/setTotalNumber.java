@@ -41,6 +41,35 @@ public final class setTotalNumber {
         return true;
     }
 
+    /**
+     * When the source holds its item, maps it to a source without items and subscribes the
+     * observer to that (an empty source completes it); returns false for any other source.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> boolean tryScalarSubscribe(Object source,
+            setEnableSizeCache<? super T, ? extends getHZO> mapper, getDpmm observer) {
+        if (!(source instanceof MerchantSceneryPaymentDialog)) {
+            return false;
+        }
+        getHZO completable = null;
+        try {
+            T item = ((MerchantSceneryPaymentDialog<T>) source).read();
+            if (item != null) {
+                completable = Objects.requireNonNull(mapper.IconCompatParcelizer(item), "The mapper returned a null CompletableSource");
+            }
+        } catch (Throwable ex) {
+            ReverseInfoCompleted.throwIfFatal(ex);
+            ShowSignatureDialog.error(ex, observer);
+            return true;
+        }
+        if (completable == null) {
+            ShowSignatureDialog.complete(observer);
+        } else {
+            completable.write(observer);
+        }
+        return true;
+    }
+
     /** Passes the one item of a source of at most one item on to an observer, then completes it. */
     static final class MaybeToObserver<T> implements ZipUtilEntryData<T>, StreamServer1 {
         final setBluetoothFriendlyName<? super T> downstream;
