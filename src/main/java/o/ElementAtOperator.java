@@ -3,60 +3,60 @@ package o;
 import java.util.NoSuchElementException;
 
 // Emits the item at the given index, or the default item if the source completes first.
-public final class ElementAtOperator<T> extends SingleStream<T> implements FusableToStream<T> {
+public final class ElementAtOperator<T> extends getPaxKey<T> implements FusableToStream<T> {
     final T defaultItem;
-    final StreamSource<T> source;
+    final getBluetoothFriendlyName<T> source;
     final long index;
 
-    public ElementAtOperator(StreamSource<T> source, long index, T defaultItem) {
+    public ElementAtOperator(getBluetoothFriendlyName<T> source, long index, T defaultItem) {
         this.source = source;
         this.index = index;
         this.defaultItem = defaultItem;
     }
 
-    @Override // o.SingleStream
-    public void subscribeActual(SingleObserver<? super T> observer) {
+    @Override // o.getPaxKey
+    public void subscribeActual(setBin<? super T> observer) {
         this.source.subscribe(new ElementAtSubscriber<>(observer, this.index, this.defaultItem));
     }
 
     @Override // o.FusableToStream
-    public ObservableStream<T> fuseToStream() {
-        return StreamPlugins.onAssembly(new ElementAtStream(this.source, this.index, this.defaultItem, true));
+    public isNameSupported<T> fuseToStream() {
+        return sendBroadcastAsUser.onAssembly(new ElementAtStream(this.source, this.index, this.defaultItem, true));
     }
 
-    static final class ElementAtSubscriber<T> implements StreamObserver<T>, Disposable {
-        final SingleObserver<? super T> downstream;
+    static final class ElementAtSubscriber<T> implements setBluetoothFriendlyName<T>, StreamServer1 {
+        final setBin<? super T> downstream;
         final T defaultValue;
-        Disposable upstream;
+        StreamServer1 upstream;
         final long index;
         boolean done;
         long count;
 
-        ElementAtSubscriber(SingleObserver<? super T> downstream, long index, T defaultValue) {
+        ElementAtSubscriber(setBin<? super T> downstream, long index, T defaultValue) {
             this.downstream = downstream;
             this.index = index;
             this.defaultValue = defaultValue;
         }
 
-        @Override // o.StreamObserver
-        public void onSubscribe(Disposable disposable) {
+        @Override // o.setBluetoothFriendlyName
+        public void onSubscribe(StreamServer1 disposable) {
             if (LogoutDialog.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.downstream.onSubscribe(this);
             }
         }
 
-        @Override // o.Disposable
+        @Override // o.StreamServer1
         public void dispose() {
             this.upstream.dispose();
         }
 
-        @Override // o.Disposable
+        @Override // o.StreamServer1
         public boolean isDisposed() {
             return this.upstream.isDisposed();
         }
 
-        @Override // o.StreamObserver
+        @Override // o.setBluetoothFriendlyName
         public void onNext(T item) {
             if (this.done) {
                 return;
@@ -71,17 +71,17 @@ public final class ElementAtOperator<T> extends SingleStream<T> implements Fusab
             this.count = current + 1;
         }
 
-        @Override // o.StreamObserver
+        @Override // o.setBluetoothFriendlyName
         public void onError(Throwable error) {
             if (this.done) {
-                StreamPlugins.onError(error);
+                sendBroadcastAsUser.onError(error);
                 return;
             }
             this.done = true;
             this.downstream.onError(error);
         }
 
-        @Override // o.StreamObserver
+        @Override // o.setBluetoothFriendlyName
         public void onComplete() {
             if (!this.done) {
                 this.done = true;

@@ -3,19 +3,19 @@ package o;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class FlowableTakeUntil<T, U> extends Flowable<T> {
+public final class FlowableTakeUntil<T, U> extends getPaxKey<T> {
 
-    final Publisher<T> source;
+    final checkSoftwareUpdate<T> source;
 
     final FlowPublisher<U> other;
 
-    public FlowableTakeUntil(Publisher<T> source, FlowPublisher<U> other) {
+    public FlowableTakeUntil(checkSoftwareUpdate<T> source, FlowPublisher<U> other) {
         this.source = source;
         this.other = other;
     }
 
     @Override
-    public void subscribeActual(Sink<? super T> sink) {
+    public void subscribeActual(setBin<? super T> sink) {
 
         TakeUntilMainSubscriber<T> parent = new TakeUntilMainSubscriber<T>(sink);
 
@@ -31,46 +31,46 @@ public final class FlowableTakeUntil<T, U> extends Flowable<T> {
     }
 
     static final class TakeUntilMainSubscriber<T>
-    extends AtomicReference<Subscription>
-    implements Sink<T>, Subscription {
+    extends AtomicReference<StreamServer1>
+    implements setBin<T>, StreamServer1 {
 
         private static final long serialVersionUID = -622603812305745221L;
 
-        final Sink<? super T> downstream;
+        final setBin<? super T> downstream;
 
         final OtherSubscriber otherSubscriber;
 
-        TakeUntilMainSubscriber(Sink<? super T> downstream) {
+        TakeUntilMainSubscriber(setBin<? super T> downstream) {
             this.downstream = downstream;
             this.otherSubscriber = new OtherSubscriber(this);
         }
 
         @Override
         public void cancel() {
-            DisposableHelper.dispose(this);
+            LogoutDialog.dispose(this);
             otherSubscriber.cancel();
         }
 
         @Override
         public boolean isDisposed() {
-            return DisposableHelper.isDisposed(get());
+            return LogoutDialog.isDisposed(get());
         }
 
         @Override
-        public void onSubscribe(Subscription s) {
-            DisposableHelper.set(this, s);
+        public void onSubscribe(StreamServer1 s) {
+            LogoutDialog.set(this, s);
         }
 
         @Override
-        public void onNext(T t) {
+        public void onSuccess(T t) {
             // Only the call that swaps out a non-DISPOSED value forwards its item. Any later item
             // finds DISPOSED and is dropped.
             otherSubscriber.cancel();
 
-            Subscription s = getAndSet(DisposableHelper.DISPOSED);
+            StreamServer1 s = getAndSet(LogoutDialog.DISPOSED);
 
-            if (s != DisposableHelper.DISPOSED) {
-                downstream.onNext(t);
+            if (s != LogoutDialog.DISPOSED) {
+                downstream.onSuccess(t);
             }
         }
 
@@ -78,22 +78,22 @@ public final class FlowableTakeUntil<T, U> extends Flowable<T> {
         public void onError(Throwable e) {
             otherSubscriber.cancel();
 
-            if (get() != DisposableHelper.DISPOSED) {
-                Subscription s = getAndSet(DisposableHelper.DISPOSED);
-                if (s != DisposableHelper.DISPOSED) {
+            if (get() != LogoutDialog.DISPOSED) {
+                StreamServer1 s = getAndSet(LogoutDialog.DISPOSED);
+                if (s != LogoutDialog.DISPOSED) {
                     downstream.onError(e);
                     return;
                 }
             }
-            // Once terminated, the error goes to RxPlugins.onError so downstream never receives a
+            // Once terminated, the error goes to sendBroadcastAsUser.onError so downstream never receives a
             // second terminal signal.
-            RxPlugins.onError(e);
+            sendBroadcastAsUser.onError(e);
         }
 
         void error(Throwable e) {
-            if (get() != DisposableHelper.DISPOSED) {
-                Subscription s = getAndSet(DisposableHelper.DISPOSED);
-                if (s != DisposableHelper.DISPOSED) {
+            if (get() != LogoutDialog.DISPOSED) {
+                StreamServer1 s = getAndSet(LogoutDialog.DISPOSED);
+                if (s != LogoutDialog.DISPOSED) {
                     // The main subscription is still null if the source has not called onSubscribe
                     // yet.
                     if (s != null) {
@@ -103,13 +103,13 @@ public final class FlowableTakeUntil<T, U> extends Flowable<T> {
                     return;
                 }
             }
-            RxPlugins.onError(e);
+            sendBroadcastAsUser.onError(e);
         }
     }
 
     static final class OtherSubscriber
-    extends AtomicReference<Disposable>
-    implements Subscriber<Object> {
+    extends AtomicReference<Subscription>
+    implements extractEntry<Object> {
 
         private static final long serialVersionUID = 5170026210238877381L;
 
@@ -120,17 +120,17 @@ public final class FlowableTakeUntil<T, U> extends Flowable<T> {
         }
 
         @Override
-        public void onSubscribe(Disposable s) {
+        public void onSubscribe(Subscription s) {
             // Requests Long.MAX_VALUE, which is effectively unbounded, since any item from other
             // is enough to stop.
-            SubscriptionHelper.deferredSetOnce(this, s, Long.MAX_VALUE);
+            getClassLoader.setOnce(this, s, Long.MAX_VALUE);
         }
 
         @Override
         public void onNext(Object t) {
             // Only the call that wins the cancel raises the error, so repeated items produce a
             // single CancellationException.
-            if (SubscriptionHelper.cancel(this)) {
+            if (getClassLoader.cancel(this)) {
                 parent.error(new CancellationException());
             }
         }
@@ -143,14 +143,14 @@ public final class FlowableTakeUntil<T, U> extends Flowable<T> {
         @Override
         public void onComplete() {
             // Skips the error if onNext or cancel already moved this to CANCELLED.
-            if (get() != SubscriptionHelper.CANCELLED) {
-                lazySet(SubscriptionHelper.CANCELLED);
+            if (get() != getClassLoader.CANCELLED) {
+                lazySet(getClassLoader.CANCELLED);
                 parent.error(new CancellationException());
             }
         }
 
         public void cancel() {
-            SubscriptionHelper.cancel(this);
+            getClassLoader.cancel(this);
         }
     }
 }

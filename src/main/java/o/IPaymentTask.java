@@ -18,14 +18,14 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class IPaymentTask<T, R> extends BaseStream<R> {
-   final StreamFunction<? super Object[], ? extends R> combiner;
+public final class IPaymentTask<T, R> extends isNameSupported<R> {
+   final setEnableSizeCache<? super Object[], ? extends R> combiner;
    final boolean delayErrors;
    final int bufferSize;
-   final Iterable<? extends StreamSource<? extends T>> sourcesIterable;
-   final StreamSource<? extends T>[] sources;
+   final Iterable<? extends getBluetoothFriendlyName<? extends T>> sourcesIterable;
+   final getBluetoothFriendlyName<? extends T>[] sources;
 
-   public IPaymentTask(StreamSource<? extends T>[] sources, Iterable<? extends StreamSource<? extends T>> sourcesIterable, StreamFunction<? super Object[], ? extends R> combiner, int bufferSize, boolean delayErrors) {
+   public IPaymentTask(getBluetoothFriendlyName<? extends T>[] sources, Iterable<? extends getBluetoothFriendlyName<? extends T>> sourcesIterable, setEnableSizeCache<? super Object[], ? extends R> combiner, int bufferSize, boolean delayErrors) {
       this.sources = sources;
       this.sourcesIterable = sourcesIterable;
       this.combiner = combiner;
@@ -34,19 +34,19 @@ public final class IPaymentTask<T, R> extends BaseStream<R> {
    }
 
    @Override
-   public void write(StreamObserver<? super R> observer) {
-      StreamSource[] sources = this.sources;
+   public void write(setBluetoothFriendlyName<? super R> observer) {
+      getBluetoothFriendlyName[] sources = this.sources;
       int count;
       if (sources == null) {
-         sources = new StreamSource[8];
+         sources = new getBluetoothFriendlyName[8];
          try {
             Iterator iterator = this.sourcesIterable.iterator();
             count = 0;
 
             while (iterator.hasNext()) {
-               StreamSource source = (StreamSource) iterator.next();
+               getBluetoothFriendlyName source = (getBluetoothFriendlyName) iterator.next();
                if (count == sources.length) {
-                  StreamSource[] grown = new StreamSource[count + (count >> 2)];
+                  getBluetoothFriendlyName[] grown = new getBluetoothFriendlyName[count + (count >> 2)];
                   System.arraycopy(sources, 0, grown, 0, count);
                   sources = grown;
                }
@@ -70,7 +70,7 @@ public final class IPaymentTask<T, R> extends BaseStream<R> {
       }
    }
 
-   static final class ItemObserver<T, R> extends AtomicReference<StreamServer1> implements StreamObserver<T> {
+   static final class ItemObserver<T, R> extends AtomicReference<StreamServer1> implements setBluetoothFriendlyName<T> {
       private static final long SERIAL_ID = -4823716997131257941L;
       final Coordinator<T, R> parent;
       final int index;
@@ -119,11 +119,11 @@ public final class IPaymentTask<T, R> extends BaseStream<R> {
       private static int stateC;
       private static char[] keyChars;
       private static char keyChar;
-      final StreamObserver<? super R> downstream;
+      final setBluetoothFriendlyName<? super R> downstream;
       final ItemObserver<T, R>[] subscribers;
-      final StreamFunction<? super Object[], ? extends R> combiner;
-      final StreamQueue<Object[]> queue;
-      final ErrorCollector composite;
+      final setEnableSizeCache<? super Object[], ? extends R> combiner;
+      final onLowMemory<Object[]> queue;
+      final getOpPackageName composite;
       final boolean delayErrors;
       Object[] values;
       int filled;
@@ -146,8 +146,8 @@ public final class IPaymentTask<T, R> extends BaseStream<R> {
           keyChar = '\u7b92';
       }
 
-      Coordinator(StreamObserver<? super R> downstream, StreamFunction<? super Object[], ? extends R> combiner, int count, int bufferSize, boolean delayErrors) {
-         this.composite = new ErrorCollector();
+      Coordinator(setBluetoothFriendlyName<? super R> downstream, setEnableSizeCache<? super Object[], ? extends R> combiner, int count, int bufferSize, boolean delayErrors) {
+         this.composite = new getOpPackageName();
          this.downstream = downstream;
          this.combiner = combiner;
          this.delayErrors = delayErrors;
@@ -164,13 +164,13 @@ public final class IPaymentTask<T, R> extends BaseStream<R> {
          }
 
          this.subscribers = observers;
-         this.queue = new StreamQueue<>(bufferSize);
+         this.queue = new onLowMemory<>(bufferSize);
          int step = stateD + 73;
          stateC = step % 128;
          int parity = step % 2;
       }
 
-      public void subscribe(StreamSource<? extends T>[] sources) {
+      public void subscribe(getBluetoothFriendlyName<? extends T>[] sources) {
          int pad = 2 % 2;
          ItemObserver<T, R>[] observers = this.subscribers;
          int length = observers.length;
@@ -265,7 +265,7 @@ public final class IPaymentTask<T, R> extends BaseStream<R> {
          int nextParity = next % 2;
       }
 
-      void clearValues(StreamQueue<?> queue) {
+      void clearValues(onLowMemory<?> queue) {
          synchronized (this) {
             this.values = null;
          }
@@ -278,8 +278,8 @@ public final class IPaymentTask<T, R> extends BaseStream<R> {
          if (this.getAndIncrement() != 0) {
             return;
          }
-         StreamQueue<Object[]> queue = this.queue;
-         StreamObserver<? super R> downstream = this.downstream;
+         onLowMemory<Object[]> queue = this.queue;
+         setBluetoothFriendlyName<? super R> downstream = this.downstream;
          boolean delayErrors = this.delayErrors;
          int missed = 1;
 
@@ -745,7 +745,7 @@ public final class IPaymentTask<T, R> extends BaseStream<R> {
                   }
                   values[index] = value;
                   if (filled == values.length) {
-                     ((StreamQueue) this.queue).offer(values.clone());
+                     ((onLowMemory) this.queue).offer(values.clone());
                      ready = 1;
                   }
                }

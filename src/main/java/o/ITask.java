@@ -15,11 +15,11 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class ITask<T> extends SingleItemSource<T> implements StreamConvertible<T> {
-    final StreamSource<T> delegate;
+public final class ITask<T> extends closeStreams<T> implements FusableToStream<T> {
+    final getBluetoothFriendlyName<T> delegate;
     final long timeout;
 
-    public ITask(StreamSource<T> source, long index) {
+    public ITask(getBluetoothFriendlyName<T> source, long index) {
         this.delegate = source;
         this.timeout = index;
     }
@@ -30,11 +30,11 @@ public final class ITask<T> extends SingleItemSource<T> implements StreamConvert
     }
 
     @Override
-    public ObservableStream<T> toStream() {
-        return StreamHooks.onAssembly(new ElementAtStream(this.delegate, this.timeout, null, false));
+    public isNameSupported<T> toStream() {
+        return sendBroadcastAsUser.onAssembly(new ElementAtStream(this.delegate, this.timeout, null, false));
     }
 
-    static final class ElementAtObserver<T> implements StreamObserver<T>, StreamServer1 {
+    static final class ElementAtObserver<T> implements setBluetoothFriendlyName<T>, StreamServer1 {
         private static final byte[] METHOD_NAME_DATA = {};
         private static final int METHOD_NAME_KEY;
         private static int decodeSeed;
@@ -343,7 +343,7 @@ public final class ITask<T> extends SingleItemSource<T> implements StreamConvert
             branchSeed = step % 128;
             int parity = step % 2;
             if (this.closed) {
-                StreamHooks.onError(th);
+                sendBroadcastAsUser.onError(th);
                 int next = branchValue + 17;
                 branchSeed = next % 128;
                 if (next % 2 != 0) {

@@ -119,10 +119,6 @@ public enum LogoutDialog implements StreamServer1 {
         return validate(current, next);
     }
 
-    public static boolean set(StreamServer1 current, StreamServer1 next) {
-        return validate(current, next);
-    }
-
     static void reportDisposableSet() {
         sendBroadcastAsUser.write(new IllegalStateException("Disposable already set!"));
     }

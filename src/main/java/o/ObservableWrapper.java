@@ -48,7 +48,7 @@ public final class ObservableWrapper<T> extends isNameSupported<T> implements Ha
         public void onSubscribe(final StreamServer1 upstream) {
             // The subscription is forwarded downstream only when the helper accepts the new
             // upstream.
-            if (LogoutDialog.set(this.upstream, upstream)) {
+            if (LogoutDialog.validate(this.upstream, upstream)) {
                 this.upstream = upstream;
                 this.downstream.onSubscribe(this);
             }

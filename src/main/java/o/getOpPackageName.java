@@ -6,7 +6,8 @@ import java.util.concurrent.atomic.AtomicReference;
  * Collects the errors of several sources into one (a {@link startPayment} once there are more)
  * until it is terminated; the collected error then goes to a consumer once, or to
  * {@link sendBroadcastAsUser} when nobody takes it. {@code IconCompatParcelizer}, {@code addThrowable}
- * and {@code tryAdd} are also names of {@code tryAddThrowable}, {@code RemoteActionCompatParcelizer} of {@code tryTerminateConsumer},
+ * and {@code tryAdd} are also names of {@code tryAddThrowable}, {@code RemoteActionCompatParcelizer} and {@code terminate} with an
+ * observer of {@code tryTerminateConsumer},
  * {@code read} of {@code tryTerminateAndReport}.
  */
 public final class getOpPackageName extends AtomicReference<Throwable> {
@@ -110,6 +111,10 @@ public final class getOpPackageName extends AtomicReference<Throwable> {
     }
 
     public void RemoteActionCompatParcelizer(setBluetoothFriendlyName<?> consumer) {
+        tryTerminateConsumer(consumer);
+    }
+
+    public void terminate(setBluetoothFriendlyName<?> consumer) {
         tryTerminateConsumer(consumer);
     }
 }

@@ -25,6 +25,11 @@ public final class sendBroadcastAsUser {
         onError(error);
     }
 
+    /** Called on each newly assembled observable; it is returned unchanged. */
+    public static <T> isNameSupported<T> onAssembly(isNameSupported<T> source) {
+        return source;
+    }
+
     /** Called on each newly assembled flow; it is returned unchanged. */
     public static <T> replaceAllWithInternalDelimeter<T> RemoteActionCompatParcelizer(replaceAllWithInternalDelimeter<T> source) {
         return source;

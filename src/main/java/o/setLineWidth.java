@@ -19,7 +19,7 @@ public final class setLineWidth extends AtomicReference<StreamServer1> implement
     }
 
     public boolean update(StreamServer1 next) {
-        return LogoutDialog.set((AtomicReference<StreamServer1>) this, next);
+        return LogoutDialog.set(this, next);
     }
 
     public boolean replace(StreamServer1 next) {
