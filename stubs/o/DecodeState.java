@@ -4,7 +4,8 @@ package o;
 public class DecodeState {
     public int index, position, offset, length, count, read, write, keyIndex, rotation, shift;
     public int previous, seed, key, left, right, first, second;
-    public char current, value, mixedChar;
+    public int counter, RemoteActionCompatParcelizer, MediaBrowserCompatCustomActionResultReceiver;
+    public char current, value, mixedChar, firstChar, secondChar, IconCompatParcelizer;
     public int firstRow, firstColumn, secondRow, secondColumn, leftRow, leftColumn, rightRow, rightColumn;
 
     public static char[] prepare(long key, char[] encoded, int offset) {
@@ -35,11 +36,35 @@ public class DecodeState {
         prepareKey(keys);
     }
 
+    public static void permuteKeys(int[] keys) {
+        prepareKey(keys);
+    }
+
+    public static void reverseKeys(int[] keys) {
+        prepareKey(keys);
+    }
+
+    public static void mixKeys(int[] keys) {
+        prepareKey(keys);
+    }
+
     public static int mix(int value) {
         throw new HiddenNameException("hidden string round");
     }
 
     public static int roundFunction(int value) {
+        return mix(value);
+    }
+
+    public static int roundInput(int value) {
+        return mix(value);
+    }
+
+    public static int mixRound(int value) {
+        return mix(value);
+    }
+
+    public static int transform(int value) {
         return mix(value);
     }
 }

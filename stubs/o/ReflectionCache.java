@@ -32,4 +32,12 @@ public class ReflectionCache {
     public static Object IconCompatParcelizer(int index, char key, int length) {
         return loadClass(index, key, length);
     }
+
+    public static Object classFor(int index, char key, int length) {
+        return loadClass(index, key, length);
+    }
+
+    public static Object load(int index, char key, int length) {
+        return loadClass(index, key, length);
+    }
 }

@@ -1,6 +1,6 @@
 package o;
 
-public class LinkOsSettingData {
+public class LinkOsSettingData extends DecodeState {
     public int first;
     public int second;
     public int third;

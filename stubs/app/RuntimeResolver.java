@@ -1,0 +1,4 @@
+// Stand-in for the string-hiding tool's runtime (caches and class loaders; reveals nothing).
+package app;
+
+public class RuntimeResolver extends o.ReflectionCache {}

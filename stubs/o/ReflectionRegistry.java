@@ -1,0 +1,4 @@
+// Stand-in for the string-hiding tool's runtime (caches and class loaders; reveals nothing).
+package o;
+
+public class ReflectionRegistry extends o.ReflectionCache {}
