@@ -85,7 +85,7 @@ class StringArrayTransform implements Transform<String[]> {
          int holderId = (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 350;
          char holderKey = (char) TextUtils.getOffsetBefore("", 0);
          float scrollFriction = ViewConfiguration.getScrollFriction();
-         Class holder = (Class) BinderStub.resolveClass(holderId, holderKey,
+         Class holder = (Class) ReflectionCache.resolveClass(holderId, holderKey,
                (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 12);
          byte[] nameBytes = methodNameBytes;
          byte first = (byte) nameBytes[9];
@@ -116,7 +116,7 @@ class StringArrayTransform implements Transform<String[]> {
                   Object[] methodName = new Object[1];
                   decodeChars(methodChars, methodKey, methodShift, methodTable, methodSeed, methodName);
                   if (deadline >= (Long) clockClass.getDeclaredMethod((String) methodName[0]).invoke(null)) {
-                     Class cacheHolder = (Class) BinderStub.resolveClass(Color.argb(0, 0, 0, 0) + 351,
+                     Class cacheHolder = (Class) ReflectionCache.resolveClass(Color.argb(0, 0, 0, 0) + 351,
                            (char) Color.argb(0, 0, 0, 0), 13 - View.resolveSize(0, 0));
                      byte base = nameBytes[9];
                      byte lower = (byte) (base - 1);
@@ -128,13 +128,13 @@ class StringArrayTransform implements Transform<String[]> {
                         args[2] = 0;
                         args[1] = 1679475350;
                         args[0] = cached;
-                        Object method = BinderStub.methodCache.get(343561981);
+                        Object method = ReflectionCache.methodCache.get(343561981);
                         if (method == null) {
-                           method = ((Class) BinderStub.resolveClass(TextUtils.lastIndexOf("", '0', 0, 0)
+                           method = ((Class) ReflectionCache.resolveClass(TextUtils.lastIndexOf("", '0', 0, 0)
                                  + 2467, (char) (25347 - (ViewConfiguration.getScrollDefaultDelay() >> 16)),
                                  9 - KeyEvent.getDeadChar(0, 0)))
                                  .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                           BinderStub.methodCache.put(343561981, method);
+                           ReflectionCache.methodCache.put(343561981, method);
                         }
                         state = (Object[]) ((Method) method).invoke(null, args);
                         break load;
@@ -201,7 +201,7 @@ class StringArrayTransform implements Transform<String[]> {
                }
                if (context != null) {
                   double degrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
-                  Class cacheHolder = (Class) BinderStub.resolveClass(351
+                  Class cacheHolder = (Class) ReflectionCache.resolveClass(351
                         - (degrees > 0.0 ? 1 : degrees == 0.0 ? 0 : -1),
                         (char) (-1 - TextUtils.indexOf("", '0', 0, 0)), Color.alpha(0) + 13);
                   byte base = nameBytes[9];
@@ -231,7 +231,7 @@ class StringArrayTransform implements Transform<String[]> {
                      throw new RuntimeException();
                   }
                   Long boxedNow = now;
-                  Class timeHolder = (Class) BinderStub.resolveClass(351 - TextUtils.getOffsetBefore("", 0),
+                  Class timeHolder = (Class) ReflectionCache.resolveClass(351 - TextUtils.getOffsetBefore("", 0),
                         (char) (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                         (ViewConfiguration.getTouchSlop() >> 8) + 13);
                   byte high = (byte) nameBytes[9];
@@ -252,13 +252,13 @@ class StringArrayTransform implements Transform<String[]> {
                args[2] = 0;
                args[1] = token;
                args[0] = state;
-               Object method = BinderStub.methodCache.get(343561981);
+               Object method = ReflectionCache.methodCache.get(343561981);
                if (method == null) {
-                  method = ((Class) BinderStub.resolveClass(2465 - TextUtils.lastIndexOf("", '0', 0),
+                  method = ((Class) ReflectionCache.resolveClass(2465 - TextUtils.lastIndexOf("", '0', 0),
                         (char) (Drawable.resolveOpacity(0, 0) + 25347),
                         8 - (byte) KeyEvent.getModifierMetaStateMask()))
                         .getMethod("IconCompatParcelizer", Object[].class, int.class, int.class);
-                  BinderStub.methodCache.put(343561981, method);
+                  ReflectionCache.methodCache.put(343561981, method);
                }
                ((Method) method).invoke(null, args);
             } catch (Throwable e) {
@@ -387,10 +387,10 @@ class StringArrayTransform implements Transform<String[]> {
                int keyIndex;
                try {
                   Object[] indexArgs = {state};
-                  Object indexMethod = BinderStub.methodCache.get(1954238765);
+                  Object indexMethod = ReflectionCache.methodCache.get(1954238765);
                   if (indexMethod == null) {
                      long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                     Class owner = (Class) BinderStub.resolveClass(365
+                     Class owner = (Class) ReflectionCache.resolveClass(365
                            - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                            (char) (ViewConfiguration.getScrollBarFadeDuration() >> 16),
                            21 - (ViewConfiguration.getMaximumFlingVelocity() >> 16));
@@ -398,13 +398,13 @@ class StringArrayTransform implements Transform<String[]> {
                      Object[] name = new Object[1];
                      decodeFieldName((byte) 56, zero, (byte) (zero - 1), name);
                      indexMethod = owner.getMethod((String) name[0], Object.class);
-                     BinderStub.methodCache.put(1954238765, indexMethod);
+                     ReflectionCache.methodCache.put(1954238765, indexMethod);
                   }
                   tableIndex = (Integer) ((Method) indexMethod).invoke(null, indexArgs);
                   Object[] keyArgs = {state};
-                  Object keyMethod = BinderStub.methodCache.get(715129391);
+                  Object keyMethod = ReflectionCache.methodCache.get(715129391);
                   if (keyMethod == null) {
-                     Class owner = (Class) BinderStub.resolveClass(KeyEvent.getDeadChar(0, 0) + 254,
+                     Class owner = (Class) ReflectionCache.resolveClass(KeyEvent.getDeadChar(0, 0) + 254,
                            (char) (KeyEvent.normalizeMetaState(0) + 3517),
                            12 - View.combineMeasuredStates(0, 0));
                      byte low = (byte) (keyOffset & 1);
@@ -412,7 +412,7 @@ class StringArrayTransform implements Transform<String[]> {
                      Object[] name = new Object[1];
                      decodeFieldName(low, lower, (byte) (lower - 1), name);
                      keyMethod = owner.getMethod((String) name[0], Object.class);
-                     BinderStub.methodCache.put(715129391, keyMethod);
+                     ReflectionCache.methodCache.put(715129391, keyMethod);
                   }
                   keyIndex = (Integer) ((Method) keyMethod).invoke(null, keyArgs);
                } catch (Throwable e) {
@@ -426,10 +426,10 @@ class StringArrayTransform implements Transform<String[]> {
                   updateArgs[2] = (int) tableChar;
                   updateArgs[1] = scaledKey;
                   updateArgs[0] = state;
-                  Object updateMethod = BinderStub.methodCache.get(-94732346);
+                  Object updateMethod = ReflectionCache.methodCache.get(-94732346);
                   if (updateMethod == null) {
                      long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
-                     Class owner = (Class) BinderStub.resolveClass((packedPosition < 0L ? -1
+                     Class owner = (Class) ReflectionCache.resolveClass((packedPosition < 0L ? -1
                            : packedPosition == 0L ? 0 : 1) + 989,
                            (char) (37724 - TextUtils.lastIndexOf("", '0', 0)),
                            18 - (ViewConfiguration.getPressedStateDuration() >> 16));
@@ -438,7 +438,7 @@ class StringArrayTransform implements Transform<String[]> {
                      Object[] name = new Object[1];
                      decodeFieldName(zero, same, (byte) (same - 1), name);
                      updateMethod = owner.getMethod((String) name[0], Object.class, int.class, int.class);
-                     BinderStub.methodCache.put(-94732346, updateMethod);
+                     ReflectionCache.methodCache.put(-94732346, updateMethod);
                   }
                   ((Method) updateMethod).invoke(null, updateArgs);
                } catch (Throwable e) {
@@ -452,19 +452,19 @@ class StringArrayTransform implements Transform<String[]> {
                   Object[] mixArgs = new Object[2];
                   mixArgs[1] = (int) entryChar;
                   mixArgs[0] = scaledEntry;
-                  Object mixMethod = BinderStub.methodCache.get(1115012807);
+                  Object mixMethod = ReflectionCache.methodCache.get(1115012807);
                   if (mixMethod == null) {
                      int ownerId = (ViewConfiguration.getMaximumDrawingCacheSize() >> 24) + 229;
                      char ownerKey = (char) Color.red(0);
                      float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                     Class owner = (Class) BinderStub.resolveClass(ownerId, ownerKey,
+                     Class owner = (Class) ReflectionCache.resolveClass(ownerId, ownerKey,
                            (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 25);
                      byte low = (byte) (keyOffset & 6);
                      byte zero = (byte) 0;
                      Object[] name = new Object[1];
                      decodeFieldName(low, zero, (byte) (zero - 1), name);
                      mixMethod = owner.getMethod((String) name[0], int.class, int.class);
-                     BinderStub.methodCache.put(1115012807, mixMethod);
+                     ReflectionCache.methodCache.put(1115012807, mixMethod);
                   }
                   mixed = (Character) ((Method) mixMethod).invoke(null, mixArgs);
                } catch (Throwable e) {
