@@ -1,5 +1,10 @@
 package app;
 
+import o.HCMobilePosSDKInterfaceFactory;
+import o.StreamServer1;
+import o.getPaxKey;
+import o.setBin;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -23,7 +28,7 @@ import java.lang.reflect.Method;
 import java.util.concurrent.CompletionStage;
 import java.util.function.BiConsumer;
 
-public final class CompletionStageSingle<T> extends ValueSource<T> {
+public final class CompletionStageSingle<T> extends getPaxKey<T> {
     private static short[] shortTable;
     private static final byte[] literalBytesD = {};
     private static final int literalKeyE = 223;
@@ -46,7 +51,7 @@ public final class CompletionStageSingle<T> extends ValueSource<T> {
     }
 
     @Override
-    public void subscribeObserver(ValueObserver<? super T> observer) {
+    public void subscribeObserver(setBin<? super T> observer) {
         int parity = 2 % 2;
         HCMobilePosSDKInterfaceFactory.CallbackReference reference = new HCMobilePosSDKInterfaceFactory.CallbackReference<>();
         StageHandler handler = new StageHandler<>(observer, reference);
@@ -58,8 +63,8 @@ public final class CompletionStageSingle<T> extends ValueSource<T> {
         int nextParity = next % 2;
     }
 
-    static final class StageHandler<T> implements Cancellable, BiConsumer {
-        final ValueObserver<? super T> observer;
+    static final class StageHandler<T> implements StreamServer1, BiConsumer {
+        final setBin<? super T> observer;
         final HCMobilePosSDKInterfaceFactory.CallbackReference<T> callbackRef;
 
         @Override
@@ -67,7 +72,7 @@ public final class CompletionStageSingle<T> extends ValueSource<T> {
             handleResult((T) value, (Throwable) error);
         }
 
-        StageHandler(ValueObserver<? super T> observer, HCMobilePosSDKInterfaceFactory.CallbackReference<T> callbackRef) {
+        StageHandler(setBin<? super T> observer, HCMobilePosSDKInterfaceFactory.CallbackReference<T> callbackRef) {
             this.observer = observer;
             this.callbackRef = callbackRef;
         }

@@ -1,5 +1,19 @@
 package app;
 
+import o.ErrorMode;
+import o.LogoutDialog;
+import o.ReverseInfoCompleted;
+import o.StreamServer1;
+import o.checkSoftwareUpdate;
+import o.getBluetoothFriendlyName;
+import o.getOpPackageName;
+import o.isNameSupported;
+import o.onLowMemory;
+import o.setBin;
+import o.setBluetoothFriendlyName;
+import o.setEnableSizeCache;
+import o.setTotalNumber;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -19,34 +33,34 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Maps the upstream items onto {@link SingleValueSource}s and
+ * Maps the upstream items onto {@link checkSoftwareUpdate}s and
  * concatenates their values in a sequential fashion.
  * @param <T> the source type
  * @param <R> the output type
  */
-public final class ConcatMapSingleOperator<T, R> extends ObservableBase<R> {
+public final class ConcatMapSingleOperator<T, R> extends isNameSupported<R> {
 
     /**
-     * Function to map each upstream value onto a {@code SingleValueSource}.
+     * Function to map each upstream value onto a {@code checkSoftwareUpdate}.
      */
-    final MapperFunction<? super T, ? extends SingleValueSource<? extends R>> mapper;
+    final setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper;
 
     /**
      * The source publisher of upstream values.
      */
-    final ValueSource<T> source;
+    final getBluetoothFriendlyName<T> source;
 
     /**
      * How errors from the main source and the inner sources are delivered.
      */
-    final ErrorDeliveryMode errorMode;
+    final ErrorMode errorMode;
 
     /**
      * Capacity hint for the queue of upstream values.
      */
     final int prefetch;
 
-    public ConcatMapSingleOperator(ValueSource<T> source, MapperFunction<? super T, ? extends SingleValueSource<? extends R>> mapper, ErrorDeliveryMode errorMode, int prefetch) {
+    public ConcatMapSingleOperator(getBluetoothFriendlyName<T> source, setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper, ErrorMode errorMode, int prefetch) {
         this.source = source;
         this.mapper = mapper;
         this.errorMode = errorMode;
@@ -54,15 +68,15 @@ public final class ConcatMapSingleOperator<T, R> extends ObservableBase<R> {
     }
 
     @Override
-    public void write(ValueObserver<? super R> observer) {
-        if (ScalarMapHelper.tryScalarMap(source, mapper, observer)) return;
+    public void write(setBluetoothFriendlyName<? super R> observer) {
+        if (setTotalNumber.tryScalarMap(source, mapper, observer)) return;
         source.subscribe(new MainObserver<>(observer,
                 mapper, prefetch, errorMode));
     }
 
     static final class MainObserver<T, R>
             extends AtomicInteger
-            implements ValueObserver<T>, DisposableHandle {
+            implements setBluetoothFriendlyName<T>, StreamServer1 {
 
         private static final long SERIAL_VERSION = -9140123220065488293L;
         static final int STATE_RESULT_VALUE = 2;
@@ -85,13 +99,13 @@ public final class ConcatMapSingleOperator<T, R> extends ObservableBase<R> {
         volatile boolean disposed;
         volatile int state;
         R item;
-        DisposableHandle upstream;
-        final ValueObserver<? super R> downstream;
-        final MapperFunction<? super T, ? extends SingleValueSource<? extends R>> mapper;
-        final ErrorDeliveryMode errorMode;
-        final ErrorCollector errors;
+        StreamServer1 upstream;
+        final setBluetoothFriendlyName<? super R> downstream;
+        final setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper;
+        final ErrorMode errorMode;
+        final getOpPackageName errors;
         final InnerObserver<R> inner;
-        final PlainQueue<T> queue;
+        final onLowMemory<T> queue;
 
         static {
             decodeCountH = 3;
@@ -243,21 +257,21 @@ public final class ConcatMapSingleOperator<T, R> extends ObservableBase<R> {
         }
 
         MainObserver(
-                ValueObserver<? super R> downstream,
-                MapperFunction<? super T, ? extends SingleValueSource<? extends R>> mapper,
+                setBluetoothFriendlyName<? super R> downstream,
+                setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper,
                 int prefetch,
-                ErrorDeliveryMode errorMode) {
+                ErrorMode errorMode) {
             this.downstream = downstream;
             this.mapper = mapper;
             this.errorMode = errorMode;
-            this.errors = new ErrorCollector();
+            this.errors = new getOpPackageName();
             this.inner = new InnerObserver<>(this);
-            this.queue = new LinkedArrayQueue<>(prefetch);
+            this.queue = new onLowMemory<>(prefetch);
         }
 
         // Runs a reflective check before accepting the upstream.
         @Override
-        public void write(DisposableHandle server) {
+        public void write(StreamServer1 server) {
             try {
                 int parity = 2 % 2;
                 int step = opaqueCounter + 111;
@@ -441,7 +455,7 @@ public final class ConcatMapSingleOperator<T, R> extends ObservableBase<R> {
                     int last = opaqueCounter + 77;
                     opaqueState = last % 128;
                     int lastParity = last % 2;
-                    if (!!DisposableRefs.validate(this.upstream, server)) {
+                    if (!!LogoutDialog.validate(this.upstream, server)) {
                         this.upstream = server;
                         this.downstream.write(this);
                     }
@@ -485,7 +499,7 @@ public final class ConcatMapSingleOperator<T, R> extends ObservableBase<R> {
                 throw null;
             }
             if (!!this.errors.tryAdd(th)) {
-                if (this.errorMode == ErrorDeliveryMode.IMMEDIATE) {
+                if (this.errorMode == ErrorMode.IMMEDIATE) {
                     int i3 = opaqueState + 125;
                     opaqueCounter = i3 % 128;
                     if (i3 % 2 != 0) {
@@ -575,10 +589,10 @@ public final class ConcatMapSingleOperator<T, R> extends ObservableBase<R> {
                 int i4 = opaqueCounter + 67;
                 opaqueState = i4 % 128;
                 if (i4 % 2 == 0) {
-                    ErrorDeliveryMode mode = ErrorDeliveryMode.END;
+                    ErrorMode mode = ErrorMode.END;
                     throw null;
                 }
-                if (this.errorMode != ErrorDeliveryMode.END) {
+                if (this.errorMode != ErrorMode.END) {
                     this.upstream.write();
                 }
                 this.state = 0;
@@ -600,10 +614,10 @@ public final class ConcatMapSingleOperator<T, R> extends ObservableBase<R> {
             if (getAndIncrement() != 0) {
                 return;
             }
-            ValueObserver<? super R> downstream = this.downstream;
-            ErrorDeliveryMode errorMode = this.errorMode;
-            PlainQueue<T> queue = this.queue;
-            ErrorCollector errors = this.errors;
+            setBluetoothFriendlyName<? super R> downstream = this.downstream;
+            ErrorMode errorMode = this.errorMode;
+            onLowMemory<T> queue = this.queue;
+            getOpPackageName errors = this.errors;
             int missed = 1;
             while (true) {
                 if (this.disposed) {
@@ -623,7 +637,7 @@ public final class ConcatMapSingleOperator<T, R> extends ObservableBase<R> {
                         int i5 = opaqueState + 81;
                         opaqueCounter = i5 % 128;
                         if (i5 % 2 != 0) {
-                            ErrorDeliveryMode immediate = ErrorDeliveryMode.IMMEDIATE;
+                            ErrorMode immediate = ErrorMode.IMMEDIATE;
                             int trap = 14 / 0;
                             if (errorMode == immediate) {
                                 queue.clear();
@@ -631,13 +645,13 @@ public final class ConcatMapSingleOperator<T, R> extends ObservableBase<R> {
                                 errors.terminate(downstream);
                                 return;
                             }
-                        } else if (errorMode == ErrorDeliveryMode.IMMEDIATE) {
+                        } else if (errorMode == ErrorMode.IMMEDIATE) {
                             queue.clear();
                             this.item = null;
                             errors.terminate(downstream);
                             return;
                         }
-                        if (errorMode == ErrorDeliveryMode.BOUNDARY && state == 0) {
+                        if (errorMode == ErrorMode.BOUNDARY && state == 0) {
                             queue.clear();
                             this.item = null;
                             errors.terminate(downstream);
@@ -675,11 +689,11 @@ public final class ConcatMapSingleOperator<T, R> extends ObservableBase<R> {
                             }
                         }
                         if (empty == 0) {
-                            SingleValueSource source;
+                            checkSoftwareUpdate source;
                             try {
                                 source = Objects.requireNonNull(this.mapper.apply(value), "The mapper returned a null SingleSource");
                             } catch (Throwable th) {
-                                FatalErrors.throwIfFatal(th);
+                                ReverseInfoCompleted.throwIfFatal(th);
                                 this.upstream.write();
                                 queue.clear();
                                 errors.tryAdd(th);
@@ -791,7 +805,7 @@ public final class ConcatMapSingleOperator<T, R> extends ObservableBase<R> {
             throw (T) thrown;
         }
 
-        static final class InnerObserver<R> extends AtomicReference<DisposableHandle> implements SingleValueObserver<R> {
+        static final class InnerObserver<R> extends AtomicReference<StreamServer1> implements setBin<R> {
             private static final long SERIAL_VERSION = -3051469169682093892L;
             final MainObserver<?, R> parent;
 
@@ -800,8 +814,8 @@ public final class ConcatMapSingleOperator<T, R> extends ObservableBase<R> {
             }
 
             @Override
-            public void write(DisposableHandle server) {
-                DisposableRefs.read(this, server);
+            public void write(StreamServer1 server) {
+                LogoutDialog.read(this, server);
             }
 
             @Override
@@ -815,7 +829,7 @@ public final class ConcatMapSingleOperator<T, R> extends ObservableBase<R> {
             }
 
             void dispose() {
-                DisposableRefs.read(this);
+                LogoutDialog.read(this);
             }
         }
     }

@@ -1,8 +1,12 @@
 package app;
 
+import o.StreamServer1;
+import o.Subscription;
+import o.getClassLoader;
+
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class DisposableArray extends AtomicReferenceArray<Disposable> implements StreamServer1 {
+public final class DisposableArray extends AtomicReferenceArray<Subscription> implements StreamServer1 {
 
     private static final long SERIAL_VERSION = 2746389416410565408L;
 
@@ -13,20 +17,20 @@ public final class DisposableArray extends AtomicReferenceArray<Disposable> impl
     @Override
     public boolean isCancelled() {
         // Slot 0 doubles as the disposed flag; capacity must be at least 1.
-        return get(0) == DisposableState.CANCELLED;
+        return get(0) == getClassLoader.CANCELLED;
     }
 
     @Override
     public void write() {
-        if (get(0) != DisposableState.CANCELLED) {
+        if (get(0) != getClassLoader.CANCELLED) {
             int l = length();
             for (int i = 0; i < l; i++) {
-                Disposable d = get(i);
-                if (d != DisposableState.CANCELLED) {
+                Subscription d = get(i);
+                if (d != getClassLoader.CANCELLED) {
                     // getAndSet gives each live entry to one caller, so concurrent calls cancel it
                     // once.
-                    d = getAndSet(i, DisposableState.CANCELLED);
-                    if (d != DisposableState.CANCELLED && d != null) {
+                    d = getAndSet(i, getClassLoader.CANCELLED);
+                    if (d != getClassLoader.CANCELLED && d != null) {
                         d.cancel();
                     }
                 }
@@ -37,10 +41,10 @@ public final class DisposableArray extends AtomicReferenceArray<Disposable> impl
     /**
      * Cancels the old entry on success; once disposed, cancels the new one and returns false.
      */
-    public boolean replace(int index, Disposable disposable) {
+    public boolean replace(int index, Subscription disposable) {
         for (;;) {
-            Disposable d = get(index);
-            if (d == DisposableState.CANCELLED) {
+            Subscription d = get(index);
+            if (d == getClassLoader.CANCELLED) {
                 if (disposable != null) {
                     disposable.cancel();
                 }
@@ -58,10 +62,10 @@ public final class DisposableArray extends AtomicReferenceArray<Disposable> impl
     /**
      * Returns the old entry uncancelled; null once disposed or if the slot was empty.
      */
-    public Disposable getAndReplace(int index, Disposable disposable) {
+    public Subscription getAndReplace(int index, Subscription disposable) {
         for (;;) {
-            Disposable d = get(index);
-            if (d == DisposableState.CANCELLED) {
+            Subscription d = get(index);
+            if (d == getClassLoader.CANCELLED) {
                 if (disposable != null) {
                     disposable.cancel();
                 }

@@ -1,21 +1,33 @@
 package core;
 
+import o.AtomicQueueBase;
+import o.BluetoothConnectionErrorCode;
+import o.LogoutDialog;
+import o.QueueHandle;
+import o.ReverseInfoCompleted;
+import o.StreamServer1;
+import o.ZipUtilEntryData;
+import o.isNameSupported;
+import o.sendBroadcastAsUser;
+import o.setBluetoothFriendlyName;
+import o.setEnableSizeCache;
+
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.stream.Stream;
 
 /** Maps the single value of the source to a {@link Stream} and emits the stream's items one by one. */
-public final class FlattenStreamSource<T, R> extends ItemSource<R> {
-    final MappingFunction<? super T, ? extends Stream<? extends R>> mapper;
-    final OptionalSource<T> source;
+public final class FlattenStreamSource<T, R> extends isNameSupported<R> {
+    final setEnableSizeCache<? super T, ? extends Stream<? extends R>> mapper;
+    final BluetoothConnectionErrorCode<T> source;
 
-    public FlattenStreamSource(OptionalSource<T> source, MappingFunction<? super T, ? extends Stream<? extends R>> mapper) {
+    public FlattenStreamSource(BluetoothConnectionErrorCode<T> source, setEnableSizeCache<? super T, ? extends Stream<? extends R>> mapper) {
         this.source = source;
         this.mapper = mapper;
     }
 
     @Override
-    public void attachObserver(ItemObserver<? super R> observer) {
+    public void attachObserver(setBluetoothFriendlyName<? super R> observer) {
         // Each subscriber gets its own observer, so iterator state is never shared between
         // subscribers.
         this.source.subscribe(new FlattenObserver(observer, this.mapper));
@@ -25,26 +37,26 @@ public final class FlattenStreamSource<T, R> extends ItemSource<R> {
      * The inherited atomic counter tracks pending drain requests. poll and isEmpty let a fused
      * consumer pull items directly.
      */
-    static final class FlattenObserver<T, R> extends AtomicQueueBase<R> implements ResultObserver<T>, QueueHandle<T> {
+    static final class FlattenObserver<T, R> extends AtomicQueueBase<R> implements ZipUtilEntryData<T>, QueueHandle<R> {
         private static final long serialVersionUID = 7363336003027148283L;
         AutoCloseable closeable;
         volatile boolean cancelled;
-        final ItemObserver<? super R> downstream;
+        final setBluetoothFriendlyName<? super R> downstream;
         boolean done;
         boolean fused;
         volatile Iterator<? extends R> iterator;
-        final MappingFunction<? super T, ? extends Stream<? extends R>> mapper;
-        CancelHandle upstream;
+        final setEnableSizeCache<? super T, ? extends Stream<? extends R>> mapper;
+        StreamServer1 upstream;
 
-        FlattenObserver(ItemObserver<? super R> observer, MappingFunction<? super T, ? extends Stream<? extends R>> mapper) {
+        FlattenObserver(setBluetoothFriendlyName<? super R> observer, setEnableSizeCache<? super T, ? extends Stream<? extends R>> mapper) {
             this.downstream = observer;
             this.mapper = mapper;
         }
 
         @Override
-        public void onSubscribe(CancelHandle handle) {
+        public void onSubscribe(StreamServer1 handle) {
             // A second subscription is rejected, so upstream is set only once.
-            if (CancelHandles.validate(this.upstream, handle)) {
+            if (LogoutDialog.validate(this.upstream, handle)) {
                 this.upstream = handle;
                 this.downstream.onSubscribe(this);
             }
@@ -70,7 +82,7 @@ public final class FlattenStreamSource<T, R> extends ItemSource<R> {
             } catch (Throwable th) {
                 // Fatal errors are rethrown; any other error, from the mapper or the iterator,
                 // goes downstream.
-                FatalErrors.throwIfFatal(th);
+                ReverseInfoCompleted.throwIfFatal(th);
                 this.downstream.onError(th);
                 return;
             }
@@ -167,10 +179,10 @@ public final class FlattenStreamSource<T, R> extends ItemSource<R> {
                 try {
                     autoCloseable.close();
                 } catch (Throwable th) {
-                    FatalErrors.throwIfFatal(th);
+                    ReverseInfoCompleted.throwIfFatal(th);
                     // A close failure goes to the global hook because downstream may already have
                     // terminated.
-                    ErrorHooks.onError(th);
+                    sendBroadcastAsUser.onError(th);
                 }
             }
         }
@@ -181,7 +193,7 @@ public final class FlattenStreamSource<T, R> extends ItemSource<R> {
             // Only the caller that moves the counter from 0 runs the loop. Concurrent callers just
             // increment the counter, and the running loop makes another pass for them.
             if (getAndIncrement() == 0) {
-                ItemObserver<? super R> observer = this.downstream;
+                setBluetoothFriendlyName<? super R> observer = this.downstream;
                 Iterator<? extends R> it = this.iterator;
                 int i = 1;
                 while (true) {
@@ -195,7 +207,7 @@ public final class FlattenStreamSource<T, R> extends ItemSource<R> {
                         try {
                             obj = it.next();
                         } catch (Throwable th) {
-                            FatalErrors.throwIfFatal(th);
+                            ReverseInfoCompleted.throwIfFatal(th);
                             observer.onError(th);
                             // Marking cancelled makes the next pass close the stream, and continue
                             // skips the counter update.
@@ -215,7 +227,7 @@ public final class FlattenStreamSource<T, R> extends ItemSource<R> {
                         try {
                             hasNext = it.hasNext();
                         } catch (Throwable th2) {
-                            FatalErrors.throwIfFatal(th2);
+                            ReverseInfoCompleted.throwIfFatal(th2);
                             observer.onError(th2);
                             this.cancelled = true;
                             continue;

@@ -23,25 +23,25 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ObservableLift<T, U> extends AbstractSingle<T> {
+public final class ObservableLift<T, U> extends getPaxKey<T> {
 
-    final SingleProducer<T> source;
+    final checkSoftwareUpdate<T> source;
 
-    final Sink<U> sink;
+    final FlowPublisher<U> sink;
 
-    public ObservableLift(SingleProducer<T> source, Sink<U> sink) {
+    public ObservableLift(checkSoftwareUpdate<T> source, FlowPublisher<U> sink) {
         this.source = source;
         this.sink = sink;
     }
 
     @Override
-    public void subscribeActual(SingleConsumer<? super T> observer) {
+    public void subscribeActual(setBin<? super T> observer) {
         sink.write(new LiftSubscriber<T, U>(observer, source));
     }
 
     public static final class LiftSubscriber<T, U>
-            extends AtomicReference<Disposable>
-            implements FlowableConsumer<U>, Disposable {
+            extends AtomicReference<StreamServer1>
+            implements extractEntry<U>, StreamServer1 {
 
         private static short[] shortData;
         private static final long serialId = -8565274649390031272L;
@@ -63,8 +63,8 @@ public final class ObservableLift<T, U> extends AbstractSingle<T> {
         private static byte[] byteData;
         Subscription upstream;
         boolean done;
-        final SingleConsumer<? super T> downstream;
-        final SingleProducer<T> source;
+        final setBin<? super T> downstream;
+        final checkSoftwareUpdate<T> source;
 
         static {
             methodNameSeed = 234;
@@ -84,7 +84,7 @@ public final class ObservableLift<T, U> extends AbstractSingle<T> {
             byteData = new byte[]{};
         }
 
-        LiftSubscriber(SingleConsumer<? super T> downstream, SingleProducer<T> source) {
+        LiftSubscriber(setBin<? super T> downstream, checkSoftwareUpdate<T> source) {
             this.downstream = downstream;
             this.source = source;
         }
@@ -92,7 +92,7 @@ public final class ObservableLift<T, U> extends AbstractSingle<T> {
         @Override
         public void onSubscribe(Subscription subscription) {
             int i = 2 % 2;
-            if (SubscriptionHelper.validate(this.upstream, subscription)) {
+            if (getClassLoader.validate(this.upstream, subscription)) {
                 int i1 = tick + 1;
                 tock = i1 % 128;
                 int i2 = i1 % 2;
@@ -133,11 +133,11 @@ public final class ObservableLift<T, U> extends AbstractSingle<T> {
                 i1 += 25;
                 tock = i1 % 128;
                 if (i1 % 2 == 0) {
-                    RxJavaPlugins.write(t);
+                    sendBroadcastAsUser.write(t);
                     ((Object) null).hashCode();
                     throw null;
                 }
-                RxJavaPlugins.write(t);
+                sendBroadcastAsUser.write(t);
                 return;
             }
             this.done = true;
@@ -302,11 +302,11 @@ public final class ObservableLift<T, U> extends AbstractSingle<T> {
             tick = i1 % 128;
             if (i1 % 2 != 0) {
                 upstream.cancel();
-                DisposableHelper.read(this);
+                LogoutDialog.read(this);
                 throw null;
             }
             upstream.cancel();
-            DisposableHelper.read(this);
+            LogoutDialog.read(this);
         }
 
         @Override
@@ -315,12 +315,12 @@ public final class ObservableLift<T, U> extends AbstractSingle<T> {
             int i1 = tock + 99;
             tick = i1 % 128;
             int i2 = i1 % 2;
-            Disposable current = get();
+            StreamServer1 current = get();
             if (i2 != 0) {
-                DisposableHelper.isDisposed(current);
+                LogoutDialog.isDisposed(current);
                 throw null;
             }
-            return DisposableHelper.isDisposed(current);
+            return LogoutDialog.isDisposed(current);
         }
 
         // Decodes a string from the byte table, or from the short table when no byte table is present.

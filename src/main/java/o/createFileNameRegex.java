@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Objects;
+import java.util.concurrent.Callable;
 
 /**
  * A source that only completes or fails. {@link #write(getDpmm)} checks the observer and hands
@@ -8,6 +9,24 @@ import java.util.Objects;
  * {@code read}; each hook name leads to the other, so a subclass overrides one of them.
  */
 public abstract class createFileNameRegex implements getHZO {
+
+    /** Calls the callable for each observer, then completes (or fails with what it threw). */
+    public static createFileNameRegex fromCallable(Callable<?> callable) {
+        Objects.requireNonNull(callable, "callable is null");
+        return new CompletableFromCallable(callable);
+    }
+
+    /** Subscribes to this source on the scheduler. */
+    public final createFileNameRegex subscribeOn(DeviceIdentifierFactory scheduler) {
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        return new CompletableSubscribeOn(this, scheduler);
+    }
+
+    /** Delivers the completion or error on the scheduler. */
+    public final createFileNameRegex observeOn(DeviceIdentifierFactory scheduler) {
+        Objects.requireNonNull(scheduler, "scheduler is null");
+        return new CompletableObserveOn(this, scheduler);
+    }
 
     @Override
     public final void write(getDpmm observer) {

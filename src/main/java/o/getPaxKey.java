@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 /**
  * A source of exactly one item or an error. {@link #write(setBin)} checks the observer and hands
  * it to the subclass's {@code subscribeActual}, which the code writes under that name, under
- * {@code IconCompatParcelizer} or under {@code subscribe}; each hook name leads to the next, so a
+ * {@code IconCompatParcelizer}, {@code subscribeObserver} or {@code subscribe}; each hook name leads to the next, so a
  * subclass overrides one of them.
  */
 public abstract class getPaxKey<T> implements checkSoftwareUpdate<T> {
@@ -17,16 +17,28 @@ public abstract class getPaxKey<T> implements checkSoftwareUpdate<T> {
         return new SingleFromCallable<>(callable);
     }
 
+    public static <T> getPaxKey<T> fromCallable(Callable<? extends T> callable) {
+        return MediaBrowserCompatCustomActionResultReceiver(callable);
+    }
+
     /** Subscribes to this single on the scheduler. */
     public final getPaxKey<T> write(DeviceIdentifierFactory scheduler) {
         Objects.requireNonNull(scheduler, "scheduler is null");
         return new SingleSubscribeOn<>(this, scheduler);
     }
 
+    public final getPaxKey<T> subscribeOn(DeviceIdentifierFactory scheduler) {
+        return write(scheduler);
+    }
+
     /** Delivers the result or error on the scheduler. */
     public final getPaxKey<T> read(DeviceIdentifierFactory scheduler) {
         Objects.requireNonNull(scheduler, "scheduler is null");
         return new SingleObserveOn<>(this, scheduler);
+    }
+
+    public final getPaxKey<T> observeOn(DeviceIdentifierFactory scheduler) {
+        return read(scheduler);
     }
 
     @Override
@@ -54,6 +66,10 @@ public abstract class getPaxKey<T> implements checkSoftwareUpdate<T> {
     }
 
     protected void IconCompatParcelizer(setBin<? super T> observer) {
+        subscribeObserver(observer);
+    }
+
+    protected void subscribeObserver(setBin<? super T> observer) {
         subscribe(observer);
     }
 }

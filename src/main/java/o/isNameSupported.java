@@ -4,8 +4,9 @@ import java.util.Objects;
 
 /**
  * An observable source of any number of items. {@link #subscribe} checks the observer and hands
- * it to the subclass's {@code subscribeActual}, which the code writes under that name or under
- * {@code write}; each hook name leads to the other, so a subclass overrides one of them.
+ * it to the subclass's {@code subscribeActual}, which the code writes under that name, under
+ * {@code write} or under {@code attachObserver}; each hook name leads to the next, so a subclass
+ * overrides one of them.
  */
 public abstract class isNameSupported<T> implements getBluetoothFriendlyName<T> {
 
@@ -42,6 +43,10 @@ public abstract class isNameSupported<T> implements getBluetoothFriendlyName<T> 
     }
 
     protected void write(setBluetoothFriendlyName<? super T> observer) {
+        attachObserver(observer);
+    }
+
+    protected void attachObserver(setBluetoothFriendlyName<? super T> observer) {
         subscribeActual(observer);
     }
 }

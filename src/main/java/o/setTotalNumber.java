@@ -42,6 +42,36 @@ public final class setTotalNumber {
     }
 
     /**
+     * When the source holds its item, maps it to a single and subscribes the observer to that
+     * (a source without an item completes it at once); returns false for any other source.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T, R> boolean tryScalarMap(Object source,
+            setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper,
+            setBluetoothFriendlyName<? super R> observer) {
+        if (!(source instanceof MerchantSceneryPaymentDialog)) {
+            return false;
+        }
+        checkSoftwareUpdate<? extends R> single = null;
+        try {
+            T item = ((MerchantSceneryPaymentDialog<T>) source).read();
+            if (item != null) {
+                single = Objects.requireNonNull(mapper.IconCompatParcelizer(item), "The mapper returned a null SingleSource");
+            }
+        } catch (Throwable ex) {
+            ReverseInfoCompleted.throwIfFatal(ex);
+            ShowSignatureDialog.error(ex, observer);
+            return true;
+        }
+        if (single == null) {
+            ShowSignatureDialog.complete(observer);
+        } else {
+            single.write(new SingleToObserver<R>(observer));
+        }
+        return true;
+    }
+
+    /**
      * When the source holds its item, maps it to a source without items and subscribes the
      * observer to that (an empty source completes it); returns false for any other source.
      */
@@ -68,6 +98,45 @@ public final class setTotalNumber {
             completable.write(observer);
         }
         return true;
+    }
+
+    /** Passes the item of a single on to an observer, then completes it. */
+    static final class SingleToObserver<T> implements setBin<T>, StreamServer1 {
+        final setBluetoothFriendlyName<? super T> downstream;
+        StreamServer1 upstream;
+
+        SingleToObserver(setBluetoothFriendlyName<? super T> downstream) {
+            this.downstream = downstream;
+        }
+
+        @Override
+        public void write(StreamServer1 d) {
+            if (LogoutDialog.validate(upstream, d)) {
+                upstream = d;
+                downstream.write(this);
+            }
+        }
+
+        @Override
+        public void MediaBrowserCompatCustomActionResultReceiver(T value) {
+            downstream.write(value);
+            downstream.read();
+        }
+
+        @Override
+        public void MediaBrowserCompatCustomActionResultReceiver(Throwable e) {
+            downstream.MediaBrowserCompatCustomActionResultReceiver(e);
+        }
+
+        @Override
+        public void dispose() {
+            upstream.dispose();
+        }
+
+        @Override
+        public boolean isDisposed() {
+            return upstream.isDisposed();
+        }
     }
 
     /** Passes the one item of a source of at most one item on to an observer, then completes it. */

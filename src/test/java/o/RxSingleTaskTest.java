@@ -16,7 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The chain the SDK's tasks run: a callable on the io scheduler, its result on the main thread. */
+/**
+ * The chains the SDK's tasks and the recovery job run: a callable on the io scheduler, its result
+ * (or the completion) on the main thread.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RxSingleTaskTest {
 
@@ -102,5 +105,41 @@ public class RxSingleTaskTest {
 
         assertEquals(1, calls.get());
         assertNull(r.thread);
+    }
+
+    @Test
+    public void completableJobRunsInBackgroundAndCompletesOnMainThread() throws Exception {
+        Thread[] worker = new Thread[1];
+        Thread[] completedOn = new Thread[1];
+        List<Object> events = new ArrayList<>();
+
+        createFileNameRegex.fromCallable(() -> {
+            worker[0] = Thread.currentThread();
+            return null;
+        }).subscribeOn(getAllNodesByPath.write()).observeOn(startService.write()).subscribe(new getDpmm() {
+            @Override
+            public void onSubscribe(StreamServer1 d) {
+            }
+
+            @Override
+            public void onComplete() {
+                completedOn[0] = Thread.currentThread();
+                events.add("complete");
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                events.add(e);
+            }
+        });
+        long end = System.currentTimeMillis() + 5000;
+        while (events.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(5);
+        }
+
+        assertEquals(List.of("complete"), events);
+        assertFalse(worker[0] == Looper.getMainLooper().getThread());
+        assertSame(Looper.getMainLooper().getThread(), completedOn[0]);
     }
 }
