@@ -6,7 +6,6 @@ import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.Handler;
 import android.os.IBinder;
-
 import com.velbelio.mpos.connectionlayer.listeners.OnConnectionLayerStartedListener;
 import com.velbelio.mpos.connectionlayer.listeners.OnConnectionLayerStoppedListener;
 import com.velbelio.mpos.connectionlayer.listeners.OnPosConnectionErrorListener;
@@ -18,8 +17,22 @@ import com.velbelio.mpos.connectionlayer.listeners.OperationListener;
 import com.velbelio.mpos.connectionlayer.listeners.PosDisconnectionListener;
 import java.util.ArrayList;
 import java.util.List;
+import android.bluetooth.BluetoothAdapter;
+import android.content.Context;
+import android.content.Intent;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+import java.util.Set;
+import java.util.LinkedList;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import java.io.File;
+import it.elratra.mpos.connectionlayer.Utility;
+import o.PermissionChecker;
+import it.elratra.mpos.connectionlayer.Wlan;
 
 public class ConnectionLayer2 {
+
 
     private static final String VERSION = "3.0.44";
 
@@ -297,4 +310,1956 @@ public class ConnectionLayer2 {
         }
     };
 
+
+
+
+
+
+
+
+
+
+
+
+
+
+    ///////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+    //                                  ConnectionLayer2 API
+    ///////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+
+    protected ConnectionLayer2() {
+        genericWlan = new Wlan();
+        customWlanExists = false;
+    }
+
+    /**
+     * The level is set on Logger statically, so it applies to every Logger instance, not only this
+     * layer's.
+     */
+    public static void setLogLevel(LogLevel level) {
+        Logger.setLoggerLevel(level);
+    }
+
+    /**
+     * Every add* method fills a single slot rather than appending. A second call replaces the
+     * earlier listener, and passing null clears it.
+     */
+    public void addOnPosConnectionListener(OnPosConnectionListener onPosConnectionListener) {
+        this.onPosConnectionListener = onPosConnectionListener;
+    }
+
+    public void addOnPosConnectionErrorListener(OnPosConnectionErrorListener onPosConnectionErrorListener) {
+        this.onPosConnectionErrorListener = onPosConnectionErrorListener;
+    }
+
+    public void addOnPosStatusChangedListener(OnPosStatusChangedListener onPosStatusChangedListener) {
+        this.onPosStatusChangedListener = onPosStatusChangedListener;
+    }
+
+    public void addOnPaymentCompletedListener(OperationListener<PaymentResult> paymentCompletedListener) {
+        this.paymentCompletedListener = paymentCompletedListener;
+    }
+
+    public void addOnReversalCompletedListener(OperationListener<ReversalResult> reversalCompletedListener) {
+        this.reversalCompletedListener = reversalCompletedListener;
+    }
+
+    public void addOnRefundCompletedListener(OperationListener<RefundResult> refundCompletedListener) {
+        this.refundCompletedListener = refundCompletedListener;
+    }
+
+    public void addOnPreAuthorizationCompletedListener(OperationListener<PreAuthorizationResult> preAuthorizationCompletedListener) {
+        this.preAuthorizationCompletedListener = preAuthorizationCompletedListener;
+    }
+
+    public void addOnTotalResetCompletedListener(OperationListener<TotalResetResult> totalResetCompletedListener) {
+        this.totalResetCompletedListener = totalResetCompletedListener;
+    }
+
+    public void addOnPosWifiOpReqCompletedListener(OperationListener<PosWifiOpReqResult> posWifiOpReqCompletedListener) {
+        this.posWifiOpReqCompletedListener = posWifiOpReqCompletedListener;
+    }
+
+    public void addOnDllCompletedListener(OperationListener<DllResult> dllCompletedListener) {
+        this.dllCompletedListener = dllCompletedListener;
+    }
+
+    public void addOnCardInteractionCompletedListener(OperationListener<CardInteractionResult> cardInteractionCompletedListener) {
+        this.cardInteractionCompletedListener = cardInteractionCompletedListener;
+    }
+
+    public void addOnCustomCardReadingCompletedListener(OperationListener<CustomCardReadingResult> customCardReadingCompletedListener) {
+        this.customCardReadingCompletedListener = customCardReadingCompletedListener;
+    }
+
+    public void addOnExtendedTidInfoCompletedListener(OperationListener<ExtendedTidInfoResult> extendedTidInfoResultCompletedListener) {
+        this.extendedTidInfoResultCompletedListener = extendedTidInfoResultCompletedListener;
+    }
+
+    public void addOnReversalInfoCompletedListener(OperationListener<ReversalInfoResult> reversalInfoCompletedListener) {
+        this.reversalInfoCompletedListener = reversalInfoCompletedListener;
+    }
+
+    public void addOnCloseSessionCompletedListener(OperationListener<CloseSessionResult> closeSessionCompletedListener) {
+        this.closeSessionCompletedListener = closeSessionCompletedListener;
+    }
+
+    public void addOnTotalsCompletedListener(OperationListener<TotalsResult> totalsCompletedListener) {
+        this.totalsCompletedListener = totalsCompletedListener;
+    }
+
+    public void addOnSendFileToTrmCompletedListener(OperationListener<SendFileToTerminalResult> sendFileToTrmCompletedListener) {
+        this.sendFileToTrmCompletedListener = sendFileToTrmCompletedListener;
+    }
+
+    public void addOnPosSoftwareUpdateCompletedListener(OperationListener<PosSoftwareUpdateResult> posSoftwareUpdateCompletedListener) {
+        this.posSoftwareUpdateCompletedListener = posSoftwareUpdateCompletedListener;
+    }
+
+    public void addOnImgShowOnPosCompletedListener(OperationListener<ImgShowOnPosResult> imgShowOnPosCompletedListener) {
+        this.imgShowOnPosCompletedListener = imgShowOnPosCompletedListener;
+    }
+
+    public void addOnDataAcquisitionCompletedListener(OperationListener<DataAcquisitionResponse> dataAcquisitionCompletedListener) {
+        this.dataAcquisitionCompletedListener = dataAcquisitionCompletedListener;
+    }
+
+    public void addOnRebootCompletedListener(OperationListener<RebootResult> rebootCompletedListener) {
+        this.rebootCompletedListener = rebootCompletedListener;
+    }
+
+    public void addOnConnectionLayerStartedListener(OnConnectionLayerStartedListener onConnectionLayerStartedListener) {
+        this.onConnectionLayerStartedListener = onConnectionLayerStartedListener;
+    }
+
+    public void addOnConnectionLayerStoppedListener(OnConnectionLayerStoppedListener onConnectionLayerStoppedListener) {
+        this.onConnectionLayerStoppedListener = onConnectionLayerStoppedListener;
+    }
+
+    ///////////////////////////////////////////////////////////////////////////////////
+    // progress listeners
+    ///////////////////////////////////////////////////////////////////////////////////
+    public void addOnPosSoftwareUpdateProgressListener(OperationListener<PosSoftwareUpdateProgressValue> posSoftwareUpdateProgressListener) {
+        this.posSoftwareUpdateProgressListener = posSoftwareUpdateProgressListener;
+    }
+
+    public void addOnServiceOperationReceiptReceivedListener(OnServiceOperationReceiptReceivedListener onServiceOperationReceiptReceivedListener) {
+        this.onServiceOperationReceiptReceivedListener = onServiceOperationReceiptReceivedListener;
+    }
+
+    public void addOnStatusMessageEventListener(OnStatusMessageEventListener onStatusMessageEventListener) {
+        // Unlike the other add* methods, this one logs the registration; the replacement rule is
+        // the same.
+        logger.logInfo("addOnStatusMessageEventListener");
+        this.onStatusMessageEventListener = onStatusMessageEventListener;
+    }
+
+    ///////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+    //                                  Connection Layer operations
+    ///////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
+    public boolean connectPos(DeviceIdentifier deviceIdentifier, String terminalId) {
+        logger.logInfo(">>>  connectPos(...)");
+        if (!isStartedUp()) {
+            return false;
+        }
+        // The Wi-Fi settings built in the constructor are passed on every connect. Unless
+        // something sets customWlanExists, the service receives false and a default Wlan.
+        connectionLayerService.connectPos(deviceIdentifier, terminalId, doNotifyConnectionCompletionToMainThread, doNotifyConnectionErrorToMainThread, customWlanExists, genericWlan);
+        return true;
+    }
+
+    public void disconnectPos() {
+        logger.logInfo("disconnectPos");
+        if (!isStartedUp()) {
+            return;
+        }
+        connectionLayerService.disconnectPos();
+    }
+
+    public void closePreAuthorization(String terminalId, int amount, String originalTransactionDate, String authCodeReq) {
+        logger.logInfo(">>> closePreAuthorization(String terminalId, int amount, String idTrx, String preAuthCode)");
+        // The two trailing nulls leave the extra fields empty in the full overload.
+        closePreAuthorization(terminalId, amount, originalTransactionDate, authCodeReq, null, null);
+    }
+
+    public void closePreAuthorizationCustom(PreAuthInputDataCustom preAuthInputDataCustom) {
+        logger.logInfo(">>> closePreAuthorizationCustom(PreAuthInputDataCustom preAuthInputDataCustom)");
+        if (!isStartedUp()) {
+            logger.logInfo("Closure PreAuthorization: connection layer not started up");
+            return;
+        }
+        // This overwrites the op type on the caller's own object, so the same instance sent
+        // elsewhere afterwards carries this value. It is set after the started-up check, so the
+        // object is left untouched when the layer is not started.
+        preAuthInputDataCustom.setOpType(2);
+        connectionLayerService.preAuthorization(preAuthInputDataCustom, doNotifyPreAuthorizationCompletionToMainThread);
+    }
+
+    /**
+     * Cancellation is only forwarded to the service. Any result of the cancelled operation still
+     * arrives through that operation's own completion runnable.
+     */
+    public void cancelTransaction() {
+        logger.logInfo("cancelTransaction");
+        if (!isStartedUp()) {
+            logger.logInfo("cancelTransaction: connection layer not started up");
+            return;
+        }
+        connectionLayerService.cancelTransaction();
+    }
+
+    public void billPayment(String terminalId, int amount, String idTrx, String addDataField47, String addDataField48) {
+        logger.logInfo(">>> billPayment(String terminalId, int amount, String idTrx, String addDataField47, String addDataField48)");
+        logger.logInfo("Bill payment terminalId: " + terminalId + " amount: " + amount + " idTrx: " + idTrx + " addDataField47: " + addDataField47 + " addDataField48: " + addDataField48);
+        // Bill payment is an ordinary payment with a fixed code in the fourth argument. Its
+        // completion therefore goes wherever payment completions are delivered.
+        payment(terminalId, amount, idTrx, "FCA0", addDataField47, addDataField48);
+    }
+
+    /**
+     * There is no started-up check here, so callers must ensure the service is set before calling.
+     */
+    private void posWifiOpReq(int posWifiOpReqCode, PosWifiAPconn wifiAPconn) {
+        logger.logInfo("Access Method Log:  posWifiOpReq ()");
+        connectionLayerService.posWifiOpReq(posWifiOpReqCode, wifiAPconn, doNotifyPosWifiOpReqCompletionToMainThread);
+    }
+
+    /**
+     * There is no started-up check here either. The reversal result is reported through the
+     * reversal runnable.
+     */
+    private void reversePaymentReq(int operationType, String terminalId, RetroactiveReversalInputData reversalInputData, String idTrx, String addDataField) {
+        logger.logInfo("reversePaymentReq");
+        connectionLayerService.reversePayment(operationType, terminalId, reversalInputData, idTrx, addDataField, doNotifyReversalCompletionToMainThread);
+    }
+
+    /**
+     * When the layer is not started, the request is dropped silently and no completion event is
+     * ever delivered. The other operations guarded the same way behave likewise.
+     */
+    public void dataAcquisition(DataAcquisitionRequest dataAcquisitionRequest) {
+        logger.logInfo("dataAcquisitionRequest: " + dataAcquisitionRequest);
+        if (!isStartedUp()) {
+            logger.logInfo("refund: connection layer not started up");
+            return;
+        }
+        connectionLayerService.dataAcquisition(dataAcquisitionRequest, doNotifyDataAcquisitionCompletionToMainThread);
+    }
+
+    public void deleteTid(String terminalID, String taskIndex) {
+        logger.logInfo("delete TID " + terminalID);
+        if (!isStartedUp()) {
+            logger.logInfo("delete TID: connection layer not started up");
+            return;
+        }
+        // Deleting a TID reuses the dll request. It passes null for both the bank host and the new
+        // terminal id, so the service must accept nulls for DELETE_TID.
+        connectionLayerService.dll(terminalID, null, taskIndex, null, DllType.DELETE_TID, doNotifyDllCompletionToMainThread);
+    }
+
+    public void dll(String tid, BankHost bankHost, String taskIndex, String newTerminalId) {
+        // bankHost is dereferenced here, before the started-up check, so it must be non-null even
+        // when the layer is not started.
+        logger.logInfo("dll GT " + bankHost.getGtIndex() + " terminalId=" + tid + " ip=" + bankHost.getIpAddress() + " port=" + bankHost.getTcpPort());
+        if (!isStartedUp()) {
+            logger.logInfo("dll: connection layer not started up");
+            return;
+        }
+        connectionLayerService.dll(tid, bankHost, taskIndex, newTerminalId, DllType.FIRST, doNotifyDllCompletionToMainThread);
+    }
+
+    public void dailyTotals() {
+        if (!isStartedUp()) {
+            logger.logInfo("Daily Totals session: connection layer not started up");
+            return;
+        }
+        // The argument selects the totals session kind expected by the service. The result arrives
+        // through the totals runnable.
+        connectionLayerService.totalsSession(2, doNotifyTotalsCompletionToMainThread);
+    }
+
+    public void closeSession() {
+        if (!isStartedUp()) {
+            logger.logInfo("closeSession: connection layer not started up");
+            return;
+        }
+        connectionLayerService.closeSession(doNotifyCloseSessionCompletionToMainThread);
+    }
+
+    public void customCardReading(int debitPermittedForCard, String tid, int tidIsoMsgField, int tidAddTagValue, String receiptHeader, int receiptHeaderIsoMsgField, int receiptHeaderAddTagValue, String systemTraceAuditNumber, int systemTraceAuditNumberIsoMsgField, int systemTraceAuditNumberAddTagValue, String serverSyncTimeout, int serverSyncTimeoutIsoMsgField, int serverSyncTimeoutAddTagValue, String taskIndex, int taskIndexIsoMsgField, int taskIndexAddTagValue, String customData) {
+        // This only logs the parameters. The pieces are concatenated without separators in places,
+        // so adjacent values can run together in the log.
+        logger.logInfo("customCardReading track=" + debitPermittedForCard + " identifier 1=" + tid + " num occurrences 1=" + tidIsoMsgField
+                + " position 1" + tidAddTagValue + " identifier 2=" + receiptHeader + " num occurrences 2=" + receiptHeaderIsoMsgField + "position 2" + receiptHeaderAddTagValue
+                + " identifier 3=" + systemTraceAuditNumber + " num occurrences 3=" + systemTraceAuditNumberIsoMsgField + "position 3" + systemTraceAuditNumberAddTagValue + " identifier 4=" + serverSyncTimeout
+                + " num occurrences 4=" + serverSyncTimeoutIsoMsgField + "position 4" + serverSyncTimeoutAddTagValue + " identifier 5=" + taskIndex + " num occurrences 5=" + taskIndexIsoMsgField
+                + "position 5" + taskIndexAddTagValue);
+        if (!isStartedUp()) {
+            logger.logInfo("customCardReading: connection layer not started up");
+            return;
+        }
+        // All arguments are forwarded unchanged and in the same order. Reordering parameters here
+        // must match the service signature exactly, because many adjacent ones share the type int
+        // or String.
+        connectionLayerService.customCardReading(debitPermittedForCard, tid, tidIsoMsgField, tidAddTagValue, receiptHeader, receiptHeaderIsoMsgField, receiptHeaderAddTagValue, systemTraceAuditNumber, systemTraceAuditNumberIsoMsgField, systemTraceAuditNumberAddTagValue, serverSyncTimeout, serverSyncTimeoutIsoMsgField, serverSyncTimeoutAddTagValue, taskIndex, taskIndexIsoMsgField, taskIndexAddTagValue, customData, doNotifyCustomCardReadingCompletionToMainThread);
+    }
+
+    public void cardInteraction(CardInteractionRequest cardInteractionRequest) {
+        logger.logInfo("cardInteraction");
+        if (!isStartedUp()) {
+            logger.logInfo("refund: connection layer not started up");
+            return;
+        }
+        connectionLayerService.cardInteraction(cardInteractionRequest, doNotifyCardInteractionCompletionToMainThread);
+    }
+
+    public void getExtendedTIDsInfo() {
+        logger.logInfo("getExtendedTIDsInfo");
+        if (!isStartedUp()) {
+            logger.logInfo("getExtendedTIDsInfo: connection layer not started up");
+            return;
+        }
+        connectionLayerService.getExtendedTIDsInfo(doNotifyExtendedTidInfoCompletionToMainThread);
+    }
+
+    //////////////////////////////////////////////////////////////////////////////////////
+    // connection layer getters
+    //////////////////////////////////////////////////////////////////////////////////////
+
+    protected PosPlugin getPosPlugin(){
+        return connectionLayerService.getPosPlugin();
+    }
+
+    /**
+     * The value comes from whichever POS the service currently holds, so it may be stale or empty
+     * before a connection completes.
+     */
+    public String getPosId() {
+        return connectionLayerService.getPosId();
+    }
+
+    public PosInfo getPosInfo() {
+        return connectionLayerService.getPosInfo();
+    }
+
+    public PosStatus getPosStatus() {
+        return connectionLayerService.getPosStatus();
+    }
+
+    public String getPosSerialNumber() {
+        return connectionLayerService.getPosSerialNumber();
+    }
+
+    public String getPosSoftwareVersion() {
+        return connectionLayerService.getPosSoftwareVersion();
+    }
+
+    public TransactionResult getLastTransactionResult() {
+        logger.logInfo("getLastTransactionResult");
+        return connectionLayerService.getLastTransactionResult();
+    }
+
+    public PosWifiOpReqResult getPosWifiOpReqResult() {
+        logger.logInfo("Access Method Log:  getPosWifiOpReqResult()");
+        return connectionLayerService.getPosWifiOpReqResult();
+    }
+
+    public ReversalInfoResult getReversalInfoResult() {
+        logger.logInfo("Access Method Log:  getReversalInfoResult()");
+        return connectionLayerService.getReversalInfoResult();
+    }
+
+    /**
+     * This describes the POS the service is currently associated with, as tracked by the service.
+     */
+    public DeviceIdentifier getCurrentPos() {
+        return connectionLayerService.getCurrentPos();
+    }
+
+    /**
+     * This builds a fresh list on every call, so callers may modify it without affecting later
+     * calls. Only bonded devices whose name contains "MPAY-" are kept; the match is
+     * case-sensitive. Devices with no name are skipped. When there is no adapter or nothing is
+     * bonded, an empty list is returned, never null.
+     */
+    public List<BluetoothDevice> getMpayBtBoundedDevices() {
+        logger.logInfo("getMpayBtBoundedDevices");
+        List<BluetoothDevice> mPayBtBoundedUKDevices = new ArrayList<BluetoothDevice>();
+
+
+        BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        if (bluetoothAdapter != null) {
+
+            // Reading bonded devices needs the platform's Bluetooth permission. Without it,
+            // Android may throw instead of returning a set.
+            Set<BluetoothDevice> bluetoothDevices = bluetoothAdapter.getBondedDevices();
+
+            if (bluetoothDevices != null && bluetoothDevices.size() > 0) {
+
+                logger.logInfo("bluetoothAdapter.getBondedDevices()  -->  bluetoothDevices.size() == "+ bluetoothDevices.size());
+
+                for (BluetoothDevice device : bluetoothDevices) {
+                    logger.logInfo("name=" + device.getName() + " MAC=" + device.getAddress());
+                    if (device.getName()!= null) {
+                        if ((device.getName().contains("MPAY-"))) {
+                            mPayBtBoundedUKDevices.add(device);
+                        } else
+                            logger.logInfo("devicesIdentifier obj not loaded in mPayDevice because mPayDevice Name(" + device.getName() + ") doesn't contain \"MPAY-\" ");
+                    } else {
+                        logger.logError("devicesIdentifier(BluetoothDevice mPayDevice): mPayDevice.getName().contains(\"MPAY-\") NOT called because mPayDevice obj is NULL or mPayDevice.getName() is null");
+                    }
+                }
+            } else
+                logger.logInfo("bluetoothAdapter.getBondedDevices()  -->  bluetoothDevices == null");
+
+
+        } else
+            logger.logInfo("bluetoothAdapter not available [bluetoothAdapter == null]");
+
+        return mPayBtBoundedUKDevices;
+    }
+
+    /**
+     * Returns true whenever an Activity is bound, for any requested event; the annotation argument
+     * does not change the result.
+     */
+    private boolean isActivityBound(Class<? extends Annotation> requestedEvent) {
+        return this.boundActivity != null;
+    }
+
+
+    /**
+     * BIND_AUTO_CREATE creates the service if it is not yet running. boundActivity must be
+     * non-null here, and the serviceConnection callback is where the service reference becomes
+     * available.
+     */
+    private void bindToLibPosService() {
+        Intent intent = new Intent(boundActivity, ConnectionLayerService.class);
+        boundActivity.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+    }
+
+    /**
+     * A started service stays alive after all clients unbind, until it is explicitly stopped. It
+     * is independent of the binding made with bindToLibPosService.
+     */
+    private void startLibPosService() {
+        Intent intent = new Intent(boundActivity, ConnectionLayerService.class);
+        boundActivity.startService(intent);
+    }
+
+    /**
+     * Clearing boundActivity after unbinding makes a second call a no-op. Without that,
+     * unbindService would be called twice with the same connection, which Android rejects with an
+     * exception.
+     */
+    private void unbindFromLibPosService() {
+        if (boundActivity == null) {
+            logger.logInfo("unbindFromLibPosService: service already unbound from Activity: do nothing");
+            return;
+        }
+        logger.logInfo("unbindFromLibPosService: unbind service from Activity");
+        boundActivity.unbindService(serviceConnection);
+        boundActivity = null;
+    }
+
+    private void logBluetoothPairedDevices() {
+        logger.logInfo("logBluetoothPairedDevices");
+        BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
+        if (bluetoothAdapter != null) {
+            Set<BluetoothDevice> bluetoothDevices = bluetoothAdapter.getBondedDevices();
+            if (bluetoothDevices != null) {
+                for (BluetoothDevice device : bluetoothDevices) {
+                    logger.logInfo("name=" + device.getName() + " MAC=" + device.getAddress());
+                    // Each bonded device is run through the same name filter, and matches are
+                    // appended to mPayDevices.
+                    devicesIdentifier(device);
+                }
+            }
+        } else
+            logger.logInfo("bluetoothAdapter not available [bluetoothAdapter == null]");
+    }
+
+    /**
+     * This applies the same filter as getMpayBtBoundedDevices: non-null device, non-null name,
+     * name containing "MPAY-". It appends to the shared mPayDevices list without checking whether
+     * the device is already present. Repeated scans can therefore add the same device more than
+     * once.
+     */
+    private void devicesIdentifier(BluetoothDevice mPayDevice) {
+        logger.logInfo("devicesIdentifier");
+        if(mPayDevice!=null && mPayDevice.getName()!= null) {
+            if ((mPayDevice.getName().contains("MPAY-"))) {
+                mPayDevices.add(mPayDevice);
+            } else
+                logger.logInfo("devicesIdentifier obj not loaded in mPayDevice because mPayDevice Name(" + mPayDevice.getName() + ") doesn't contain \"MPAY-\" ");
+        } else {
+            logger.logError("devicesIdentifier(BluetoothDevice mPayDevice): mPayDevice.getName().contains(\"MPAY-\") NOT called because mPayDevice obj is NULL or mPayDevice.getName() is null");
+        }
+    }
+
+
+    /**
+     * The lookup is done on boundActivity, so it needs an Activity to be bound. Which method is
+     * found depends on the annotation given.
+     */
+    private Method findMethodWithAnnotation(Class<? extends Annotation> annotation) {
+        return Utility.findMethodWithAnnotation(annotation, boundActivity);
+    }
+
+
+    /**
+     * This runs after cardInteraction completes, and forwards the service's stored result as a
+     * CardInteractionCompleted event.
+     */
+    private final Runnable doNotifyCardInteractionCompletionToMainThread = new Runnable() {
+        @Override
+        public void run() {
+            CardInteractionResult cardInteractionResult = connectionLayerService.getCardInteractionResult();
+            ConnectionLayer2.this.notifyCompletionEvent(CardInteractionCompleted.class, cardInteractionResult);
+        }
+    };
+
+    /**
+     * This delivers the response stored by the service after dataAcquisition, as a
+     * DataAcquisitionCompleted event.
+     */
+    private final Runnable doNotifyDataAcquisitionCompletionToMainThread = new Runnable() {
+        @Override
+        public void run() {
+            DataAcquisitionResponse DataAcquisitionResponse = connectionLayerService.getDataAcquisitionResponse();
+            ConnectionLayer2.this.notifyCompletionEvent(DataAcquisitionCompleted.class, DataAcquisitionResponse);
+        }
+    };
+
+
+    /**
+     * This runs after getExtendedTIDsInfo, delivering the stored result as an
+     * ExtendedTidInfoCompleted event.
+     */
+    private final Runnable doNotifyExtendedTidInfoCompletionToMainThread = new Runnable() {
+        @Override
+        public void run() {
+            ExtendedTidInfoResult extendedTidInfoResult = connectionLayerService.getExtendedTidInfoResult();
+            ConnectionLayer2.this.notifyCompletionEvent(ExtendedTidInfoCompleted.class, extendedTidInfoResult);
+        }
+    };
+
+
+	
+	
+		
+	
+	
+	
+	
+		
+
+	
+	
+	
+	@SuppressWarnings("deprecation")
+	@Deprecated
+	public long getTIDAbilitation(int tidIndex) {
+		// There is no null check on the service, so this throws NullPointerException if the
+		// service has not been set.
+		return connectionLayerService.getTIDAbilitation(tidIndex);
+	}
+	
+	/**
+	 * Retrieves the info for all the terminal ids of the pos.
+	 * @return A list of {@link TIDInfo}
+	 */
+	public LinkedList<TIDInfo> getTIDsInfo(){
+		logger.logInfo(">>> getTIDsInfo()");
+		// With no service or no pos info yet, a new empty list is returned on each call, so
+		// callers never receive null from here.
+		if(connectionLayerService == null || connectionLayerService.getPosInfo() == null)
+			return new LinkedList<TIDInfo>();
+		// The list held by the pos info is returned as is, with no copy made here.
+		return connectionLayerService.getPosInfo().getTidInfoList();
+		
+	}
+	
+	public String getTerminalId() {
+		// Like getTIDAbilitation, this assumes the service is set and throws NullPointerException
+		// otherwise.
+		return connectionLayerService.getTerminalId();
+		}
+	
+	/**
+	 * Performs an Host Totals session.
+	 * <br/> If the connection layer isn't started up, a message is logged and the function return (nothing happens)
+	 */
+	public void hostTotals() {
+		if(!isStartedUp()){
+			logger.logInfo("Host Totals session: connection layer not started up");
+			return;
+		}					
+		// Both hostTotals and localTotals share the same completion callback, so a TotalsCompleted
+		// event gives no indication of which of the two sessions produced it.
+		connectionLayerService.totalsSession(3, doNotifyTotalsCompletionToMainThread);
+	}
+	
+	/**
+	 * Shows an image on POS
+	 * @param imgBuffer the image as a byte array.
+	 * @param y Image position on the Y axis on POS screen.
+	 * @param imgWidth Image width in pixels.
+	 * @param imgHeight  Image height in pixels.
+	 */
+	public void imgShowOnPos(byte[] imgBuffer, int y, int imgWidth, int imgHeight) {
+		if(!isStartedUp()){
+			logger.logInfo("Show Image session: connection layer not started up");
+			return;
+		}					
+		// Nothing is checked about the buffer or the dimensions. They are forwarded as given once
+		// the layer is started.
+		connectionLayerService.imgShowOnPostSession(imgBuffer, y, imgWidth, imgHeight, doNotifyImgShowOnPosCompletionToMainThread);
+	}
+	
+	/**
+	 * Do a integrative PreAuthorization operation
+	 * <br/> If the connection layer isn't started up, a message is logged and the function return (nothing happens)
+	 * @param terminalId PoS terminal ID.
+	 * @param amount transaction amount.
+	 * @param idtrx Global transaction ID.
+	 * @param preAuthCode authorization code previously obtained.
+	 */
+	public void intPreAuthorization(String terminalId, int amount, String idtrx, String preAuthCode){
+		// The startup check and logging for the plain case are left to the six-argument overload.
+		// The two trailing nulls stand for the data not supplied by this variant.
+		logger.logInfo(">>> intPreAuthorization(String terminalId, int amount, String idtrx, String preAuthCode)");
+		intPreAuthorization(terminalId, amount, idtrx, preAuthCode, null, null);
+	}
+	
+	/**
+	 * Do a integrative PreAuthorization operation with custom data
+	 * <br/> If the connection layer isn't started up, a message is logged and the function return (nothing happens)
+	 * @param preAuthInputDataCustom {@link PreAuthInputDataCustom}
+	 */
+	public void intPreAuthorizationCustom(PreAuthInputDataCustom preAuthInputDataCustom){
+		// The startup check comes after this log line, so the call is logged even when it is then
+		// ignored.
+		logger.logInfo(">>> intPreAuthorizationCustom(PreAuthInputDataCustom preAuthInputDataCustom))");		
+		if(!isStartedUp()){
+			logger.logInfo("Integrative PreAuthorization: connection layer not started up");
+			return;
+		}					
+		// Forces the operation type to 1 on the caller's object, overwriting any value already
+		// set. The passed object is therefore modified. A null argument throws here once the layer
+		// is started.
+		preAuthInputDataCustom.setOpType(1);
+		connectionLayerService.preAuthorization(preAuthInputDataCustom, doNotifyPreAuthorizationCompletionToMainThread);
+	}
+	
+	/**
+	 * Checks whether an async software update is supported by the POS or not
+	 * @return true if async software update is supported or false otherwise
+	 */
+	public boolean isAsyncPosSoftwareUpdateSupported(){
+		// Assumes the service is set. Unlike isStartedUp, there is no null guard.
+		return connectionLayerService.isAsyncPosSoftwareUpdateSupported();
+	}
+	
+	/**
+	 * Checks if the async pos software update procedure is paused on POS or not.
+	 * @return true if PoS software is paused. False otherwise.
+	 */
+	public boolean isPosSoftwareUpdatePaused(){
+		return connectionLayerService.isPosSoftwareUpdatePaused();
+	}
+	
+	/**
+	 * Checks if async pos software update engine is running
+	 * @return value > 0 if engine is running, 0 otherwise. 
+	 */
+	public long isPosSoftwareUpdateRunning(){
+		// The result is a count-like value rather than a boolean: any value above 0 means the
+		// update engine is running.
+		return connectionLayerService.isPosSoftwareUpdateRunning();
+	}
+
+	/**
+	 * Check if connection layer service was started up
+	 * @return true if connection layer was started up, otherwise false
+	 */
+	public boolean isStartedUp() {
+		// The null guard lets the other operations call this before the service exists and return
+		// quietly instead of throwing.
+		if(connectionLayerService==null) return false;
+		return connectionLayerService.isStartedUp();
+	}
+
+	/**
+	 * Performs a Local Totals session.
+	 * <br/> If the connection layer isn't started up, a message is logged and the function return (nothing happens)
+	 */
+	public void localTotals() {
+		if(!isStartedUp()){
+			logger.logInfo("Local Totals session: connection layer not started up");
+			return;
+		}
+		// Uses the same totals session call as hostTotals, differing only in the first argument.
+		connectionLayerService.totalsSession(1, doNotifyTotalsCompletionToMainThread);
+	}
+
+	/**
+	 * Returns the live list held in the final field, so callers' additions and removals change
+	 * this instance's device list.
+	 */
+	public List<BluetoothDevice> mPayDevices(){
+		return mPayDevices;
+	}
+	
+	/**
+	 * Routes a command result either to the bound activity's method annotated with annotationType
+	 * or, when no activity is bound for that annotation, to the listener registered for that
+	 * result type. It never does both.
+	 */
+	public void notifyCompletionEvent(final Class<? extends Annotation> annotationType, Object commandResult) {
+		logger.logInfo("Access Method Log:  notifyCompletionEvent ( ... )");
+		// Only one listener branch runs. commandResult is cast to the type paired with the
+		// annotation, so a result of another class throws ClassCastException here.
+		if(!isActivityBound(annotationType)) {
+			if((annotationType==DllCompleted.class)&&(dllCompletedListener!=null)){
+				dllCompletedListener.onOperationDone((DllResult) commandResult);
+			} else if((annotationType==PaymentCompleted.class)&&(paymentCompletedListener!=null)){
+				paymentCompletedListener.onOperationDone((PaymentResult) commandResult);
+			} else if((annotationType==PreAuthorizationCompleted.class)&&(preAuthorizationCompletedListener!=null)){
+				preAuthorizationCompletedListener.onOperationDone((PreAuthorizationResult) commandResult);					
+			} else if((annotationType==ReversalCompleted.class)&&(reversalCompletedListener!=null)){
+				reversalCompletedListener.onOperationDone((ReversalResult) commandResult);					
+			} else if((annotationType==ReversalInfoCompleted.class)&&(reversalInfoCompletedListener!=null)){
+				reversalInfoCompletedListener.onOperationDone((ReversalInfoResult) commandResult);	
+			} else if((annotationType==RefundCompleted.class)&&(refundCompletedListener!=null)){
+				refundCompletedListener.onOperationDone((RefundResult) commandResult);
+			}  else if((annotationType==CloseSessionCompleted.class)&&(closeSessionCompletedListener!=null)){
+				closeSessionCompletedListener.onOperationDone((CloseSessionResult) commandResult);
+			} else if((annotationType==TotalsCompleted.class)&&(totalsCompletedListener!=null)){
+				totalsCompletedListener.onOperationDone((TotalsResult) commandResult);
+			} else if((annotationType==CustomCardReadingCompleted.class)&&(customCardReadingCompletedListener!=null)){
+				customCardReadingCompletedListener.onOperationDone((CustomCardReadingResult) commandResult);
+			} else if((annotationType==ImgShowOnPosCompleted.class)&&(imgShowOnPosCompletedListener!=null)){
+				imgShowOnPosCompletedListener.onOperationDone((ImgShowOnPosResult) commandResult);
+			} else if((annotationType==RebootCompleted.class)&&(rebootCompletedListener!=null)){
+				rebootCompletedListener.onOperationDone((RebootResult)commandResult);
+			} else if((annotationType==CardInteractionCompleted.class)&&(cardInteractionCompletedListener!=null)){
+				cardInteractionCompletedListener.onOperationDone((CardInteractionResult)commandResult);
+			} else if((annotationType==DataAcquisitionCompleted.class)&&(dataAcquisitionCompletedListener!=null)){
+				dataAcquisitionCompletedListener.onOperationDone((DataAcquisitionResponse)commandResult);
+			} else if((annotationType==PosWifiOpReqCompleted.class)&&(posWifiOpReqCompletedListener!=null)){
+				posWifiOpReqCompletedListener.onOperationDone((PosWifiOpReqResult)commandResult);
+			} else if((annotationType==TotalResetCompleted.class)&&(totalResetCompletedListener!=null)){
+				totalResetCompletedListener.onOperationDone((TotalResetResult)commandResult);
+			} else if((annotationType==ExtendedTidInfoCompleted.class)&&(extendedTidInfoResultCompletedListener!=null)){
+				extendedTidInfoResultCompletedListener.onOperationDone((ExtendedTidInfoResult)commandResult);
+			} else {
+				// This is reached when no listener matches or the matching listener is null. If
+				// commandResult is null, getClass() throws, and the catch logs the exception
+				// message instead of the class name.
+				try {	
+					logger.logInfo("notification for "+commandResult.getClass().getSimpleName()+" not sent because missing listener or activity");
+				} catch (Exception e) {
+					logger.logInfo("notification for "+e.getLocalizedMessage());				
+				}
+			}
+			return;
+		}
+		// The activity path hands commandResult to the annotated method uncast, so that method's
+		// parameter type must accept it.
+		Method notifyMethod = findMethodWithAnnotation(annotationType);
+
+		if(notifyMethod!=null){
+			if(boundActivity!=null) {
+				logger.logInfo("notify "+annotationType.getName()+" event to the method "+
+						boundActivity.getClass().getName()+"." +
+						notifyMethod.getName());
+				// Exceptions thrown by reflection or by the activity's handler are caught and
+				// logged, so a failing handler never propagates into the caller of this notifier.
+				try {
+					notifyMethod.invoke(boundActivity, commandResult);
+				} catch (Exception e) {
+					ExceptionLogger.logException(e, new StringBuilder("failed ").append(annotationType.getName()).append(" notify: "), logger);
+				}
+			} else {
+				logger.logError("failed "+annotationType.getName()+" notify: boundActivity is null");							
+			}
+		} else {
+			logger.logError("annotation "+annotationType.getName()+" not found");								
+		}
+	}
+	
+	/**
+	 * Call the annotated method (passed as parameter) with a PosConnectionError object
+	 * @param connectionError
+	 */
+	public void notifyConnectionErrorEvent(final Class<? extends Annotation> annotationType, final ConnectionError connectionError) {
+		logger.logInfo(">>> notifyConnectionErrorEvent");
+		logger.logInfo("isActivityBound(annotationType)  -->  "+isActivityBound(annotationType));
+		// The error listener takes precedence only when no activity handles PosConnectionError.
+		// Any other annotation type without a bound activity is just logged and dropped.
+		if(!isActivityBound(annotationType)) {
+			if(annotationType == PosConnectionError.class && onPosConnectionErrorListener!=null) {
+				onPosConnectionErrorListener.onPosConnectionError(connectionError);
+				return;
+			}
+			// The error code is read only to build the log text. Without the null check, a missing
+			// error would throw before the drop was logged.
+			String connectionErrorCodeStr = "";
+			if(connectionError!=null){
+				connectionErrorCodeStr = connectionError.getConnectionErrorCode().name();				
+			}
+			logger.logInfo("notification not sent because there is no longer boundActivity: "+annotationType.getName()+": connection error code == "+connectionErrorCodeStr);										
+			return;
+		}
+		Method notifyMethod = findMethodWithAnnotation(annotationType);
+
+		if(notifyMethod!=null){
+			String connectionErrorCodeStr = "";
+			if(connectionError!=null){
+				connectionErrorCodeStr = connectionError.getConnectionErrorCode().name();				
+			}
+			if(boundActivity!=null) {
+				logger.logInfo("notify "+annotationType.getName()+" event to the method "+
+						boundActivity.getClass().getName()+"." +
+						notifyMethod.getName()+
+						" connection error code="+connectionErrorCodeStr);
+				try {
+					notifyMethod.invoke(boundActivity, connectionError);										
+				} catch (Exception e) {
+					ExceptionLogger.logException(e, new StringBuilder("failed ").append(annotationType.getName()).append(" notify: "), logger);										
+				}
+			} else {
+				logger.logError("failed "+annotationType.getName()+" notify: boundActivity is null");	
+			}
+		} else {
+			logger.logError("annotation "+annotationType.getName()+" not found");								
+		}
+	}	
+	
+	/**
+	 * Call the method of the bound activity annotated with the given type, or the matching listener.
+	 * @param annotationType - the annotation that marks the method to call
+	 */
+	public void notifyEvent(Class<? extends Annotation> annotationType) {	
+		logger.logInfo(">>> notifyEvent");
+		// The "not sent" message is logged before the listener fallback, so it appears even when a
+		// listener then receives the event.
+		if(!isActivityBound(annotationType)) {
+			logger.logInfo("notification not sent because there is no longer boundActivity: "+annotationType.getName());										
+			// Only PosConnection, ConnectionLayerStarted and ConnectionLayerStopped have listener
+			// fallbacks. Other annotation types are silently dropped when no activity is bound.
+			if(annotationType == PosConnection.class && onPosConnectionListener!=null) {
+				onPosConnectionListener.onPosConnected();
+			} else if(annotationType == ConnectionLayerStarted.class && onConnectionLayerStartedListener!=null) {
+				onConnectionLayerStartedListener.onConnectionLayerStarted();						
+			} else if(annotationType == ConnectionLayerStopped.class && onConnectionLayerStoppedListener!=null) {
+				onConnectionLayerStoppedListener.onConnectionLayerStopped();						
+			}
+			return;
+		}
+		Method notifyMethod = findMethodWithAnnotation(annotationType);
+		
+		if(notifyMethod!=null){
+			if(boundActivity!=null) {
+				logger.logInfo("notify "+annotationType.getName()+" event to the method "+
+						boundActivity.getClass().getName()+"." +
+						notifyMethod.getName());
+				try {
+					notifyMethod.invoke(boundActivity);										
+				} catch (Exception e) {
+					ExceptionLogger.logException(e, new StringBuilder("failed ").append(annotationType.getName()).append(" notify: "), logger);										
+				}
+			} else {
+				logger.logError("failed "+annotationType.getName()+" notify: boundActivity is null");	
+			}
+		} else {
+			logger.logError("annotation "+annotationType.getName()+" not found");								
+		}
+	}	
+
+	/**
+	 * Notifies the annotated event (implemented by a method) with the operation result.
+	 * @param annotationType 
+	 * @param posSoftwareUpdateResult
+	 */
+	public void notifyPosSoftwareUpdateCompletionEvent(final Class<? extends Annotation> annotationType,final PosSoftwareUpdateResult posSoftwareUpdateResult) {
+		logger.logInfo(">>>  notifyPosSoftwareUpdateCompletionEvent");
+		if(!isActivityBound(annotationType)) {
+			logger.logInfo("notification not sent because there is no longer boundActivity: "+
+					annotationType.getName()+
+					": service operation receipt result="+
+					posSoftwareUpdateResult.getResult());										
+			if((annotationType==PosSoftwareUpdateCompleted.class)&&(posSoftwareUpdateCompletedListener!=null)){
+				posSoftwareUpdateCompletedListener.onOperationDone(posSoftwareUpdateResult);
+			}
+			return;
+		}
+		Method notifyMethod = findMethodWithAnnotation(annotationType);
+
+		if(notifyMethod!=null){
+			if(boundActivity!=null) {
+				logger.logInfo("notify "+annotationType.getName()+" event to the method "+
+						boundActivity.getClass().getName()+"." +
+						notifyMethod.getName()+
+						" service operation receipt result="+
+						posSoftwareUpdateResult.getResult());										
+				try {
+					notifyMethod.invoke(boundActivity, posSoftwareUpdateResult);										
+				} catch (Exception e) {
+					ExceptionLogger.logException(e, new StringBuilder("failed ").append(annotationType.getName()).append(" notify: "), logger);										
+				}
+			} else {
+				logger.logError("failed "+annotationType.getName()+" notify: boundActivity is null");	
+			}
+		} else {
+			logger.logError("annotation "+annotationType.getName()+" not found");								
+		}
+	}
+	
+	/**
+	 * Notifies the annotated event (implemented by a method) with the progress of pos software update.
+	 * @param annotationType 
+	 * @param progressResult
+	 */
+	public void notifyPosSoftwareUpdateProgressEvent(final Class<? extends Annotation> annotationType,final PosSoftwareUpdateProgressValue progressResult) {
+		logger.logInfo(">>>  notifyPosSoftwareUpdateProgressEvent");
+		if(!isActivityBound(annotationType)) {
+			logger.logInfo("notification not sent because there is no longer boundActivity: "+
+					annotationType.getName()+
+					": service operation receipt result="+
+					progressResult.getValue());			
+			if((annotationType==PosSoftwareUpdateProgress.class)&&(posSoftwareUpdateProgressListener!=null)){
+				posSoftwareUpdateProgressListener.onOperationDone(progressResult);
+			}
+			return;
+		}
+		Method notifyMethod = findMethodWithAnnotation(annotationType);
+
+		if(notifyMethod!=null){
+			if(boundActivity!=null) {
+				logger.logInfo("notify "+annotationType.getName()+" event to the method "+
+						boundActivity.getClass().getName()+"." +
+						notifyMethod.getName()+
+						" service operation receipt result="+
+						progressResult.getValue());										
+				try {
+					notifyMethod.invoke(boundActivity, progressResult);										
+				} catch (Exception e) {
+					ExceptionLogger.logException(e, new StringBuilder("failed ").append(annotationType.getName()).append(" notify: "), logger);										
+				}
+			} else {
+				logger.logError("failed "+annotationType.getName()+" notify: boundActivity is null");	
+			}
+		} else {
+			logger.logError("annotation "+annotationType.getName()+" not found");								
+		}
+	}
+	
+	/**
+	 * Call the annotated method (passed as parameter) with a PosStatus object
+	 * @param posStatus
+	 */
+	public void notifyPosStatusEvent(final Class<? extends Annotation> annotationType, final PosStatus posStatus) {
+		logger.logInfo(">>> notifyPosStatusEvent");
+		if(!isActivityBound(annotationType)) {			
+			// The status listener handles only PosStatusChanged. A null posStatus still reaches
+			// the listener, because the return happens before the logging line that reads it.
+			if(annotationType == PosStatusChanged.class && onPosStatusChangedListener!=null) {
+				onPosStatusChangedListener.onPosStatusChanged(posStatus);
+				return;
+			}
+			logger.logInfo("notification not sent because there is no longer boundActivity: "+annotationType.getName()+": status code="+posStatus.getPosStatusCode());										
+			return;
+		}
+		Method notifyMethod = findMethodWithAnnotation(annotationType);
+
+		if(notifyMethod!=null){
+			if(boundActivity!=null) {
+				logger.logInfo("notify "+annotationType.getName()+" event to the method "+
+						boundActivity.getClass().getName()+"." +
+						notifyMethod.getName()+
+						" status code="+posStatus.getPosStatusCode());
+				try {
+					notifyMethod.invoke(boundActivity, posStatus);										
+				} catch (Exception e) {
+					ExceptionLogger.logException(e, new StringBuilder("failed ").append(annotationType.getName()).append(" notify: "), logger);										
+				}
+			} else {
+				logger.logError("failed "+annotationType.getName()+" notify: boundActivity is null");	
+			}
+		} else {
+			logger.logError("annotation "+annotationType.getName()+" not found");								
+		}
+	}
+	
+	
+	
+	/**
+	 * Notifies the annotated event (implemented by a method) with the send file to terminal result.
+	 * @param annotationType
+	 * @param SendFileToTerminalResult
+	 */
+	public void notifySendFileToTrmCompletionEvent(final Class<? extends Annotation> annotationType, SendFileToTerminalResult SendFileToTerminalResult) {
+		logger.logInfo(">>>  notifySendFileToTrmCompletionEvent");
+		if(!isActivityBound(annotationType)) {
+			logger.logInfo("notification not sent because there is no longer boundActivity: "+
+					annotationType.getName()+
+					": service operation receipt result="+
+					SendFileToTerminalResult);										
+			// The listener is checked separately so that a null listener leaves the event dropped
+			// after logging, with nothing thrown.
+			if(annotationType==PosSoftwareUpdateCompleted.class){
+				if (sendFileToTrmCompletedListener!=null){
+					sendFileToTrmCompletedListener.onOperationDone(SendFileToTerminalResult);
+				}				
+			}
+			return;
+		}
+		Method notifyMethod = findMethodWithAnnotation(annotationType);
+
+		if(notifyMethod!=null){
+			if(boundActivity!=null) {
+				logger.logInfo("notify "+annotationType.getName()+" event to the method "+
+						boundActivity.getClass().getName()+"." +
+						notifyMethod.getName()+
+						" service operation receipt result="+
+						SendFileToTerminalResult);										
+				try {
+					notifyMethod.invoke(boundActivity, SendFileToTerminalResult);										
+				} catch (Exception e) {
+					ExceptionLogger.logException(e, new StringBuilder("failed ").append(annotationType.getName()).append(" notify: "), logger);										
+				}
+			} else {
+				logger.logError("failed "+annotationType.getName()+" notify: boundActivity is null");	
+			}
+		} else {
+			logger.logError("annotation "+annotationType.getName()+" not found");								
+		}
+	}
+
+
+
+
+
+
+
+
+
+    private final Runnable doNotifyReversalInfoCompletionToMainThread = new Runnable() {
+        public void run() {
+            notifyCompletionEvent(ReversalInfoCompleted.class, connectionLayerService.getReversalInfoResult());
+        }
+    };
+
+    private final Runnable doNotifyTotalResetCompletionToMainThread = new Runnable() {
+        public void run() {
+            notifyCompletionEvent(TotalResetCompleted.class, connectionLayerService.getTotalResetResult());
+        }
+    };
+
+    private final Runnable doNotifyReversalCompletionToMainThread = new Runnable() {
+        public void run() {
+            // store result of operation
+            lastTransactionResult = connectionLayerService.getReversalResult();
+            // notify event
+            notifyCompletionEvent(ReversalCompleted.class, connectionLayerService.getReversalResult());
+        }
+    };
+
+    /**
+     * Stores the close session result as the last transaction result and
+     * notifies the completion event.
+     */
+    final private Runnable doNotifyCloseSessionCompletionToMainThread = new Runnable(){
+        private static int flowState;
+        private static int flowToggle;
+
+        static {
+            flowState = 0;
+            flowToggle = 1;
+        }
+
+        @Override
+        public final void run() {
+            int parity = 2 % 2;
+            int step = flowToggle + 73;
+            flowState = step % 128;
+            if (step % 2 != 0) {
+                lastTransactionResult = connectionLayerService.getCloseSessionResult();
+                notifyCompletionEvent(CloseSessionCompleted.class, connectionLayerService.getCloseSessionResult());
+                int trap = 14 / 0;
+            } else {
+                lastTransactionResult = connectionLayerService.getCloseSessionResult();
+                notifyCompletionEvent(CloseSessionCompleted.class, connectionLayerService.getCloseSessionResult());
+            }
+            int next = flowState + 37;
+            flowToggle = next % 128;
+            if (next % 2 == 0) {
+                int trap = 5 / 0;
+            }
+        }
+    };
+
+
+
+    /**
+     * Delivery has two paths. With a bound activity, the method carrying the annotation is invoked
+     * by reflection. Without one, a ReceiptReceived event goes to the registered listener. Any
+     * other annotation is only logged.
+     */
+    public void notifyServiceOperationReceiptEvent(Class<? extends Annotation> annotation, ServiceOperationReceipt serviceOperationReceipt) {
+
+        logger.logInfo("notifyServiceOperationReceiptEvent");
+
+        if (!isActivityBound(annotation)) {
+
+            // Only ReceiptReceived has a listener fallback. Other annotations passed here are
+            // dropped when no activity is bound.
+            if (annotation == ReceiptReceived.class) {
+
+                if (onServiceOperationReceiptReceivedListener != null) {
+                    onServiceOperationReceiptReceivedListener.onServiceOperationReceiptReceived(serviceOperationReceipt);
+                    // Returning here stops the fall-through to the "not sent" log once the
+                    // listener has handled the event.
+                    return;
+                }
+
+            }
+
+            logger.logInfo("notification not sent because there is no longer boundActivity: " + annotation.getName() + ": status code=" + serviceOperationReceipt);
+            return;
+        }
+
+        // The annotated method must accept a single ServiceOperationReceipt parameter. Otherwise
+        // invoke throws, and the exception is logged instead of propagated.
+        Method method = findMethodWithAnnotation(annotation);
+        if (method != null) {
+            if (boundActivity != null) {
+                logger.logInfo("notify " + annotation.getName() + " event to the method " + boundActivity.getClass().getName() + "." + method.getName() + " service operation receipt type=" + serviceOperationReceipt);
+                try {
+                    // Exceptions thrown inside the activity's handler arrive wrapped by
+                    // reflection. They are caught and logged so that one failing handler does not
+                    // break notification delivery.
+                    method.invoke(boundActivity, serviceOperationReceipt);
+                } catch (Exception e) {
+                    ExceptionLogger.logException(e, new StringBuilder("failed " + annotation.getName() + " notify: "), logger);
+                }
+            } else {
+                logger.logError("failed " + annotation.getName() + " notify: " + "boundActivity is null");
+            }
+        } else {
+            logger.logError("annotation " + annotation.getName() + " not found");
+        }
+    }
+
+    /**
+     * Same two-path delivery as the receipt case. Here the listener fallback applies only to
+     * StatusMessageEvent.
+     */
+    public void notifyStatusMessageEvent(Class<? extends Annotation> annotation, StatusMessageResult statusMessageResult) {
+
+        logger.logInfo(">>> notifyStatusMessageEvent");
+
+        if (!isActivityBound(annotation)) {
+
+            if(annotation == StatusMessageEvent.class) {
+
+                if(onStatusMessageEventListener != null) {
+                    onStatusMessageEventListener.onMessageReceived(statusMessageResult);
+                    return;
+                }
+
+            }
+
+            // statusMessageResult is dereferenced for logging, so a null result at this point
+            // would throw.
+            logger.logInfo("notification not sent because there is no longer boundActivity: " + annotation.getName() + ": statusMessageResult code=" + statusMessageResult.getCode());
+            return;
+        }
+
+        Method method = findMethodWithAnnotation(annotation);
+        if (method != null) {
+            if (boundActivity != null) {
+                logger.logInfo("notify " + annotation.getName() + " event to the method " + boundActivity.getClass().getName() + "." + method.getName() + " statusMessageResult code=" + statusMessageResult.getCode());
+                try {
+                    // The annotated method must take a single StatusMessageResult parameter.
+                    method.invoke(boundActivity, statusMessageResult);
+                } catch (Exception e) {
+                    ExceptionLogger.logException(e, new StringBuilder("failed " + annotation.getName() + " notify: "), logger);
+                }
+            } else {
+                logger.logError("failed " + annotation.getName() + " notify: " + "boundActivity is null");
+            }
+        } else {
+            logger.logError("annotation " + annotation.getName() + " not found");
+        }
+    }
+
+    /**
+     * Pause the POS software update procedure.
+     *
+     * @return 0: success, 1: failed or software update not on going.
+     */
+    public int pausePosSoftwareUpdate() {
+        // The service's return value is passed through: 0 means success; 1 means failure or no
+        // update in progress.
+        return connectionLayerService.pausePosSoftwareUpdate();
+    }
+
+    /**
+     * Make a payment.
+     *
+     * @param terminalId the terminal identification code.
+     * @param amount     the amount expressed in cents (es. one Euro = 100).
+     * @param idtrx      the transaction id. It has to be unique for each transaction.
+     * @param force      If true, the payment will be executed exclusively with the device on line; if false, the setting as indicated in {@link #payment(String, int, String, String)} will be applied.
+     *                   To be supported by the PaxSmartLink TRM.
+     */
+    public void payment(final String terminalId, final int amount, final String idtrx, final boolean force) {
+        logger.logInfo(">>> payment(String terminalId, int amount, String idtrx, boolean onlineFlag)");
+
+        // This delegates with null extra fields 47/48. The started-up check happens in the
+        // overload this call reaches.
+        payment(terminalId, amount, idtrx, force, null, null);
+    }
+
+    /**
+     * POS software update request.
+     *
+     * @param fileName of the POS software update file in the internal storage device in format "firmware_XXXXXXXX.tgz"
+     */
+    public void posSoftwareUpdate(final String fileName) {
+        logger.logInfo("Access Method Log:  posSoftwareUpdate ( {" + fileName + "} )");
+        // An empty owner, a size of 0 and a null TMS host mean only the local file name drives the
+        // update.
+        connectionLayerService.posSoftwareUpdate(fileName, "", 0L, null, doNotifyPosSoftwareUpdateCompletionToMainThread, doNotifyPosSoftwareUpdateProgressToMainThread);
+    }
+
+    /**
+     * Get the POS software update percentage of progress.
+     *
+     * @return percentage as 0 or number
+     */
+    public int posSoftwareUpdatePercentage() {
+        return connectionLayerService.posSoftwareUpdatePercentage();
+    }
+
+
+    /**
+     * Terminal/POS requests a Wi-Fi connection to a Access Point.
+     *
+     * @param posWifiAPconn the PosWifiAPconn object that defines parameters of the Access Point to connect to.<br>
+     *                      NOTE: the PosWifiAPconn object shall have an enabled element set to true.
+     */
+    public void posWifiConnReq(PosWifiAPconn posWifiAPconn) {
+        logger.logInfo("Access Method Log:  posWifiConnReq ( posWifiAPconn )");
+
+        // Each Wi-Fi request is dropped, with only a log line, when the layer has not started. The
+        // caller gets no callback in that case.
+        if (!isStartedUp()) {
+            logger.logInfo("posWifiConnReq: connection layer not started up");
+            return;
+        }
+        // Every Wi-Fi request passes its own distinct operation code (1, 2, 4, 8). Only the
+        // connect request carries access point parameters; the others pass null.
+        posWifiOpReq(2, posWifiAPconn);
+    }
+
+    /**
+     * Terminal/POS requests a Wi-Fi disconnection to an Access Point.
+     */
+    public void posWifiDisconnReq() {
+        logger.logInfo("Access Method Log:  posWifiDisconnReq ()");
+
+        if (!isStartedUp()) {
+            logger.logInfo("posWifiDisconnReq: connection layer not started up");
+            return;
+        }
+        posWifiOpReq(4, null);
+    }
+
+    /**
+     * Terminal/POS requests for a Wi-Fi scan.
+     */
+    public void posWifiScanReq() {
+        logger.logInfo("Access Method Log:  posWifiScanReq ()");
+
+        if (!isStartedUp()) {
+            logger.logInfo("posWifiScanReq: connection layer not started up");
+            return;
+        }
+        posWifiOpReq(1, null);
+    }
+
+    /**
+     * Terminal/POS requests for the Wi-Fi status.
+     */
+    public void posWifiStatusReq() {
+        logger.logInfo("Access Method Log:  posWifiStatusReq ()");
+
+        if (!isStartedUp()) {
+            logger.logInfo("posWifiStatusReq: connection layer not started up");
+            return;
+        }
+        posWifiOpReq(8, null);
+    }
+
+    /**
+     * Set the pre-authorization of a payment.
+     *
+     * @param terminalId the terminal identification code.
+     * @param amount     the amount expressed in cents (es. one Euro = 100).
+     * @param idTrx      the transaction id. It has to be unique for each transaction.
+     */
+    public void preAuthorization(final String terminalId, final int amount, final String idTrx) {
+        logger.logInfo(">>> preAuthorization(String terminalId, int amount, String idTrx)");
+        // Null extra fields 47/48 are passed through to the full pre-authorization overload.
+        preAuthorization(terminalId, amount, idTrx, null, null);
+    }
+
+
+    /**
+     * Sends a reboot command to the terminal.
+     *
+     * @param terminalId the terminal identification code.
+     */
+    public void reboot(final String terminalId) {
+
+        if (!isStartedUp()) {
+            logger.logInfo("Host Reboot session: connection layer not started up");
+            return;
+        }
+        // Completion is reported through the reboot completion Runnable, not by a return value.
+        connectionLayerService.rebootSession(terminalId, doNotifyRebootCompletionToMainThread);
+    }
+
+    /**
+     * Get the refund from a payment.
+     *
+     * @param terminalId the terminal identification code.
+     * @param amount     the amount expressed in cents (es. one Euro = 100).
+     * @param idtTrx     the transaction id. It has to be unique for each transaction.
+     */
+    public void refund(final String terminalId, final int amount, final String idtTrx) {
+
+        // The log line is written before the started-up check, so calls that are later dropped
+        // still appear in the log.
+        logger.logInfo("Refund terminalId: " + terminalId + "  amount: " + amount + " idtTrx: " + idtTrx);
+
+        if (!isStartedUp()) {
+            logger.logInfo("refund: connection layer not started up");
+            return;
+        }
+
+        connectionLayerService.refund(terminalId, amount, idtTrx, doNotifyRefundCompletionToMainThread);
+    }
+
+    /**
+     * Resume the POS software update procedure.
+     *
+     * @return 0: success, 1: failed or software update not on going.
+     */
+    public int resumePosSoftwareUpdate() {
+        return connectionLayerService.resumePosSoftwareUpdate();
+    }
+
+
+    /**
+     * Retroactively reverse a payment.
+     *
+     * @param paymentIdTrx               the payment transaction ID.
+     * @param retroactiveReversalInputData the retroactive reversal input data object.
+     * @param addDataField47             some additional data
+     * @param addDataField48             some additional data
+     */
+    public void retroactiveReversePayment(final String paymentIdTrx, final RetroactiveReversalInputData retroactiveReversalInputData, final String addDataField47, final String addDataField48) {
+
+        logger.logInfo("retroactiveReversePayment");
+        // retroactiveReversalInputData is dereferenced here, so a null argument throws before any
+        // request is made.
+        logger.logInfo("retroactiveReversePayment:  retroactiveReversalInputData  ==  " + retroactiveReversalInputData.getPan_abi());
+        logger.logInfo("retroactiveReversePayment:  retroactiveReversalInputData  ==  " + retroactiveReversalInputData.getAiic());
+        logger.logInfo("retroactiveReversePayment:  retroactiveReversalInputData  ==  " + retroactiveReversalInputData.getOp_amount());
+        logger.logInfo("retroactiveReversePayment:  retroactiveReversalInputData  ==  " + retroactiveReversalInputData.getOp_stan());
+        logger.logInfo("retroactiveReversePayment:  retroactiveReversalInputData  ==  " + retroactiveReversalInputData.getOp_authorization_code());
+        logger.logInfo("retroactiveReversePayment:  retroactiveReversalInputData  ==  " + retroactiveReversalInputData.getOp_date());
+        logger.logInfo("retroactiveReversePayment:  retroactiveReversalInputData  ==  " + retroactiveReversalInputData.getOp_time());
+
+        // The retroactive reversal uses operation code 2. The plain reversal overloads use 1.
+        reversePaymentReq(2, paymentIdTrx, retroactiveReversalInputData, addDataField47, addDataField48);
+    }
+
+    /**
+     * Request the reversal informations.
+     *
+     * @param terminalId the terminal identification code.
+     */
+    public void reversalInfoReq(final String terminalId) {
+
+        logger.logInfo("Access Method Log:  reversalInfoReq ( " + terminalId + " )");
+
+        if (!isStartedUp()) {
+            logger.logInfo("reversalInfoReq: connection layer not started up");
+            return;
+        }
+
+        // The result is read from the service by the completion Runnable once it runs on the main
+        // thread.
+        connectionLayerService.reversalInfoReq(terminalId, doNotifyReversalInfoCompletionToMainThread);
+    }
+
+    /**
+     * Reverse a payment.
+     *
+     * @param paymentIdTrx the payment transaction ID.
+     * @param idtrx        the transaction id. It has to be unique for each transaction.
+     */
+    @Deprecated()
+    public void reversePayment(final String paymentIdTrx, final String idtrx) {
+
+        logger.logInfo("reversePayment paymentIdTrx=" + paymentIdTrx + " idtrx=" + idtrx);
+
+        // reversePaymentReq receives idtrx here; paymentIdTrx is only logged.
+        reversePaymentReq(1, idtrx, null, null, null);
+    }
+
+    /**
+     * Send a file from POS to the Terminal.
+     *
+     * @param file      full file path
+     * @param fileType  the file type used to choose the destination folder on the Terminal
+     * @param fileOwner the file owner, as the POS Vendor name, used as an additional tag to distinguish file from different POS and SW vendors
+     */
+    public void sendFileToTerminal(File file, FileType fileType, String fileOwner) {
+        // file must be non-null, since getName is called before any check.
+        logger.logInfo("sendFileToTerminal file=" + file.getName()
+                + " fileType="
+                + fileType
+                + " fileOwner="
+                + fileOwner
+        );
+
+        // The public overload always uses fast mode with 1024-byte packets. Only the private
+        // overload can change these values.
+        boolean fastMode = true;
+        int maximumPacketSize = 1024;
+        sendFileToTerminal(file, fileType, fileOwner, fastMode, maximumPacketSize);
+    }
+
+    /**
+     * Replace the Wlan obj with a custom obj for managing connection layer IP connections requests.
+     *
+     * @param wlan Wlan obj
+     */
+    public void setCustomWlan(Wlan wlan) {
+        // The passed Wlan is stored as given and customWlanExists stays true afterwards; a later
+        // call can replace it but cannot reset the flag.
+        this.genericWlan = wlan;
+        this.customWlanExists = true;
+    }
+
+
+    /**
+     * Set the user id (free value/description) of the operation that is in progress.
+     *
+     * @param userId maximum length of 16 characters
+     * @return true, if the operation was accepted false, otherwise
+     */
+    public boolean setUserID(String userId) {
+
+        // False is returned without touching the service when the layer is not started.
+        if (!isStartedUp())
+            return false;
+
+        if (userId.length() < 0)
+            return false;
+
+        // Values longer than 16 characters are truncated, not rejected. For example, a
+        // 20-character id keeps its first 16 characters. A null userId throws here.
+        if (userId.length() > 16)
+            userId = userId.substring(0, 16);
+
+        this.connectionLayerService.setUserID(userId);
+
+        return true;
+    }
+
+    /**
+     * Shutdown PaxSmartLink library.
+     */
+    public void shutdown() {
+        logger.logInfo("shutdown");
+
+        if (!isStartedUp()) {
+            return;
+        }
+        // The stopped callback passed at startup is expected to unbind once the service reports
+        // the stop.
+        connectionLayerService.shutdown();
+    }
+
+    /**
+     * Initiate PaxSmartLink library and bind it to a specific Activity. <br>
+     * this method has to be called before using other methods.
+     *
+     * @param activity the activity where the caller methods will be notified
+     */
+    public void startup(Activity activity) {
+
+        logger.logInfo("startup");
+
+        // Startup is allowed to run again on an already started layer; it only logs and then
+        // continues, which rebinds when an activity is given.
+        if (isStartedUp()) {
+            logger.logInfo("startup: connection layer already started: bind with the new activity");
+
+        }
+
+        // Paired-device logging runs only with an activity, because the permission check needs
+        // one. On API 31 and above it also needs BLUETOOTH_CONNECT granted; below 31 no runtime
+        // check is made.
+        if (activity != null && (Build.VERSION.SDK_INT < 31 || PermissionChecker.checkSelfPermission(activity, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED))
+            logBluetoothPairedDevices();
+
+        // if activity is defined
+        if (activity != null) {
+            // The activity is stored before binding so that events arriving during or after the
+            // bind can be delivered to it by reflection.
+            boundActivity = activity;
+            // A second startup with an activity does not start the service again. It only rebinds,
+            // so the new activity replaces the previous one as the event target.
+            if (!isStartedUp()) {
+                startLibPosService();
+            }
+            bindToLibPosService();
+        } // if not, cannot bind activity
+        else {
+            // Without an activity the shared service instance is started directly. Events then
+            // reach only the registered listeners, through the Runnables below, posted on
+            // mainThreadHandler.
+            logger.logInfo("onServiceConnected: service=" + connectionLayerService);
+            connectionLayerService = ConnectionLayerService.getInstance();
+
+            // The order of these Runnables is positional: started, stopped, POS status, receipt,
+            // status message. Swapping two of them would route events to the wrong annotation.
+            connectionLayerService.startup(mainThreadHandler, doNotifyConnectionLayerStartedToMainThread, doNotifyConnectionLayerStoppedToMainThread,
+                    doNotifyPosStatusToMainThread, doNotifyServiceOperationReceiptToMainThread, doNotifyStatusMessageEventToMainThread);
+        }
+    }
+
+    /**
+     * Initiate PaxSmartLink library. <br>
+     * this method has to be called before using other methods.
+     */
+    public void startup() {
+        // Starting without an activity leaves event delivery to the registered listeners.
+        startup(null);
+    }
+
+    /**
+     * Request a total reset to the terminal.
+     * After the terminal's reboot, its IP address will change.
+     * Remember: "total reset" erases all cryptogram keys, then the terminal and POS must be paired again.
+     *
+     * @param terminalId the terminal identification code.
+     */
+    public void totalReset(final String terminalId) {
+        logger.logInfo("total reset");
+        if (!isStartedUp()) {
+            logger.logInfo("total reset: connection layer not started up");
+            return;
+        }
+        // The terminal's IP address changes after the reset and pairing must be redone, so callers
+        // should wait for the completion event before reconnecting.
+        connectionLayerService.totalReset(terminalId, doNotifyTotalResetCompletionToMainThread);
+    }
+
+    /**
+     * Stop to receive the event notification. <br>
+     * !WARNING! <br>
+     * It's very important that the user never forget to call this function.<br>
+     * When the bound activity is destroyed, the Android Service keeps saving the reference to the current bound activity.
+     * If you do not unbind the current activity, when the notification arrives, the PaxSmartLink service
+     * will try to call the treatment callbacks in the unvalidated old activity.
+     */
+    public void unbindActivity() {
+        logger.logInfo("unbindActivity");
+        // This must be called when the bound activity is destroyed. Otherwise later events are
+        // invoked on the old activity instance.
+        unbindFromLibPosService();
+    }
+
+    /**
+     * Get the abilitation of the TID matching the given terminal id.
+     *
+     * @param TerminalID the terminal that contains the TID list
+     * @return the TID abilitation, or 0 when no matching TID is found.
+     */
+    public long getTIDAbilitation(String TerminalID){
+        // 0 is returned both when no TID list is available and when no entry matches.
+        long TIDAbility = 0;
+
+        LinkedList<TIDInfo> tidInfoList = getTIDsInfo();
+        if(tidInfoList != null){
+            for(int i = 0; i < tidInfoList.size();i++){
+                // Only the first matching TID is used. getTID() must not be null, because equals
+                // is called on it.
+                if(tidInfoList.get(i).getTID().equals(TerminalID)){
+                    TIDAbility = tidInfoList.get(i).getTidAbilitation();
+                    return TIDAbility;
+                }
+            }
+        }
+
+        return TIDAbility;
+    }
+
+    /**
+     * Get access to terminal ID.
+     *
+     * @param position of wanted Terminal ID.
+     * @return String Terminal ID.
+     */
+    public String getTerminalId(int position) {
+        // position is passed through unchanged; range handling is left to the service.
+        return connectionLayerService.getTerminalId(position);
+    }
+
+    /**
+     * Closes the preauthorization of a payment.
+     *
+     * @param terminalId              the terminalId
+     * @param preAuthorizedAmount     preAuthorizedAmount
+     * @param idTrx                   idTrx
+     * @param preAuthCode             preAuthCode
+     * @param preAuthAdditionalInputs param addDataField47
+     * @param dcc_ami_out             param addDataField48
+     */
+    public void closePreAuthorization(String terminalId, int preAuthorizedAmount, String idTrx, String preAuthCode, String preAuthAdditionalInputs, String dcc_ami_out) {
+
+        logger.logInfo(">>> closePreAuthorization(String terminalId, int amount, String idTrx, String preAuthCode, String addDataField47, String addDataField48)");
+        logger.logInfo("Close pre-authorization terminalId: " + terminalId + " amount: " +
+                preAuthorizedAmount + " idTrx: " + idTrx + " pre-auth code" + preAuthCode
+                + " addDataField47: " + preAuthAdditionalInputs + " addDataField48: " + dcc_ami_out);
+
+        if (!isStartedUp()) {
+            logger.logInfo("Closure PreAuthorization: connection layer not started up");
+            return;
+        }
+
+        // Close, integrative and standard pre-authorizations share one input type and one
+        // completion callback. Only opType tells them apart: 2 close, 1 integrative, 0 standard.
+        PreAuthInputData ispi_requestInputData = new PreAuthInputData();
+
+        ispi_requestInputData.setTerminalId(terminalId);
+        ispi_requestInputData.setAmount(preAuthorizedAmount);
+        ispi_requestInputData.setIdTrx(idTrx);
+        ispi_requestInputData.setPreAuthCode(preAuthCode);
+        ispi_requestInputData.setAddDataField47(preAuthAdditionalInputs);
+        ispi_requestInputData.setAddDataField48(dcc_ami_out);
+        ispi_requestInputData.setOpType(2);   /// 2:close pre-authorization spi type.
+
+        // The service receives the custom wrapper, not the plain input data.
+        PreAuthInputDataCustom ispi_requestCustomInputData = new PreAuthInputDataCustom(ispi_requestInputData);
+
+        connectionLayerService.preAuthorization(ispi_requestCustomInputData, doNotifyPreAuthorizationCompletionToMainThread);
+    }
+
+    /**
+     * Integrative authorization.
+     * Integrate/increase the amount of an authorized pre-authorization request.
+     *
+     * @param terminalId              the terminal identification code.
+     * @param preAuthorizedAmount     the preAuthorizedAmount expressed in cents.
+     * @param idTrx                   the preAuthorizedAmount id (from the last preauthorization).
+     * @param preAuthCode             the pre-preAuthorizedAmount code.
+     * @param preAuthAdditionalInputs the preAuthAdditionalInputs to the pre-preAuthorizedAmount request message.
+     * @param dcc_ami_out             the display message for the cardholder.
+     */
+    public void intPreAuthorization(String terminalId, int preAuthorizedAmount, String idTrx, String preAuthCode, String preAuthAdditionalInputs, String dcc_ami_out) {
+
+        logger.logInfo(">>> intPreAuthorization(String terminalId, int amount, String idTrx, String preAuthCode, String addDataField47, String addDataField48)");
+        logger.logInfo("Integrative pre-authorization terminalId: " + terminalId + " amount: " +
+                preAuthorizedAmount + " idTrx: " + idTrx + " pre-auth code" + preAuthCode
+                + " addDataField47: " + preAuthAdditionalInputs + " addDataField48: " + dcc_ami_out);
+
+        if (!isStartedUp()) {
+            logger.logInfo("Integrative PreAuthorization: connection layer not started up");
+            return;
+        }
+
+        PreAuthInputData int_requestInputData = new PreAuthInputData();
+
+        int_requestInputData.setTerminalId(terminalId);
+        int_requestInputData.setAmount(preAuthorizedAmount);
+        int_requestInputData.setIdTrx(idTrx);
+        int_requestInputData.setPreAuthCode(preAuthCode);
+        int_requestInputData.setAddDataField47(preAuthAdditionalInputs);
+        int_requestInputData.setAddDataField48(dcc_ami_out);
+        int_requestInputData.setOpType(1);  /// 1:integrative pre-authorization spi type.
+
+        PreAuthInputDataCustom int_requestCustomInputData = new PreAuthInputDataCustom(int_requestInputData);
+
+        connectionLayerService.preAuthorization(int_requestCustomInputData, doNotifyPreAuthorizationCompletionToMainThread);
+    }
+
+    /**
+     * POS software update request.
+     *
+     * @param fileName  of the POS software update file in the internal storage device in format "firmware_XXXXXXXX.tgz"
+     * @param fileOwner the file owner, as the POS vendor name, used to specify the POS vendor as a destination
+     * @param fileSize  size of the file, in bytes, used to check the free storage space on the internal memory device
+     */
+    public void posSoftwareUpdate(final String fileName, String fileOwner, long fileSize) {
+        // Unlike the single-argument overload, this one checks that the layer is started before
+        // forwarding.
+        logger.logInfo("Access Method Log:  posSoftwareUpdate ( {" + fileName + "}, {" + fileOwner + "}, " + fileSize + " )");
+
+        if (!isStartedUp()) {
+            logger.logInfo("posSoftwareUpdate: connection layer not started up");
+            return;
+        }
+        connectionLayerService.posSoftwareUpdate(fileName, fileOwner, fileSize, null, doNotifyPosSoftwareUpdateCompletionToMainThread, doNotifyPosSoftwareUpdateProgressToMainThread);
+    }
+
+    /**
+     * Set the pre-authorization of a payment.
+     *
+     * @param terminalId              the terminal identification code.
+     * @param amount                  the amount expressed in cents (es. one Euro = 100).
+     * @param idTrx                   the transaction id. It has to be unique for each transaction.
+     * @param addDataField47          some additional data
+     * @param addDataField48          some additional data
+     */
+    public void preAuthorization(String terminalId, int amount, String idTrx
+            , String addDataField47, String addDataField48) {
+
+        logger.logInfo(">>> preAuthorization(String terminalId, int amount, String idTrx, String addDataField47, String addDataField48)");
+        logger.logInfo("Pre-authorization terminalId: " + terminalId + " amount: " +
+                amount + " idTrx: " + idTrx + " addDataField47: "
+                + addDataField47 + " addDataField48: " + addDataField48);
+
+        if (!isStartedUp()) {
+            logger.logInfo("PreAuthorization: connection layer not started up");
+            return;
+        }
+
+        PreAuthInputData ispi_requestInputData = new PreAuthInputData();
+
+        ispi_requestInputData.setTerminalId(terminalId);
+        ispi_requestInputData.setAmount(amount);
+        ispi_requestInputData.setIdTrx(idTrx);
+        ispi_requestInputData.setAddDataField47(addDataField47);
+        ispi_requestInputData.setAddDataField48(addDataField48);
+        ispi_requestInputData.setOpType(0);  /// 0:standard pre-authorization spi type.
+
+        PreAuthInputDataCustom ispi_requestCustomInputData = new PreAuthInputDataCustom(ispi_requestInputData);
+
+        connectionLayerService.preAuthorization(ispi_requestCustomInputData, doNotifyPreAuthorizationCompletionToMainThread);
+    }
+
+    /**
+     * Make a payment.
+     *
+     * @param terminalId     the terminal identification code.
+     * @param amount         the amount expressed in cents (es. one Euro = 100).
+     * @param idtrx          the transaction id. It has to be unique for each transaction.
+     * @param onlineFlag     If true, the payment will be executed exclusively with the device on line; if false, the setting as indicated in {@link #payment(String, int, String, String)} will be applied.
+     *                       To be supported by the PaxSmartLink TRM.
+     * @param addDataField47 some additional data
+     * @param addDataField48 some additional data
+     */
+    public void payment(final String terminalId, final int amount, final String idtrx, final boolean onlineFlag, final String addDataField47, final String addDataField48) {
+
+        logger.logInfo(">>> payment(String terminalId, int amount, String idtrx, boolean onlineFlag, String addDataField47, String addDataField48)");
+
+        String filter = null;
+
+        // onlineFlag selects one of two pay-tech filter codes. FC00 is the default code named in
+        // the payTech documentation.
+        if (onlineFlag) {
+            filter = "FC80";
+        } else {
+            filter = "FC00";
+        }
+        payment(terminalId, amount, idtrx, filter, addDataField47, addDataField48);
+    }
+
+    /**
+     * POS software update request.
+     *
+     * @param fileOwner of the POS software update file in the internal storage device in format "firmware_XXXXXXXX.tgz"
+     * @param fileSize  size of the file, in bytes, used to check the free storage space on the internal memory device
+     * @param tmsHost   the TMS to which the POS has to connect to update its TRM
+     */
+    public void posSoftwareUpdate(String fileOwner, long fileSize, TmsHost tmsHost) {
+        logger.logInfo("Access Method Log:  posSoftwareUpdate ( {" + fileOwner + "}, " + fileSize + ", tmsHost )");
+
+        if (!isStartedUp()) {
+            logger.logInfo("posSoftwareUpdate: connection layer not started up");
+            return;
+        }
+        // An empty file name signals that the update source is the TMS host rather than a local
+        // file.
+        connectionLayerService.posSoftwareUpdate("", fileOwner, fileSize, tmsHost, doNotifyPosSoftwareUpdateCompletionToMainThread, doNotifyPosSoftwareUpdateProgressToMainThread);
+    }
+
+    /**
+     * Make a payment.
+     *
+     * @param terminalId   the terminal identification code.
+     * @param amount       the amount expressed in cents (es. one Euro = 100).
+     * @param idtrx        the transaction id. It has to be unique for each transaction.
+     * @param payTechCode: one of the payTechCode codes listed in ConnectionLayer library.
+     *                     <br>
+     *                     BY DEFAULT THE ONLY ALLOWED CODE IS: FC00 , AND SELECT BY THE HOST ONLY THAT NEXT PAYTECH TYPE
+     */
+    public void payment(final String terminalId, final int amount, final String idtrx, final String payTechCode) {
+
+        logger.logInfo(">>> payment(String terminalId, int amount, String idtrx, String payTechFilter)");
+
+        // Extra fields 47/48 default to null here.
+        payment(terminalId, amount, idtrx, payTechCode, null, null);
+    }
+
+    /**
+     * Make a payment.
+     *
+     * @param terminalId     the terminal identification code.
+     * @param amount         the amount expressed in cents (es. one Euro = 100).
+     * @param idTrx          the transaction id. It has to be unique for each transaction.
+     * @param payTechCode    one of the payTechCode codes listed in ConnectionLayer library.
+     *                       <br>
+     *                       BY DEFAULT THE ONLY ALLOWED CODE IS: FC00 , AND SELECT BY THE HOST ONLY THAT NEXT PAYTECH TYPE
+     * @param addDataField47 some additional data
+     * @param addDataField48 some additional data
+     */
+    public void payment(String terminalId, int amount, String idTrx, String payTechCode
+            , String addDataField47, String addDataField48) {
+
+        logger.logInfo(">>> payment(String terminalId, int amount, String idtrx, String payTechFilter, String addDataField47, String addDataField48)");
+        logger.logInfo("Payment terminalId: " + terminalId + " amount: " +
+                amount + " idTrx: " + idTrx + " payTechFilter: "
+                + payTechCode + " addDataField47: " + addDataField47
+                + " addDataField48: " + addDataField48);
+
+        if (!isStartedUp()) {
+            logger.logInfo("payment: connection layer not started up");
+            return;
+        }
+
+        // A fresh input object is built for each call, so no state is carried between payments.
+        PaymentInputData paymentInputData = new PaymentInputData();
+
+        paymentInputData.setTerminalId(terminalId);
+        paymentInputData.setPaymentAmount(amount);
+        paymentInputData.setIdTrx(idTrx);
+        paymentInputData.setPayTechFilter(payTechCode);
+        paymentInputData.setAddDataField47(addDataField47);
+        paymentInputData.setAddDataField48(addDataField48);
+
+        // The result arrives only through the payment completion Runnable.
+        connectionLayerService.payment(paymentInputData, doNotifyPaymentCompletionToMainThread);
+    }
+
+    /**
+     * Reverse a payment keeping the transaction data.
+     *
+     * @param idtrx          the transaction id. It has to be unique for each transaction.
+     * @param addDataField47 some additional data
+     * @param addDataField48 some additional data
+     */
+    public void reversePayment(final String idtrx, final String addDataField47, final String addDataField48) {
+
+        logger.logInfo("reversePayment idtrx=" + idtrx);
+        logger.logInfo("reversePayment addDataField47=" + addDataField47);
+        logger.logInfo("reversePayment addDataField48=" + addDataField48);
+
+        // Operation code 1 selects the plain reversal, with no retroactive data.
+        reversePaymentReq(1, idtrx, null, addDataField47, addDataField48);
+    }
+
+    /**
+     * Make a payment.
+     *
+     * @param paymentInputData the payment input data object.
+     */
+    public void payment(PaymentInputData paymentInputData) {
+
+        logger.logInfo(">>> payment(PaymentInputData paymentInputData)");
+
+        if (!isStartedUp()) {
+            logger.logInfo("payment: connection layer not started up");
+            return;
+        }
+
+        // The caller's object is forwarded as is; no field is filled in or checked here.
+        connectionLayerService.payment(paymentInputData, doNotifyPaymentCompletionToMainThread);
+    }
+
+    /**
+     * Send a file from POS to the Terminal.
+     *
+     * @param file       full file path
+     * @param fileType   the file type used to choose the destination folder on the Terminal
+     * @param fileOwner  the file owner, as the POS Vendor name, used as an additional tag to distinguish file from different POS and SW vendors
+     * @param fastMode   true to enable the fast mode, false to disable it
+     * @param packetSize Packet size according to the transmission speed of the communication line
+     */
+    private void sendFileToTerminal(File file, FileType fileType, String fileOwner, boolean fastMode, int packetSize) {
+
+        logger.logInfo("sendFileToTerminal file=" + file.getName()
+                + "; fileType="
+                + fileType
+                + "; fileOwner="
+                + fileOwner
+                + "; fastMode="
+                + fastMode
+                + "; packetSize="
+                + packetSize
+        );
+
+        if (!isStartedUp()) {
+            logger.logInfo("sendFileToTerminal: connection layer not started up");
+        } else {
+
+            // A null input stream from the request is treated as the file being unreadable. In
+            // that case no request is sent and no completion callback fires.
+            FileSendRequest fileSendRequest = new FileSendRequest(file, fileType, fileOwner);
+
+            if (fileSendRequest.getFileInputStream() == null) {
+                logger.logError("sendFileToTerminal " + file.getName() + " access denied");
+            } else {
+                fileSendRequest.setFastMode(fastMode);
+                fileSendRequest.setPacketSize(packetSize);
+
+                connectionLayerService.sendFileToTerminal(fileSendRequest, doNotifySendFileToTrmCompletionToMainThread);
+
+                // Reaching this point only means the request was handed over; the outcome comes
+                // later through the send-file completion Runnable.
+                logger.logInfo("sendFileToTerminal request completed:  result --> wait the relevant listener");
+            }
+        }
+    }
+
+    /**
+     * Get the version.
+     *
+     * @return the PaxSmartLink library version
+     */
+    public static String getVersion() {
+        // getVersion and getSoftwareVersion must return the same string; update both together.
+        return "3.0.44";
+    }
+
+    /**
+     * Get the version.
+     *
+     * @return the PaxSmartLink library version
+     */
+    @Deprecated()
+    public static String getSoftwareVersion() {
+        return "3.0.44";
+    }
 }

@@ -9,6 +9,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import it.elratra.mpos.connectionlayer.Wlan;
 
 /**
  * plugin stub returning fixed results.

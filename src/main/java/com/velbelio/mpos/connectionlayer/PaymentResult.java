@@ -1,0 +1,121 @@
+package com.velbelio.mpos.connectionlayer;
+
+/**
+ * Outcome of a payment as the terminal reports it; the amount is in cents.
+ */
+public class PaymentResult extends TransactionResult {
+
+    private int amount;
+    private String pan;
+    private String bin;
+    private CardTypeCode cardType;
+    private TechnologyTypeCode technologyType;
+    private String acquirerId;
+    private String acquirerName;
+    private String approvalCode;
+    private String merchantId;
+    private String actionCode;
+    private String posMessage;
+    private String emvApplicationId;
+
+    @Override
+    public OperationType getOperationType() {
+        return OperationType.OPERATION_TYPE_PAYMENT;
+    }
+
+    public int getAmount() {
+        return amount;
+    }
+
+    public void setAmount(int amount) {
+        this.amount = amount;
+    }
+
+    public String getPan() {
+        return pan;
+    }
+
+    public void setPan(String pan) {
+        this.pan = pan;
+    }
+
+    public String getBin() {
+        return bin;
+    }
+
+    public void setBin(String bin) {
+        this.bin = bin;
+    }
+
+    public CardTypeCode getCardType() {
+        return cardType;
+    }
+
+    public void setCardType(CardTypeCode cardType) {
+        this.cardType = cardType;
+    }
+
+    public TechnologyTypeCode getTechnologyType() {
+        return technologyType;
+    }
+
+    public void setTechnologyType(TechnologyTypeCode technologyType) {
+        this.technologyType = technologyType;
+    }
+
+    public String getAcquirerId() {
+        return acquirerId;
+    }
+
+    public void setAcquirerId(String acquirerId) {
+        this.acquirerId = acquirerId;
+    }
+
+    public String getAcquirerName() {
+        return acquirerName;
+    }
+
+    public void setAcquirerName(String acquirerName) {
+        this.acquirerName = acquirerName;
+    }
+
+    public String getApprovalCode() {
+        return approvalCode;
+    }
+
+    public void setApprovalCode(String approvalCode) {
+        this.approvalCode = approvalCode;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public void setMerchantId(String merchantId) {
+        this.merchantId = merchantId;
+    }
+
+    public String getActionCode() {
+        return actionCode;
+    }
+
+    public void setActionCode(String actionCode) {
+        this.actionCode = actionCode;
+    }
+
+    public String getPosMessage() {
+        return posMessage;
+    }
+
+    public void setPosMessage(String posMessage) {
+        this.posMessage = posMessage;
+    }
+
+    public String getEmvApplicationId() {
+        return emvApplicationId;
+    }
+
+    public void setEmvApplicationId(String emvApplicationId) {
+        this.emvApplicationId = emvApplicationId;
+    }
+}

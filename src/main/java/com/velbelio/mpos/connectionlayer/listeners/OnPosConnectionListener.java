@@ -1,0 +1,8 @@
+package com.velbelio.mpos.connectionlayer.listeners;
+
+/**
+ * Told when the terminal is connected.
+ */
+public interface OnPosConnectionListener {
+    void onPosConnected();
+}

@@ -1,0 +1,8 @@
+package com.velbelio.mpos.connectionlayer.listeners;
+
+/**
+ * Told when the terminal disconnects.
+ */
+public interface PosDisconnectionListener {
+    void onPosDisconnected();
+}
