@@ -62,6 +62,8 @@ import it.elratra.mpos.connectionlayer.events.ReceiptReception;
 import it.elratra.mpos.connectionlayer.events.ReversalCompleted;
 import it.elratra.mpos.connectionlayer.events.ReverseInfoCompleted;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.lang.reflect.Method;
@@ -892,7 +894,7 @@ public class ConnectionManager
     ConnectionManager currentObject = (ConnectionManager) args[0];
     ServiceOperationReceipt receipt = (ServiceOperationReceipt) args[1];
 
-    BusProvider.getInstance().post(new ReceiptReception(ModelConverter.convert(receipt)));
+    EventBus.getDefault().post(new ReceiptReception(ConnectionModelConverter.convertServiceOperationReceipt(receipt)));
     return null;
   }
 
@@ -908,7 +910,7 @@ public class ConnectionManager
     @Override
     public void run()
     {
-      boolean noPermission = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S && PermissionHelper.checkSelfPermission(AppServices.getApplicationContext(), "android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED;
+      boolean noPermission = android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S && PermissionChecker.checkSelfPermission(AppContextProvider.getContext(), "android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED;
 
       if(noPermission) return;
 
@@ -923,7 +925,7 @@ public class ConnectionManager
 
       while (searching) {
 
-        BluetoothAdapter bluetoothAdapter = AppServices.getBluetoothAdapter();
+        BluetoothAdapter bluetoothAdapter = AppContextProvider.getDefaultBluetoothAdapter();
         if (bluetoothAdapter != null && bluetoothAdapter.isEnabled()) {
           BluetoothDevice device = Bluetooth.findPairedBluetoothDeviceByAddress(bluetoothAdapter, macAddr);
           if (device != null) {
@@ -939,7 +941,7 @@ public class ConnectionManager
           }
         }
         if (deviceIdentifier != null) {
-          BusProvider.getInstance().post(new GetPreferredDeviceCompleted(deviceIdentifier));
+          EventBus.getDefault().post(new GetPreferredDeviceCompleted(deviceIdentifier));
         } else {
           // retry until a device is found or the thread is interrupted
           try {
@@ -1039,7 +1041,7 @@ public class ConnectionManager
       {
         instance = new ConnectionManager();
 
-        BusProvider.getInstance().register(instance);
+        EventBus.getDefault().register(instance);
 
       }
       return instance;
@@ -1049,7 +1051,7 @@ public class ConnectionManager
   private static Object readLogLevelOp(Object[] args) {
 
     LogLevel logLevel = (LogLevel) args[0];
-    com.velbelio.mpos.connectionlayer.Logger.setLoggerLevel(ModelConverter.convert(logLevel));
+    com.velbelio.mpos.connectionlayer.Logger.setLoggerLevel(ConnectionModelConverter.convertLogLevel(logLevel));
     return null;
   }
 
@@ -1084,7 +1086,7 @@ public class ConnectionManager
 
     this.context = context;
 
-    BusProvider.getInstance().post(new ConnectionLayerStarted());
+    EventBus.getDefault().post(new ConnectionLayerStarted());
   }
 
   private String storedBtAddress() {
@@ -1149,7 +1151,7 @@ public class ConnectionManager
         registerListeners();
       } else if (connectionLayer.isStartedUp()) {
 
-        BusProvider.getInstance().post(new ConnectionLayerStartedInternal());
+        EventBus.getDefault().post(new ConnectionLayerStartedInternal());
       }
     }
   }
@@ -1190,7 +1192,7 @@ public class ConnectionManager
   /**
    * Called on ConnectionLayerStartedInternal: connects to the PAX POS.
    */
-  @EventSubscriber(threadMode = ThreadMode.MAIN)
+  @Subscribe(threadMode = ThreadMode.MAIN)
   public void onConnectionLayerStartedInternal(ConnectionLayerStartedInternal cl) {
 
     if (connectionLayer != null) {
@@ -1213,7 +1215,7 @@ public class ConnectionManager
 
     if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) {
 
-      if(PermissionHelper.checkSelfPermission(AppServices.getApplicationContext(), "android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED)
+      if(PermissionChecker.checkSelfPermission(AppContextProvider.getContext(), "android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED)
       {
         return null;
       }
@@ -1226,7 +1228,7 @@ public class ConnectionManager
     }
     else {
 
-      BluetoothAdapter bluetoothAdapter = AppServices.getBluetoothAdapter();
+      BluetoothAdapter bluetoothAdapter = AppContextProvider.getDefaultBluetoothAdapter();
 
       if (bluetoothAdapter != null) {
 
@@ -1247,11 +1249,11 @@ public class ConnectionManager
   private void logBondedDevices()
   {
     if (!(Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S ?
-            PermissionHelper.checkSelfPermission(AppServices.getApplicationContext(), "android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED :
+            PermissionChecker.checkSelfPermission(AppContextProvider.getContext(), "android.permission.BLUETOOTH_CONNECT") != PackageManager.PERMISSION_GRANTED :
             false))
     {
 
-      BluetoothAdapter bluetoothAdapter = AppServices.getBluetoothAdapter();
+      BluetoothAdapter bluetoothAdapter = AppContextProvider.getDefaultBluetoothAdapter();
 
       if (bluetoothAdapter != null) {
 
@@ -1292,7 +1294,7 @@ public class ConnectionManager
     PosInfo ret = null;
     if (connectionLayer != null) {
 
-      ret = ModelConverter.convert(connectionLayer.getPosInfo());
+      ret = ConnectionModelConverter.convertPosInfo(connectionLayer.getPosInfo());
     }
 
     return ret;
@@ -1318,7 +1320,7 @@ public class ConnectionManager
     if (connectionLayer != null) {
 
       com.velbelio.mpos.connectionlayer.PosStatus foo = connectionLayer.getPosStatus();
-      retSingle = ModelConverter.convert(foo);
+      retSingle = ConnectionModelConverter.convertPosStatus(foo);
 
     } else {
 
@@ -1365,7 +1367,7 @@ public class ConnectionManager
 
     if (connectionLayer != null) {
 
-      connectionLayer.dll(userId, ModelConverter.convert(clp), bankParameters, "");
+      connectionLayer.dll(userId, ConnectionModelConverter.convertBankHost(clp), bankParameters, "");
     }
   }
 
@@ -1397,7 +1399,7 @@ public class ConnectionManager
 
       com.velbelio.mpos.connectionlayer.TransactionResult foo = connectionLayer.getLastTransactionResult();
 
-      ret = ModelConverter.convert(foo);
+      ret = ConnectionModelConverter.convertTransactionResult(foo);
     }
 
     return ret;
@@ -1601,26 +1603,26 @@ public class ConnectionManager
 
   private void postConnectionLayerStarted() {
 
-    BusProvider.getInstance().post(new ConnectionLayerStartedInternal());
+    EventBus.getDefault().post(new ConnectionLayerStartedInternal());
 
   }
 
   private void postConnectionLayerStopped() {
 
-    BusProvider.getInstance().post(new ConnectionLayerStopped());
+    EventBus.getDefault().post(new ConnectionLayerStopped());
 
   }
 
   private void postPosConnection() {
 
     storeBtAddress(deviceIdentifier.getBluetoothAddress());
-    BusProvider.getInstance().post(new PosConnection());
+    EventBus.getDefault().post(new PosConnection());
 
   }
 
   private void postConnectionError(ConnectionError mp_connectionError) {
 
-    BusProvider.getInstance().post(new PosConnectionError(ModelConverter.convert(mp_connectionError)));
+    EventBus.getDefault().post(new PosConnectionError(ConnectionModelConverter.convertConnectionError(mp_connectionError)));
 
   }
 
@@ -1628,13 +1630,13 @@ public class ConnectionManager
 
     ConnectionManager currentObject = (ConnectionManager) args[0];
     com.velbelio.mpos.connectionlayer.PosStatus mp_posStatus = (com.velbelio.mpos.connectionlayer.PosStatus) args[1];
-    BusProvider.getInstance().post(new PosStatusChanged(ModelConverter.convert(mp_posStatus)));
+    EventBus.getDefault().post(new PosStatusChanged(ConnectionModelConverter.convertPosStatus(mp_posStatus)));
     return null;
   }
 
   private void postDllCompleted(DllResult dllResult) {
 
-    BusProvider.getInstance().post(new DllCompleted(ModelConverter.convert(dllResult)));
+    EventBus.getDefault().post(new DllCompleted(ConnectionModelConverter.convertDllResult(dllResult)));
 
   }
 
@@ -1643,45 +1645,45 @@ public class ConnectionManager
     ConnectionManager currentObject = (ConnectionManager) args[0];
 
     PaymentResult mp_paymentResult = (PaymentResult) args[1];
-    BusProvider.getInstance().post(new PaymentCompleted(ModelConverter.convert(mp_paymentResult)));
+    EventBus.getDefault().post(new PaymentCompleted(ConnectionModelConverter.convertPaymentResult(mp_paymentResult)));
     return null;
   }
 
   private void postReversalCompleted(ReversalResult mp_reversalResult) {
 
-    BusProvider.getInstance().post(new ReversalCompleted(ModelConverter.convert(mp_reversalResult)));
+    EventBus.getDefault().post(new ReversalCompleted(ConnectionModelConverter.convertReversalResult(mp_reversalResult)));
 
   }
 
   private void postReversalInfoCompleted(ReversalInfoResult reversalInfoResult) {
 
-    BusProvider.getInstance().post(new ReverseInfoCompleted(
-            ModelConverter.convert(reversalInfoResult)));
+    EventBus.getDefault().post(new ReverseInfoCompleted(
+            ConnectionModelConverter.convertReversalInfoResult(reversalInfoResult)));
 
   }
 
   private void postPosSoftwareUpdateCompleted(PosSoftwareUpdateResult posSoftwareUpdateResult) {
 
-    BusProvider.getInstance().post(new PosSoftwareUpdateCompleted(
-            ModelConverter.convert(posSoftwareUpdateResult)));
+    EventBus.getDefault().post(new PosSoftwareUpdateCompleted(
+            ConnectionModelConverter.convertPosSoftwareUpdateResult(posSoftwareUpdateResult)));
 
   }
 
   private void postProgress(PosSoftwareUpdateProgressValue posSoftwareUpdateProgressValue) {
 
-    BusProvider.getInstance().postSticky(new PosSoftwareUpdateProgressingValue(posSoftwareUpdateProgressValue.getValue()));
+    EventBus.getDefault().postSticky(new PosSoftwareUpdateProgressingValue(posSoftwareUpdateProgressValue.getValue()));
 
   }
 
   private void postCloseSessionCompleted(CloseSessionResult closeSessionResult) {
 
-    BusProvider.getInstance().post(new CloseSessionCompleted(ModelConverter.convert(closeSessionResult)));
+    EventBus.getDefault().post(new CloseSessionCompleted(ConnectionModelConverter.convertCloseSessionResult(closeSessionResult)));
 
   }
 
   private void postTotalsCompleted(TotalsResult mp_totalsResult) {
 
-    BusProvider.getInstance().post(new LocalTotalCompleted());
+    EventBus.getDefault().post(new LocalTotalCompleted());
 
   }
 

@@ -13,8 +13,11 @@ import android.text.TextUtils;
 import java.io.IOException;
 import java.util.Set;
 import java.util.UUID;
+import it.elratra.mpos.connectionlayer.StreamServer;
+import it.elratra.mpos.connectionlayer.BluetoothConnectionDropped;
+import it.elratra.mpos.connectionlayer.BluetoothDataReceived;
+import o.PermissionChecker;
 
-import compat.PermissionHelper;
 
 /**
  * Connects to an already paired device over RFCOMM and hands the socket streams to StreamServer.
@@ -49,7 +52,7 @@ public class Bluetooth extends  StreamServer implements ICommDevice {
 
         // From Android 12 (API 31), reading bonded devices needs BLUETOOTH_CONNECT, so the lookup
         // is skipped and null is returned.
-        if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && PermissionHelper.checkPermission(this.context, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+        if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && PermissionChecker.checkSelfPermission(this.context, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
             this.logger.logWarning("Can't find bluetooth adapter (by address) because BLUETOOTH_CONNECT permission is NOT granted");
         } else {
             Set<BluetoothDevice> pairedDevices = bluetoothAdapter.getBondedDevices();
@@ -75,7 +78,7 @@ public class Bluetooth extends  StreamServer implements ICommDevice {
     {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
 
-        if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && PermissionHelper.checkPermission(this.context, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+        if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && PermissionChecker.checkSelfPermission(this.context, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
             this.logger.logWarning("Can't find bluetooth adapter (by name) because BLUETOOTH_CONNECT permission is NOT granted");
         } else {
             Set<BluetoothDevice> pairedDevices = bluetoothAdapter.getBondedDevices();
@@ -135,7 +138,7 @@ public class Bluetooth extends  StreamServer implements ICommDevice {
             return false;
         }
 
-        if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && PermissionHelper.checkPermission(this.context, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
+        if(android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && PermissionChecker.checkSelfPermission(this.context, Manifest.permission.BLUETOOTH_CONNECT) != PackageManager.PERMISSION_GRANTED) {
             this.logger.logWarning("BLUETOOTH_CONNECT permission is NOT granted");
             this.connectionErrorCode = ConnectionErrorCode.CONNECTION_ERROR_PERMISSION_NOT_GRANTED;
             return false;

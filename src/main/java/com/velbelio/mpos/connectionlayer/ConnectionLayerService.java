@@ -122,7 +122,7 @@ public class ConnectionLayerService extends Service {
 
     // Counters driving the control-flow checks in the methods below.
     private static int branchCounter;
-    private static int branchCounterPeer;
+    private static int branchCounterPeer = 1;
 
     //HINT *********************************** LOCK ***********************************
     private ReentrantLock connectionLock = new ReentrantLock();
@@ -612,6 +612,7 @@ public class ConnectionLayerService extends Service {
         // context if it has one, falling back to this service.
         if (currentDeviceIdentifier.getDeviceType() == DeviceType.DEVICE_TYPE_STUB) {
             posPlugin = new PosPluginStub();
+            PosPluginStub.setContext(currentDeviceIdentifier.getContext());
             branchCounter = (branchCounterPeer + 89) % 128;
         } else if (null != currentDeviceIdentifier.getContext()) {
             posPlugin = new MessageDispatcher(currentDeviceIdentifier.getContext());
@@ -786,7 +787,7 @@ public class ConnectionLayerService extends Service {
 	 * Together with rotatingCounter this is static, so every instance shares it. It is always
 	 * stored modulo 128 and so stays in 0..127 as long as it never goes negative.
 	 */
-	private static int rotatingIndex;
+	private static int rotatingIndex = 1;
 	private final IBinder libPosBinder = new ServiceBinder();
 	/**
 	 * This single instance is reused for every image session. Its fields are overwritten on each
@@ -1347,7 +1348,7 @@ public class ConnectionLayerService extends Service {
 
     // Counters driving the branch conditions of the public methods
     private static int callCounter;
-    private static int callCounterNext;
+    private static int callCounterNext = 1;
 
     /**
      * Each operation has a single task instance that is reused on every call. Its input fields are
@@ -1648,7 +1649,7 @@ public class ConnectionLayerService extends Service {
 
     // Counters stepped by the control-flow checks in the methods below
     private static int operationSeedA;
-    private static int operationSeedB;
+    private static int operationSeedB = 1;
     /**
      * One task instance per operation, created once and reused. Each request writes its parameters
      * into the shared instance before it is queued, so two requests of the same kind share one set

@@ -1,7 +1,9 @@
 package com.velbelio.mpos.connectionlayer;
 
+import java.util.ArrayList;
+
 /**
- * One terminal id (TID) the terminal holds: its position, state, enabled functions and totals.
+ * One terminal id (TID) the terminal holds: its position, state, enabled functions, totals and acquirers.
  */
 public class ExtendedTIDInfo {
 
@@ -10,6 +12,7 @@ public class ExtendedTIDInfo {
     private PosStatusCode status;
     private long tidAbilitation;
     private TotalsResult totalsResult;
+    private ArrayList<TidAcquirerInfo> acquirers;
 
     public String getTID() {
         return TID;
@@ -49,5 +52,13 @@ public class ExtendedTIDInfo {
 
     public void setTotalsResult(TotalsResult totalsResult) {
         this.totalsResult = totalsResult;
+    }
+
+    public ArrayList<TidAcquirerInfo> getAcquirers() {
+        return acquirers;
+    }
+
+    public void setAcquirers(ArrayList<TidAcquirerInfo> acquirers) {
+        this.acquirers = acquirers;
     }
 }

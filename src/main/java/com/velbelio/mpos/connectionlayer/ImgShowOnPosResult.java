@@ -6,6 +6,8 @@ package com.velbelio.mpos.connectionlayer;
 public class ImgShowOnPosResult extends TransactionResult {
 
     private int result;
+    private int imgID;
+    private int codeAction;
 
     @Override
     public OperationType getOperationType() {
@@ -18,5 +20,21 @@ public class ImgShowOnPosResult extends TransactionResult {
 
     public void setResult(int result) {
         this.result = result;
+    }
+
+    public int getImgID() {
+        return imgID;
+    }
+
+    public void setImgID(int imgID) {
+        this.imgID = imgID;
+    }
+
+    public int getCodeAction() {
+        return codeAction;
+    }
+
+    public void setCodeAction(int codeAction) {
+        this.codeAction = codeAction;
     }
 }

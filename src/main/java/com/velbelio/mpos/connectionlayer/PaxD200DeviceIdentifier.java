@@ -7,14 +7,16 @@ import android.content.SharedPreferences;
  * A PAX D200 terminal and the link that reaches it (Bluetooth by MAC address or name, USB,
  * serial, TCP).
  * <p>
- * The setting {@code DeviceType} in the shared preferences {@code ConnectionLayer} may name
- * another {@link DeviceType}: {@code DEVICE_TYPE_STUB} makes the connection layer drive its own
- * simulated terminal ({@link PosPluginStub}) instead of the PAX plugin.
+ * Two settings in the shared preferences {@code ConnectionLayer} may override what the app set:
+ * {@code DeviceType} ({@code DEVICE_TYPE_STUB} makes the connection layer drive its own simulated
+ * terminal, {@link PosPluginStub}, instead of the PAX plugin) and {@code CommDeviceType} (the
+ * link the PAX plugin opens, e.g. {@code SERIAL}).
  */
 public class PaxD200DeviceIdentifier extends DeviceIdentifier {
 
     public static final String PREFS_NAME = "ConnectionLayer";
     public static final String PREF_KEY_DEVICE_TYPE = "DeviceType";
+    public static final String PREF_KEY_COMM_DEVICE_TYPE = "CommDeviceType";
 
     private final Context context;
     private CommDeviceType commDeviceType = CommDeviceType.BLUETOOTH;
@@ -29,13 +31,15 @@ public class PaxD200DeviceIdentifier extends DeviceIdentifier {
 
     @Override
     public DeviceType getDeviceType() {
-        if (context != null) {
-            SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
-            String setting = prefs.getString(PREF_KEY_DEVICE_TYPE, null);
-            if (setting != null)
-                return DeviceType.valueOf(setting);
-        }
-        return DeviceType.DEVICE_TYPE_PAX_D200;
+        String setting = setting(PREF_KEY_DEVICE_TYPE);
+        return setting != null ? DeviceType.valueOf(setting) : DeviceType.DEVICE_TYPE_PAX_D200;
+    }
+
+    private String setting(String key) {
+        if (context == null)
+            return null;
+        SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        return prefs.getString(key, null);
     }
 
     public Context getContext() {
@@ -44,7 +48,8 @@ public class PaxD200DeviceIdentifier extends DeviceIdentifier {
 
     @Override
     public CommDeviceType getCommDeviceType() {
-        return commDeviceType;
+        String setting = setting(PREF_KEY_COMM_DEVICE_TYPE);
+        return setting != null ? CommDeviceType.valueOf(setting) : commDeviceType;
     }
 
     public void setCommDeviceType(CommDeviceType commDeviceType) {

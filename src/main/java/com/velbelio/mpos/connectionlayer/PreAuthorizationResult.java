@@ -6,7 +6,6 @@ package com.velbelio.mpos.connectionlayer;
 public class PreAuthorizationResult extends TransactionResult {
 
     private int amount;
-    private String pan;
     private String bin;
     private CardTypeCode cardType;
     private TechnologyTypeCode technologyType;
@@ -14,10 +13,20 @@ public class PreAuthorizationResult extends TransactionResult {
     private String acquirerName;
     private String approvalCode;
     private String merchantId;
-    private String actionCode;
     private String posMessage;
-    private String emvApplicationId;
-    private String preAuthCode;
+    private String currency;
+    private int numReceiptCopies;
+    private int optype;
+    private String preauth_code;
+    private String serviceId;
+    private String addData;
+    private byte[] addDataField62;
+    private int dccInfo_TransactionOption;
+    private int dccInfo_IsoCode;
+    private String dccInfo_ExchangeRate;
+    private String dccInfo_AmountInCardCurr;
+    private int dccInfo_CardCurrPrecision;
+    private String dccInfo_Markup;
 
     @Override
     public OperationType getOperationType() {
@@ -30,14 +39,6 @@ public class PreAuthorizationResult extends TransactionResult {
 
     public void setAmount(int amount) {
         this.amount = amount;
-    }
-
-    public String getPan() {
-        return pan;
-    }
-
-    public void setPan(String pan) {
-        this.pan = pan;
     }
 
     public String getBin() {
@@ -96,14 +97,6 @@ public class PreAuthorizationResult extends TransactionResult {
         this.merchantId = merchantId;
     }
 
-    public String getActionCode() {
-        return actionCode;
-    }
-
-    public void setActionCode(String actionCode) {
-        this.actionCode = actionCode;
-    }
-
     public String getPosMessage() {
         return posMessage;
     }
@@ -112,19 +105,107 @@ public class PreAuthorizationResult extends TransactionResult {
         this.posMessage = posMessage;
     }
 
-    public String getEmvApplicationId() {
-        return emvApplicationId;
+    public String getCurrency() {
+        return currency;
     }
 
-    public void setEmvApplicationId(String emvApplicationId) {
-        this.emvApplicationId = emvApplicationId;
+    public void setCurrency(String currency) {
+        this.currency = currency;
     }
 
-    public String getPreAuthCode() {
-        return preAuthCode;
+    public int getNumReceiptCopies() {
+        return numReceiptCopies;
     }
 
-    public void setPreAuthCode(String preAuthCode) {
-        this.preAuthCode = preAuthCode;
+    public void setNumReceiptCopies(int numReceiptCopies) {
+        this.numReceiptCopies = numReceiptCopies;
+    }
+
+    public int getOptype() {
+        return optype;
+    }
+
+    public void setOptype(int optype) {
+        this.optype = optype;
+    }
+
+    public String getPreauth_code() {
+        return preauth_code;
+    }
+
+    public void setPreauth_code(String preauth_code) {
+        this.preauth_code = preauth_code;
+    }
+
+    public String getServiceId() {
+        return serviceId;
+    }
+
+    public void setServiceId(String serviceId) {
+        this.serviceId = serviceId;
+    }
+
+    public String getAddData() {
+        return addData;
+    }
+
+    public void setAddData(String addData) {
+        this.addData = addData;
+    }
+
+    public byte[] getAddDataField62() {
+        return addDataField62;
+    }
+
+    public void setAddDataField62(byte[] addDataField62) {
+        this.addDataField62 = addDataField62;
+    }
+
+    public int getDccInfo_TransactionOption() {
+        return dccInfo_TransactionOption;
+    }
+
+    public void setDccInfo_TransactionOption(int dccInfo_TransactionOption) {
+        this.dccInfo_TransactionOption = dccInfo_TransactionOption;
+    }
+
+    public int getDccInfo_IsoCode() {
+        return dccInfo_IsoCode;
+    }
+
+    public void setDccInfo_IsoCode(int dccInfo_IsoCode) {
+        this.dccInfo_IsoCode = dccInfo_IsoCode;
+    }
+
+    public String getDccInfo_ExchangeRate() {
+        return dccInfo_ExchangeRate;
+    }
+
+    public void setDccInfo_ExchangeRate(String dccInfo_ExchangeRate) {
+        this.dccInfo_ExchangeRate = dccInfo_ExchangeRate;
+    }
+
+    public String getDccInfo_AmountInCardCurr() {
+        return dccInfo_AmountInCardCurr;
+    }
+
+    public void setDccInfo_AmountInCardCurr(String dccInfo_AmountInCardCurr) {
+        this.dccInfo_AmountInCardCurr = dccInfo_AmountInCardCurr;
+    }
+
+    public int getDccInfo_CardCurrPrecision() {
+        return dccInfo_CardCurrPrecision;
+    }
+
+    public void setDccInfo_CardCurrPrecision(int dccInfo_CardCurrPrecision) {
+        this.dccInfo_CardCurrPrecision = dccInfo_CardCurrPrecision;
+    }
+
+    public String getDccInfo_Markup() {
+        return dccInfo_Markup;
+    }
+
+    public void setDccInfo_Markup(String dccInfo_Markup) {
+        this.dccInfo_Markup = dccInfo_Markup;
     }
 }

@@ -6,7 +6,6 @@ package com.velbelio.mpos.connectionlayer;
 public class RefundResult extends TransactionResult {
 
     private int amount;
-    private String pan;
     private String bin;
     private CardTypeCode cardType;
     private TechnologyTypeCode technologyType;
@@ -14,9 +13,11 @@ public class RefundResult extends TransactionResult {
     private String acquirerName;
     private String approvalCode;
     private String merchantId;
-    private String actionCode;
     private String posMessage;
-    private String emvApplicationId;
+    private String currency;
+    private int numReceiptCopies;
+    private String addData;
+    private byte[] addDataField62;
 
     @Override
     public OperationType getOperationType() {
@@ -29,14 +30,6 @@ public class RefundResult extends TransactionResult {
 
     public void setAmount(int amount) {
         this.amount = amount;
-    }
-
-    public String getPan() {
-        return pan;
-    }
-
-    public void setPan(String pan) {
-        this.pan = pan;
     }
 
     public String getBin() {
@@ -95,14 +88,6 @@ public class RefundResult extends TransactionResult {
         this.merchantId = merchantId;
     }
 
-    public String getActionCode() {
-        return actionCode;
-    }
-
-    public void setActionCode(String actionCode) {
-        this.actionCode = actionCode;
-    }
-
     public String getPosMessage() {
         return posMessage;
     }
@@ -111,11 +96,35 @@ public class RefundResult extends TransactionResult {
         this.posMessage = posMessage;
     }
 
-    public String getEmvApplicationId() {
-        return emvApplicationId;
+    public String getCurrency() {
+        return currency;
     }
 
-    public void setEmvApplicationId(String emvApplicationId) {
-        this.emvApplicationId = emvApplicationId;
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public int getNumReceiptCopies() {
+        return numReceiptCopies;
+    }
+
+    public void setNumReceiptCopies(int numReceiptCopies) {
+        this.numReceiptCopies = numReceiptCopies;
+    }
+
+    public String getAddData() {
+        return addData;
+    }
+
+    public void setAddData(String addData) {
+        this.addData = addData;
+    }
+
+    public byte[] getAddDataField62() {
+        return addDataField62;
+    }
+
+    public void setAddDataField62(byte[] addDataField62) {
+        this.addDataField62 = addDataField62;
     }
 }

@@ -6,7 +6,16 @@ package com.velbelio.mpos.connectionlayer;
 public class ReversalInfoResult extends TransactionResult {
 
     private int amount;
-    private String emvApplicationId;
+    private String bin;
+    private CardTypeCode cardType;
+    private TechnologyTypeCode technologyType;
+    private String acquirerId;
+    private String acquirerName;
+    private String approvalCode;
+    private String merchantId;
+    private String posMessage;
+    private String currency;
+    private int numReceiptCopies;
 
     @Override
     public OperationType getOperationType() {
@@ -21,11 +30,83 @@ public class ReversalInfoResult extends TransactionResult {
         this.amount = amount;
     }
 
-    public String getEmvApplicationId() {
-        return emvApplicationId;
+    public String getBin() {
+        return bin;
     }
 
-    public void setEmvApplicationId(String emvApplicationId) {
-        this.emvApplicationId = emvApplicationId;
+    public void setBin(String bin) {
+        this.bin = bin;
+    }
+
+    public CardTypeCode getCardType() {
+        return cardType;
+    }
+
+    public void setCardType(CardTypeCode cardType) {
+        this.cardType = cardType;
+    }
+
+    public TechnologyTypeCode getTechnologyType() {
+        return technologyType;
+    }
+
+    public void setTechnologyType(TechnologyTypeCode technologyType) {
+        this.technologyType = technologyType;
+    }
+
+    public String getAcquirerId() {
+        return acquirerId;
+    }
+
+    public void setAcquirerId(String acquirerId) {
+        this.acquirerId = acquirerId;
+    }
+
+    public String getAcquirerName() {
+        return acquirerName;
+    }
+
+    public void setAcquirerName(String acquirerName) {
+        this.acquirerName = acquirerName;
+    }
+
+    public String getApprovalCode() {
+        return approvalCode;
+    }
+
+    public void setApprovalCode(String approvalCode) {
+        this.approvalCode = approvalCode;
+    }
+
+    public String getMerchantId() {
+        return merchantId;
+    }
+
+    public void setMerchantId(String merchantId) {
+        this.merchantId = merchantId;
+    }
+
+    public String getPosMessage() {
+        return posMessage;
+    }
+
+    public void setPosMessage(String posMessage) {
+        this.posMessage = posMessage;
+    }
+
+    public String getCurrency() {
+        return currency;
+    }
+
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public int getNumReceiptCopies() {
+        return numReceiptCopies;
+    }
+
+    public void setNumReceiptCopies(int numReceiptCopies) {
+        this.numReceiptCopies = numReceiptCopies;
     }
 }

@@ -6,7 +6,6 @@ package com.velbelio.mpos.connectionlayer;
 public class ReversalResult extends TransactionResult {
 
     private int amount;
-    private String pan;
     private String bin;
     private CardTypeCode cardType;
     private TechnologyTypeCode technologyType;
@@ -14,9 +13,9 @@ public class ReversalResult extends TransactionResult {
     private String acquirerName;
     private String approvalCode;
     private String merchantId;
-    private String actionCode;
     private String posMessage;
-    private String emvApplicationId;
+    private String currency;
+    private int numReceiptCopies;
 
     @Override
     public OperationType getOperationType() {
@@ -29,14 +28,6 @@ public class ReversalResult extends TransactionResult {
 
     public void setAmount(int amount) {
         this.amount = amount;
-    }
-
-    public String getPan() {
-        return pan;
-    }
-
-    public void setPan(String pan) {
-        this.pan = pan;
     }
 
     public String getBin() {
@@ -95,14 +86,6 @@ public class ReversalResult extends TransactionResult {
         this.merchantId = merchantId;
     }
 
-    public String getActionCode() {
-        return actionCode;
-    }
-
-    public void setActionCode(String actionCode) {
-        this.actionCode = actionCode;
-    }
-
     public String getPosMessage() {
         return posMessage;
     }
@@ -111,11 +94,19 @@ public class ReversalResult extends TransactionResult {
         this.posMessage = posMessage;
     }
 
-    public String getEmvApplicationId() {
-        return emvApplicationId;
+    public String getCurrency() {
+        return currency;
     }
 
-    public void setEmvApplicationId(String emvApplicationId) {
-        this.emvApplicationId = emvApplicationId;
+    public void setCurrency(String currency) {
+        this.currency = currency;
+    }
+
+    public int getNumReceiptCopies() {
+        return numReceiptCopies;
+    }
+
+    public void setNumReceiptCopies(int numReceiptCopies) {
+        this.numReceiptCopies = numReceiptCopies;
     }
 }

@@ -6,6 +6,9 @@ import com.pax.gl.commhelper.ICommSerialPort;
 import com.pax.gl.commhelper.exception.CommException;
 import com.pax.gl.commhelper.impl.PaxGLComm;
 import com.pax.gl.commhelper.impl.h;
+import it.elratra.mpos.connectionlayer.StreamServer;
+import it.elratra.mpos.connectionlayer.UsbConnectionDropped;
+import it.elratra.mpos.connectionlayer.UsbDataReceived;
 
 /**
  * Serial-port transport: replaces the stream-based reader with a polling loop over the PAX serial

@@ -14,6 +14,11 @@ public abstract class TransactionResult {
     protected String transactionTime;
     protected String stan;
     protected Receipt receipt;
+    protected String pan;
+    protected int panSeqNumber;
+    protected String emvApplicationId;
+    protected String actionCode;
+    protected int idOnline;
 
     public abstract OperationType getOperationType();
 
@@ -83,5 +88,45 @@ public abstract class TransactionResult {
 
     public boolean isReceiptPresent() {
         return receipt != null;
+    }
+
+    public String getPan() {
+        return pan;
+    }
+
+    public void setPan(String pan) {
+        this.pan = pan;
+    }
+
+    public int getPanSeqNumber() {
+        return panSeqNumber;
+    }
+
+    public void setPanSeqNumber(int panSeqNumber) {
+        this.panSeqNumber = panSeqNumber;
+    }
+
+    public String getEmvApplicationId() {
+        return emvApplicationId;
+    }
+
+    public void setEmvApplicationId(String emvApplicationId) {
+        this.emvApplicationId = emvApplicationId;
+    }
+
+    public String getActionCode() {
+        return actionCode;
+    }
+
+    public void setActionCode(String actionCode) {
+        this.actionCode = actionCode;
+    }
+
+    public int getIdOnline() {
+        return idOnline;
+    }
+
+    public void setIdOnline(int idOnline) {
+        this.idOnline = idOnline;
     }
 }

@@ -10,6 +10,9 @@ import com.pax.gl.commhelper.impl.PaxGLComm;
 import com.pax.gl.commhelper.impl.h;
 
 import java.util.ArrayList;
+import it.elratra.mpos.connectionlayer.StreamServer;
+import it.elratra.mpos.connectionlayer.UsbConnectionDropped;
+import it.elratra.mpos.connectionlayer.UsbDataReceived;
 
 /**
  * USB host transport: connects to the first peer device that reports isPaxDevice and polls it like

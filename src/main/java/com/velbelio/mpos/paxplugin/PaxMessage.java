@@ -1,7 +1,7 @@
 package com.velbelio.mpos.paxplugin;
 
-import com.velbelio.mpos.common.Buffer;
-import com.velbelio.mpos.common.Utility;
+import it.elratra.mpos.common.Buffer;
+import it.elratra.mpos.common.Utility;
 import com.velbelio.mpos.connectionlayer.Logger;
 
 import java.util.ArrayList;

@@ -195,6 +195,31 @@ public class Utility {
 	}
 
 	/**
+	 * Reads ASCII hex characters ("414243" as bytes) back into the bytes they stand for
+	 * ({0x41, 0x42, 0x43}).
+	 */
+	public static byte[] asciiToHexArray(byte[] asciiHex) {
+		return buildByteArrayFromAsciiHexValue(new String(asciiHex));
+	}
+
+	/**
+	 * Turns an ASCII hex string ("3132") into the text it encodes ("12"); null and empty give "".
+	 */
+	public static String hexToAscii(String asciiHexValue) {
+		if (asciiHexValue == null || asciiHexValue.isEmpty())
+			return "";
+		return new String(buildByteArrayFromAsciiHexValue(asciiHexValue));
+	}
+
+	/**
+	 * Returns a long value as a numeric string in base 16 or 10 (any other base falls back to
+	 * decimal).
+	 */
+	public static String buildNumericStringValueFromLongValue(long value, int base) {
+		return String.format(base == 16 ? "%X" : "%d", value);
+	}
+
+	/**
 	 * Costruisce un valore Integer da un buffer di byte e lo restituisce sotto forma di linea numerica nella base richiesta
 	 * @param binaryBuffer
 	 * @param base

@@ -138,20 +138,22 @@ public abstract class StreamServer {
     }
 
     /**
-     * Both streams must be non-null here. Subclasses set them in openConnection.
+     * A link that works without streams (serial, USB) leaves them null.
      */
     private void closeStreamReader() {
         logger.logInfo("closing StreamReader...");
 
         try {
-            inputStream.close();
+            if (inputStream != null)
+                inputStream.close();
         }
         catch (IOException e) {
             logger.logError("close error: inputStream: caught exception: " + e.getMessage());
         }
 
         try {
-            outputStream.close();
+            if (outputStream != null)
+                outputStream.close();
         }
         catch (IOException e) {
             logger.logError("close error: outputStream: caught exception: " + e.getMessage());
@@ -166,7 +168,10 @@ public abstract class StreamServer {
     public void send(byte[] data) {
         // Write errors are only logged. The caller is not told and the status is not changed.
         try {
-            outputStream.write(data);
+            if (outputStream != null)
+                outputStream.write(data);
+            else
+                logger.logError("send: no output stream");
         }
         catch (IOException e) {
             logger.logError("send error: caught exception: " + e.getMessage());
@@ -181,7 +186,7 @@ public abstract class StreamServer {
         return readFromInputBuffer(maxReadBytes);
     }
 
-    private void resetInputBuffer() {
+    protected void resetInputBuffer() {
         logger.logInfo("input buffer reset");
         inputBuffer.clear();
     }
@@ -241,7 +246,10 @@ public abstract class StreamServer {
                 logger.logInfo("connection dropped detected: try closing stream server");
                 // Reentrant: this thread already holds the lock that close synchronizes on.
                 close();
-                recipientThreadHandler.post(doConnectionDroppedEventToRecipientThread);
+                if (this instanceof Wlan)
+                    logger.logInfo("ignoring GT connection drop");
+                else
+                    recipientThreadHandler.post(doConnectionDroppedEventToRecipientThread);
             }
             else {
                 logger.logInfo("stream server alreay closed: connection dropped not notified");
@@ -290,7 +298,7 @@ public abstract class StreamServer {
      * registered through "open()".
      * When the input stream ends or fails, the input buffer is reset and the connection dropped event is notified.
      */
-    private void streamReaderLoop() {
+    protected void streamReaderLoop() {
         logger.logInfo("start streamReaderLoop");
 
         while (true) {

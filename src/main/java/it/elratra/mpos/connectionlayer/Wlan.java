@@ -3,6 +3,7 @@ package it.elratra.mpos.connectionlayer;
 import it.elratra.mpos.common.IpUtility;
 
 import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.UnknownHostException;
 
@@ -18,6 +19,7 @@ public class Wlan extends StreamServer
     private    String                 ipAddress;
     private    int                    tcpPort;
     private    Socket                 socket; 
+    private    int                    connectionTimeout;
      
     //==========================================================================
     public void setIpAddress(String ipAddress)
@@ -48,6 +50,15 @@ public class Wlan extends StreamServer
     }
     
     //==========================================================================
+    /**
+     * Milliseconds to wait for the connection; 0 waits as long as the system does.
+     */
+    public void setConnectionTimeout(int connectionTimeout)
+    {
+        this.connectionTimeout = connectionTimeout;
+    }
+    
+    //==========================================================================
     @Override
     protected void initializeAnnotations()
     {
@@ -65,7 +76,8 @@ public class Wlan extends StreamServer
         {
             // Connects to whatever address and port were last set; tcpPort stays 0 if setTcpPort
             // was never called.
-            socket = new Socket(ipAddress, tcpPort);
+            socket = new Socket();
+            socket.connect(new InetSocketAddress(ipAddress, tcpPort), connectionTimeout);
             
             //------------------------------------------------------------------
             logger.logInfo("Wlan connection established");

@@ -1,0 +1,14 @@
+package it.elratra.mpos.connectionlayer;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a method that is told a USB or serial link dropped; it is kept at runtime for reflective lookup.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD})
+public @interface UsbConnectionDropped {
+}
