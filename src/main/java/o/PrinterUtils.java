@@ -29,6 +29,8 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
+import org.greenrobot.eventbus.EventBus;
+
 public class PrinterUtils {
 
     public static enum PrintResult {
@@ -53,7 +55,7 @@ public class PrinterUtils {
         // The built-in entry is listed only from KitKat on, since the android.print framework that
         // printData relies on starts there. It has no device and type 0.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            printer_devices.add(new PrinterItem(null,App.getInstance().getString(it.reply.pay.mpos.app.R.string.builtin_printer_name),0));
+            printer_devices.add(new PrinterItem(null,AppContextProvider.getContext().getString(it.reply.pay.mpos.app.R.string.builtin_printer_name),0));
         }
 
         for (BluetoothDevice d: devices) {
@@ -98,14 +100,14 @@ public class PrinterUtils {
                         }
                         callback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
                     } catch (FileNotFoundException e) {
-                        LogUtils.write("Exception", e.getMessage());
+                        AppLogger.write("Exception", e.getMessage());
                     } catch (Exception e) {
-                        LogUtils.write("Exception", e.getMessage());
+                        AppLogger.write("Exception", e.getMessage());
                     } finally {
                         try {
                             o.close();
                         } catch (IOException e) {
-                            LogUtils.write("Exception", e.getMessage());
+                            AppLogger.write("Exception", e.getMessage());
                         }
                     }
                 }
@@ -113,10 +115,10 @@ public class PrinterUtils {
 
             PrintManager printerManager = (PrintManager) context.getSystemService(Context.PRINT_SERVICE);
             // A null attributes argument lets the print dialog start from its defaults.
-            printerManager.print(App.getInstance().getString(it.reply.pay.mpos.app.R.string.print_job_name) + " Document", printMgr, null);
+            printerManager.print(AppContextProvider.getContext().getString(it.reply.pay.mpos.app.R.string.print_job_name) + " Document", printMgr, null);
 
         } catch (Exception e) {
-            LogUtils.write("Exception", e.getMessage());
+            AppLogger.write("Exception", e.getMessage());
         }
     }
 
@@ -129,7 +131,7 @@ public class PrinterUtils {
         if (!TextUtils.isEmpty(receipt)) {
             new PrinterTask(receipt,printerD);
         } else {
-            BusProvider.getInstance().post(PrintResult.RECEIPT_NOT_PRESENT);
+            EventBus.getDefault().post(PrintResult.RECEIPT_NOT_PRESENT);
         }
     }
 
@@ -146,7 +148,7 @@ public class PrinterUtils {
             this.data = d;
             this.device = printer;
 
-            Tasks.fromCallable(new Callable<PrintResult>() {
+            getPaxKey.MediaBrowserCompatCustomActionResultReceiver(new Callable<PrintResult>() {
                 public PrintResult call() throws Exception {
                     PrintResult resultPr = null;
                     // A new connection is made for every job and closed in the finally block, so
@@ -197,14 +199,14 @@ public class PrinterUtils {
                         try {
                             connection.close();
                         } catch (ConnectionException e) {
-                            LogUtils.write("Exception", e.getMessage());
+                            AppLogger.write("Exception", e.getMessage());
                         }
                     }
                     return resultPr;
                 }
-            }).subscribeOn(BackgroundScheduler.get()).observeOn(MainScheduler.get()).subscribe(new ResultObserver() {
+            }).write(getAllNodesByPath.write()).read(startService.write()).write(new setBin<Object>() {
                 @Override
-                public void onSubscribe(TaskSubscription subscription) {
+                public void onSubscribe(StreamServer1 subscription) {
 
                 }
 
@@ -227,7 +229,7 @@ public class PrinterUtils {
         }
 
         protected void publish(PrintResult value) {
-            BusProvider.getInstance().post(value);
+            EventBus.getDefault().post(value);
         }
     }
 }
