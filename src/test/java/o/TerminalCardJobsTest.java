@@ -12,6 +12,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import it.elratra.mpos.connectionlayer.PaxD200DeviceIdentifier;
 import it.elratra.mpos.connectionlayer.TransactionResultCode;
+import it.elratra.mpos.connectionlayer.events.CloseSessionCompleted;
+import it.elratra.mpos.connectionlayer.events.LocalTotalCompleted;
 import it.elratra.mpos.connectionlayer.events.PaymentCompleted;
 import it.elratra.mpos.connectionlayer.events.PosConnection;
 import it.elratra.mpos.connectionlayer.events.ReversalCompleted;
@@ -57,6 +59,16 @@ public class TerminalCardJobsTest {
         events.add(event);
     }
 
+    @Subscribe
+    public void on(CloseSessionCompleted event) {
+        events.add(event);
+    }
+
+    @Subscribe
+    public void on(LocalTotalCompleted event) {
+        events.add(event);
+    }
+
     @Before
     public void connect() {
         Context context = RuntimeEnvironment.getApplication();
@@ -89,6 +101,14 @@ public class TerminalCardJobsTest {
     }
 
     @Test
+    public void paymentWithoutAnAmountIsDenied() {
+        DeviceManager.get().payment(0, "1004", false);
+
+        assertEquals(TransactionResultCode.RESULT_TRANSACTION_DENIED,
+                await(PaymentCompleted.class).getPaymentResult().getTransactionResult());
+    }
+
+    @Test
     public void paymentIsReversedAfterTheTerminalConfirmsIt() {
         DeviceManager.get().payment(480, "1002", false);
         String stan = await(PaymentCompleted.class).getPaymentResult().getStan();
@@ -102,6 +122,20 @@ public class TerminalCardJobsTest {
         ReversalCompleted reversal = await(ReversalCompleted.class);
         assertEquals(TransactionResultCode.RESULT_TRANSACTION_PERFORMED, reversal.getReversalResult().getTransactionResult());
         assertEquals(480, reversal.getReversalResult().getAmount());
+    }
+
+    @Test
+    public void sessionCloseReportsThePaymentsSinceTheLastClose() {
+        DeviceManager.get().closeSession();
+        await(CloseSessionCompleted.class);
+        DeviceManager.get().payment(700, "1005", false);
+        await(PaymentCompleted.class);
+
+        DeviceManager.get().localTotals();
+        await(LocalTotalCompleted.class);
+        DeviceManager.get().closeSession();
+        // 1 payment, 700 cents
+        assertEquals("0001000000000700", await(CloseSessionCompleted.class).getCloseSessionResult().getRemoteTotals());
     }
 
     private <T> T await(Class<T> type) {
