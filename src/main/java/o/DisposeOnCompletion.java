@@ -4,27 +4,27 @@ package o;
  * Forwards upstream disposal onto the given scheduler, so the caller of dispose() never runs the
  * upstream's disposal itself.
  */
-public final class DisposeOnCompletion extends CompletionStream {
-    final CompletionSource upstream;
-    final TaskScheduler disposeTracker;
+public final class DisposeOnCompletion extends createFileNameRegex {
+    final getHZO upstream;
+    final DeviceIdentifierFactory disposeTracker;
 
-    public DisposeOnCompletion(CompletionSource upstream, TaskScheduler disposeTracker) {
+    public DisposeOnCompletion(getHZO upstream, DeviceIdentifierFactory disposeTracker) {
         this.upstream = upstream;
         this.disposeTracker = disposeTracker;
     }
 
     @Override
-    public void subscribeActual(CompletionObserver observer) {
+    public void subscribeActual(getDpmm observer) {
         this.upstream.subscribe(new DisposeOnCompletion.DisposingObserver(observer, this.disposeTracker));
     }
 
-    static final class DisposingObserver implements CompletionObserver, DisposableHandle, Runnable {
-        final CompletionObserver downstream;
-        final TaskScheduler disposeTracker;
+    static final class DisposingObserver implements getDpmm, StreamServer1, Runnable {
+        final getDpmm downstream;
+        final DeviceIdentifierFactory disposeTracker;
         volatile boolean disposed;
-        DisposableHandle upstream;
+        StreamServer1 upstream;
 
-        DisposingObserver(CompletionObserver downstream, TaskScheduler disposeTracker) {
+        DisposingObserver(getDpmm downstream, DeviceIdentifierFactory disposeTracker) {
             this.downstream = downstream;
             this.disposeTracker = disposeTracker;
         }
@@ -42,7 +42,7 @@ public final class DisposeOnCompletion extends CompletionStream {
         @Override
         public void onError(Throwable throwable) {
             if (this.disposed) {
-                ErrorHooks.onError(throwable);
+                sendBroadcastAsUser.onError(throwable);
             } else {
                 this.downstream.onError(throwable);
             }
@@ -50,9 +50,9 @@ public final class DisposeOnCompletion extends CompletionStream {
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(StreamServer1 d) {
             // Rejects a second subscription, keeping the first upstream handle.
-            if (DisposableChecks.validate(this.upstream, d)) {
+            if (LogoutDialog.validate(this.upstream, d)) {
                 this.upstream = d;
                 this.downstream.onSubscribe(this);
             }
@@ -78,7 +78,7 @@ public final class DisposeOnCompletion extends CompletionStream {
             // Runs on the scheduler. The DISPOSED marker replaces the handle once it has been
             // disposed.
             this.upstream.dispose();
-            this.upstream = DisposableChecks.DISPOSED;
+            this.upstream = LogoutDialog.DISPOSED;
         }
     }
 }

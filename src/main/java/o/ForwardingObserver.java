@@ -3,33 +3,33 @@ package o;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Observer that stores the upstream {@link Cancelable} in a shared reference and forwards
- * results to the downstream {@link ResultObserver}:
+ * Observer that stores the upstream {@link StreamServer1} in a shared reference and forwards
+ * results to the downstream {@link setBin}:
  * <p><ul>
- * <li>{@link #onSubscribe(Cancelable)}</li>
+ * <li>{@link #onSubscribe(StreamServer1)}</li>
  * <li>{@link #onSuccess(Object)}</li>
  * <li>{@link #onError(Throwable)}</li>
  * </ul><p>
  *
  * @param <T> the value type
  */
-public final class ForwardingObserver<T> implements ResultObserver<T> {
+public final class ForwardingObserver<T> implements setBin<T> {
     /**
      * Shared with the caller, so cancelling through that reference cancels the upstream too.
      */
-    final AtomicReference<Cancelable> upstream;
+    final AtomicReference<StreamServer1> upstream;
 
-    final ResultObserver<? super T> downstream;
+    final setBin<? super T> downstream;
 
-    public ForwardingObserver(AtomicReference<Cancelable> upstream, ResultObserver<? super T> downstream) {
+    public ForwardingObserver(AtomicReference<StreamServer1> upstream, setBin<? super T> downstream) {
         this.upstream = upstream;
         this.downstream = downstream;
     }
 
     @Override
-    public void onSubscribe(Cancelable d) {
-        // Stores the upstream through CancelableReferences instead of writing the field directly.
-        CancelableReferences.set(this.upstream, d);
+    public void onSubscribe(StreamServer1 d) {
+        // Stores the upstream through LogoutDialog instead of writing the field directly.
+        LogoutDialog.set(this.upstream, d);
     }
 
     @Override

@@ -3,15 +3,15 @@ package o;
 /**
  * Passes every subscriber straight to the source, so each subscription reaches the source again.
  */
-public final class LimitedCache<T> extends DataStream<T> {
-    final DataSource<T> source;
+public final class LimitedCache<T> extends isNameSupported<T> {
+    final getBluetoothFriendlyName<T> source;
 
-    public LimitedCache(DataSource<T> observableSource) {
+    public LimitedCache(getBluetoothFriendlyName<T> observableSource) {
         this.source = observableSource;
     }
 
-    @Override // app.DataStream
-    public void subscribeActual(DataObserver<? super T> observer) {
+    @Override // o.isNameSupported
+    public void subscribeActual(setBluetoothFriendlyName<? super T> observer) {
         this.source.subscribe(observer);
     }
 }

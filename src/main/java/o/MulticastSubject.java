@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Delivers one terminal event to every current observer, and replays the stored outcome to
  * observers that subscribe afterwards.
  */
-public final class MulticastSubject extends CompletionStream implements CompletionObserver {
+public final class MulticastSubject extends createFileNameRegex implements getDpmm {
     /**
      * This must stay a separate instance from TERMINATED, because the terminated state is tested
      * by identity, not by length.
@@ -19,11 +19,11 @@ public final class MulticastSubject extends CompletionStream implements Completi
     final AtomicBoolean once = new AtomicBoolean();
     final AtomicReference<SubjectObserver[]> observers = new AtomicReference<>(EMPTY);
 
-    static final class SubjectObserver extends AtomicReference<MulticastSubject> implements DisposableHandle {
+    static final class SubjectObserver extends AtomicReference<MulticastSubject> implements StreamServer1 {
         private static final long serialVersionUID = -7650903191002190468L;
-        final CompletionObserver downstream;
+        final getDpmm downstream;
 
-        SubjectObserver(CompletionObserver observer, MulticastSubject multicastSubject) {
+        SubjectObserver(getDpmm observer, MulticastSubject multicastSubject) {
             this.downstream = observer;
             lazySet(multicastSubject);
         }
@@ -44,7 +44,7 @@ public final class MulticastSubject extends CompletionStream implements Completi
         }
     }
 
-    @FactoryMethod
+    @CheckReturn
     public static MulticastSubject create() {
         return new MulticastSubject();
     }
@@ -53,7 +53,7 @@ public final class MulticastSubject extends CompletionStream implements Completi
     }
 
     @Override
-    public void onSubscribe(DisposableHandle disposable) {
+    public void onSubscribe(StreamServer1 disposable) {
         // Once terminated, the subject needs no upstream, so the handle is disposed at once.
         if (this.observers.get() == TERMINATED) {
             disposable.dispose();
@@ -62,8 +62,8 @@ public final class MulticastSubject extends CompletionStream implements Completi
 
     @Override
     public void onError(Throwable throwable) {
-        NullChecks.requireNonNull(throwable, "onError called with a null Throwable.");
-        // Only the first terminal event is delivered; a later error goes to ErrorHooks instead of
+        getApplicationInfo.read(throwable, "onError called with a null Throwable.");
+        // Only the first terminal event is delivered; a later error goes to sendBroadcastAsUser instead of
         // the observers.
         if (this.once.compareAndSet(false, true)) {
             // error is written before the swap to TERMINATED, so a reader that sees TERMINATED
@@ -74,7 +74,7 @@ public final class MulticastSubject extends CompletionStream implements Completi
             }
             return;
         }
-        ErrorHooks.onError(throwable);
+        sendBroadcastAsUser.onError(throwable);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class MulticastSubject extends CompletionStream implements Completi
     }
 
     @Override
-    public void subscribeActual(CompletionObserver observer) {
+    public void subscribeActual(getDpmm observer) {
         SubjectObserver subjectObserver = new SubjectObserver(observer, this);
         // onSubscribe runs before the observer is added, so it can dispose early; the isDisposed
         // check below undoes the add in that case.

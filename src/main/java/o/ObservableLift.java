@@ -287,7 +287,7 @@ public final class ObservableLift<T, U> extends getPaxKey<T> {
                 return;
             }
             this.done = true;
-            this.source.write(new ObserverProxy<>(this, this.downstream));
+            this.source.write(new ForwardingObserver<>(this, this.downstream));
             int i4 = tock + 125;
             tick = i4 % 128;
             if (i4 % 2 != 0) {

@@ -6,22 +6,22 @@ package o;
  *
  * @param <T> the value type
  */
-public final class SubscriptionBridge<T> extends ValueOrEmptyStream<T>
+public final class SubscriptionBridge<T> extends closeStreams<T>
         implements HasCompletionUpstream {
 
-    final CompletionSource observer;
+    final getHZO observer;
 
-    public SubscriptionBridge(CompletionSource observer) {
+    public SubscriptionBridge(getHZO observer) {
         this.observer = observer;
     }
 
     @Override
-    public void subscribeActual(ValueOrEmptyObserver<? super T> observer) {
+    public void subscribeActual(ZipUtilEntryData<? super T> observer) {
         this.observer.subscribe(new SafeObserver<T>(observer));
     }
 
     @Override
-    public CompletionSource source() {
+    public getHZO source() {
         return observer;
     }
 
@@ -29,19 +29,19 @@ public final class SubscriptionBridge<T> extends ValueOrEmptyStream<T>
      * Relays only terminal events. No value is ever emitted, so downstream sees either an empty
      * completion or an error.
      */
-    static final class SafeObserver<T> implements CompletionObserver, DisposableHandle {
-        final ValueOrEmptyObserver<? super T> downstream;
+    static final class SafeObserver<T> implements getDpmm, StreamServer1 {
+        final ZipUtilEntryData<? super T> downstream;
 
-        DisposableHandle upstream;
+        StreamServer1 upstream;
 
-        SafeObserver(ValueOrEmptyObserver<? super T> downstream) {
+        SafeObserver(ZipUtilEntryData<? super T> downstream) {
             this.downstream = downstream;
         }
 
         @Override
         public void dispose() {
             upstream.dispose();
-            upstream = DisposalHelper.DISPOSED;
+            upstream = LogoutDialog.DISPOSED;
         }
 
         @Override
@@ -50,9 +50,9 @@ public final class SubscriptionBridge<T> extends ValueOrEmptyStream<T>
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(StreamServer1 d) {
             // Only an upstream accepted by validate is stored and announced downstream.
-            if (DisposalHelper.validate(upstream, d)) {
+            if (LogoutDialog.validate(upstream, d)) {
                 upstream = d;
                 downstream.onSubscribe(this);
             }
@@ -62,13 +62,13 @@ public final class SubscriptionBridge<T> extends ValueOrEmptyStream<T>
         public void onComplete() {
             // The upstream reference is replaced before relaying, so later dispose calls act on
             // DISPOSED rather than on the finished source.
-            upstream = DisposalHelper.DISPOSED;
+            upstream = LogoutDialog.DISPOSED;
             downstream.onComplete();
         }
 
         @Override
         public void onError(Throwable e) {
-            upstream = DisposalHelper.DISPOSED;
+            upstream = LogoutDialog.DISPOSED;
             downstream.onError(e);
         }
     }

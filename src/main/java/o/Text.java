@@ -3,22 +3,22 @@ package o;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class Text<T> extends UpstreamOperator<T, T> {
+public final class Text<T> extends getFirmware<T, T> {
 
     final boolean delayError;
-    final EventSource<?> other;
+    final getBluetoothFriendlyName<?> other;
 
-    public Text(EventSource<T> source, EventSource<?> other, boolean delayError) {
+    public Text(getBluetoothFriendlyName<T> source, getBluetoothFriendlyName<?> other, boolean delayError) {
         super(source);
         this.other = other;
         this.delayError = delayError;
     }
 
     @Override
-    public void write(EventObserver<? super T> t) {
+    public void write(setBluetoothFriendlyName<? super T> t) {
         // Wrapped because the main source and the other source may call downstream from different
         // threads.
-        SequentialObserver serializedObserver = new SequentialObserver<>(t);
+        setWallpaper serializedObserver = new setWallpaper<>(t);
 
         // With delayError, a pending last item is emitted before completion; otherwise completion
         // drops it.
@@ -33,26 +33,26 @@ public final class Text<T> extends UpstreamOperator<T, T> {
      * The reference holds the newest unreleased item from the source, null meaning none; each item
      * from other releases it downstream.
      */
-    abstract static class Relay<T> extends AtomicReference<T> implements EventObserver<T>, StreamHandle {
+    abstract static class Relay<T> extends AtomicReference<T> implements setBluetoothFriendlyName<T>, StreamServer1 {
 
         private static final long VERSION_ID = -3517602651313910099L;
 
-        final EventObserver<? super T> downstream;
+        final setBluetoothFriendlyName<? super T> downstream;
 
-        final AtomicReference<StreamHandle> other;
+        final AtomicReference<StreamServer1> other;
 
-        final EventSource<?> otherSource;
+        final getBluetoothFriendlyName<?> otherSource;
 
-        StreamHandle upstream;
+        StreamServer1 upstream;
 
-        Relay(EventObserver<? super T> actual, EventSource<?> other) {
+        Relay(setBluetoothFriendlyName<? super T> actual, getBluetoothFriendlyName<?> other) {
             this.other = new AtomicReference<>();
             this.downstream = actual;
             this.otherSource = other;
         }
 
         @Override
-        public void write(StreamHandle s) {
+        public void write(StreamServer1 s) {
             if (LogoutDialog.validate(upstream, s)) {
                 upstream = s;
 
@@ -91,7 +91,7 @@ public final class Text<T> extends UpstreamOperator<T, T> {
 
         abstract void drain();
 
-        boolean replaceOther(StreamHandle s) {
+        boolean replaceOther(StreamServer1 s) {
             return LogoutDialog.setOnce(other, s);
         }
 
@@ -131,7 +131,7 @@ public final class Text<T> extends UpstreamOperator<T, T> {
     static final class Direct<T> extends Relay<T> {
         private static final long VERSION_ID = -3029755663834015785L;
 
-        Direct(EventObserver<? super T> actual, EventSource<?> other) {
+        Direct(setBluetoothFriendlyName<? super T> actual, getBluetoothFriendlyName<?> other) {
             super(actual, other);
         }
 
@@ -156,7 +156,7 @@ public final class Text<T> extends UpstreamOperator<T, T> {
         
         volatile boolean missed;
 
-        Drain(EventObserver<? super T> actual, EventSource<?> other) {
+        Drain(setBluetoothFriendlyName<? super T> actual, getBluetoothFriendlyName<?> other) {
             super(actual, other);
             wip = new AtomicInteger();
         }
@@ -196,7 +196,7 @@ public final class Text<T> extends UpstreamOperator<T, T> {
         }
     }
 
-    static final class Forwarder<T> implements EventObserver<Object> {
+    static final class Forwarder<T> implements setBluetoothFriendlyName<Object> {
         final Relay<T> parent;
 
         Forwarder(Relay<T> parent) {
@@ -204,7 +204,7 @@ public final class Text<T> extends UpstreamOperator<T, T> {
         }
 
         @Override
-        public void write(StreamHandle s) {
+        public void write(StreamServer1 s) {
             parent.replaceOther(s);
         }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Emits start up to and including end, first after initialDelay, then every period; start 3, end 5
  * gives 3, 4, 5, then completion.
  */
-public final class ThreadMode extends EventStream<Long> {
+public final class ThreadMode extends isNameSupported<Long> {
     final long end;
     final long initialDelay;
 
@@ -26,7 +26,7 @@ public final class ThreadMode extends EventStream<Long> {
     }
 
     @Override
-    public void write(EventObserver<? super Long> s) {
+    public void write(setBluetoothFriendlyName<? super Long> s) {
         IntervalObserver is = new IntervalObserver(s, start, end);
         // Downstream gets the handle before scheduling, so it can dispose before the first tick.
         s.write(is);
@@ -39,25 +39,25 @@ public final class ThreadMode extends EventStream<Long> {
             is.write(w);
             w.write(is, initialDelay, period, unit);
         } else {
-            StreamHandle d = sch.read(is, initialDelay, period, unit);
+            StreamServer1 d = sch.read(is, initialDelay, period, unit);
             is.write(d);
         }
     }
 
-    static final class IntervalObserver extends AtomicReference<StreamHandle> implements StreamHandle, Runnable {
+    static final class IntervalObserver extends AtomicReference<StreamServer1> implements StreamServer1, Runnable {
 
         private static final long VERSION_ID = 1891866368734007884L;
         long count;
-        final EventObserver<? super Long> downstream;
+        final setBluetoothFriendlyName<? super Long> downstream;
         final long end;
 
-        IntervalObserver(EventObserver<? super Long> actual, long start, long end) {
+        IntervalObserver(setBluetoothFriendlyName<? super Long> actual, long start, long end) {
             this.downstream = actual;
             this.count = start;
             this.end = end;
         }
 
-        public void write(StreamHandle d) {
+        public void write(StreamServer1 d) {
             LogoutDialog.setOnce(this, d);
         }
 
