@@ -144,7 +144,7 @@ public abstract class BaseTask<E> implements it.reply.pay.mpos.sdk.utilities.ITa
                 // IllegalArgumentException is reported as a 404 NetworkException with a pinning
                 // message; any other throwable is wrapped as-is.
                 if(throwable instanceof IllegalArgumentException) {
-                    ErrorLogger.log(BaseTask.TAG, throwable);
+                    AppLogger.printError(BaseTask.TAG, String.valueOf(throwable));
                     BaseTask.this.sendError(new Error(new it.reply.pay.mpos.sdk.manager.network.NetworkException(404, "Certificate Pinning failure")));
                     BaseTask.this.onPostExecute();
                 }

@@ -3,7 +3,7 @@ package o;
 import it.reply.pay.mpos.sdk.manager.task.InvalidStatusForRequestException;
 import it.reply.pay.mpos.sdk.model.MobilePosStatusCode;
 
-class ChangePasswordTask extends BaseTask<ChangePasswordResult> {
+class ChangePasswordTask extends BaseTask<EmptyResponse> {
 
     String newPassword;
     String currentPassword;
@@ -16,32 +16,32 @@ class ChangePasswordTask extends BaseTask<ChangePasswordResult> {
     @Override
     public void asyncExecute() {
 
-        MobilePosStatusCode mobilePosStatusCode = mobilePosManager.getMobilePosStatusCode();
+        MobilePosStatusCode mobilePosStatusCode = MobilePosSdkImpl.getMobilePosStatusCode();
         // Cannot change password if session is not established or an operation is in progress
         if ( (mobilePosStatusCode == MobilePosStatusCode.MOBILE_POS_STATUS_DEFAULT)
                 || (mobilePosStatusCode == MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED)
                 || (mobilePosStatusCode == MobilePosStatusCode.MOBILE_POS_STATUS_OPERATION_IN_PROGRESS) ) {
-            MposLogger.log(TAG, "illegalState: " + mobilePosStatusCode);
+            AppLogger.log(TAG, "illegalState: " + mobilePosStatusCode);
             sendError(new Error(new InvalidStatusForRequestException(mobilePosStatusCode)));
             return;
         }
 
         // Marks the manager busy before the task runs, so a second change or other operation is
         // refused by the status check above until onPostExecute calls operationDidComplete.
-        mobilePosManager.operationStarted();
+        MobilePosSdkImpl.operationStarted();
         super.asyncExecute();
     }
 
     @Override
-    public ChangePasswordResult syncExecute() throws Exception {
+    public EmptyResponse syncExecute() throws Exception {
         // Arguments go to the request as new then current, the reverse of this task's constructor
         // order.
         new ChangePasswordRequest(newPassword, currentPassword).syncExecute();
 
-        ApiClient.getInstance().getRestClient();
-        TokenManager.getInstance().getUserTokens();
+        MposApiConfig.getApi();
+        PersistentStore.getInstance().getInitResponse();
 
-        return ChangePasswordResult.INSTANCE;
+        return EmptyResponse.INSTANCE;
     }
 
     @Override
@@ -50,15 +50,15 @@ class ChangePasswordTask extends BaseTask<ChangePasswordResult> {
         // lock, so no other thread holding that lock sees one without the other.
         synchronized (this) {
             super.onPostExecute();
-            mobilePosManager.operationDidComplete();
+            MobilePosSdkImpl.operationDidComplete();
         }
     }
 
     @Override
-    protected void sendCompletion(ChangePasswordResult currentLoginResult) {
+    public void sendCompletion(EmptyResponse currentLoginResult) {
         super.sendCompletion(currentLoginResult);
         // Require user to log back in
-        mobilePosManager.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED);
+        MobilePosSdkImpl.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED);
     }
 
     @Override

@@ -5,6 +5,8 @@ import it.reply.pay.mpos.sdk.manager.network.dto.DtoMposFirmwareRequest;
 import it.reply.pay.mpos.sdk.manager.network.dto.DtoMposFirmwareResponse;
 import it.reply.pay.mpos.sdk.model.DeviceInfoType;
 
+import retrofit2.Response;
+
 /**
  * Fetches firmware data for one device with a single blocking call. All six constructor values go
  * into the request unchanged.
@@ -39,15 +41,15 @@ class DeviceFirmwareTask extends
     request.setPosId(posId);
     request.setTermId(termId);
     request.setInfoDev(infoDev);
-    ApiResponse<DtoMposFirmwareResponse> response = NetworkClient.createInstance().
-            getMposFirmware(getBasicAuthString(), request)
+    Response<DtoMposFirmwareResponse> response = MposApiConfig.getApi().
+            checkFirmwareUpdate(getBasicAuthString(), request)
         .execute();
     // A successful status with no body also counts as a failure, so callers never receive a null
     // response.
-    if (!response.isSuccessful() || response.getBody() == null) {
-      throw new NetworkException(response.getCode(), response.getMessage());
+    if (!response.isSuccessful() || response.body() == null) {
+      throw new NetworkException(response.code(), response.message());
     } else {
-      return response.getBody();
+      return response.body();
     }
   }
 }

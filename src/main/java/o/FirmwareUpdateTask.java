@@ -12,6 +12,8 @@ import it.elratra.mpos.connectionlayer.events.PosSoftwareUpdateCompleted;
 import it.elratra.mpos.connectionlayer.events.PosSoftwareUpdateProgressingValue;
 import it.reply.pay.mpos.sdk.utilities.OnCompleteTaskListener;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.io.File;
@@ -24,7 +26,7 @@ import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-class FirmwareUpdateTask extends BaseAsyncTask<TaskResult> implements it.reply.pay.mpos.sdk.task.IFirmwareUpdateTask {
+class FirmwareUpdateTask extends BaseTask<EmptyResponse> implements it.reply.pay.mpos.sdk.task.IFirmwareUpdateTask {
 
     private String firmwareFilePath;
     private String expectedMd5;
@@ -48,22 +50,22 @@ class FirmwareUpdateTask extends BaseAsyncTask<TaskResult> implements it.reply.p
 
 
     public FirmwareUpdateTask() {
-        this.productCode    = PosManager.getInstance().getPosInfo().getProductCode();
-        this.softwareRelease= PosManager.getInstance().getPosInfo().getSoftwareRelease();
-        this.productRelease = PosManager.getInstance().getPosInfo().getProductRelease();
-        this.deviceId       = PosManager.getInstance().getDeviceId();
-        this.deviceExtra    = PosManager.getInstance().getDeviceExtra();
+        this.productCode    = DeviceManager.get().getPosInfo().getProductCode();
+        this.softwareRelease= DeviceManager.get().getPosInfo().getSoftwareRelease();
+        this.productRelease = DeviceManager.get().getPosInfo().getProductRelease();
+        this.deviceId       = DeviceManager.get().getDeviceId();
+        this.deviceExtra    = DeviceManager.get().getDeviceExtra();
 
-        String productRelease = PosManager.getInstance().getPosInfo().getProductRelease();
-        String productCode = PosManager.getInstance().getPosInfo().getProductCode();
-        String softwareRelease = PosManager.getInstance().getPosInfo().getSoftwareRelease();
-        boolean isClessEnabled = PosManager.getInstance().getPosInfo().isClessEnabled();
+        String productRelease = DeviceManager.get().getPosInfo().getProductRelease();
+        String productCode = DeviceManager.get().getPosInfo().getProductCode();
+        String softwareRelease = DeviceManager.get().getPosInfo().getSoftwareRelease();
+        boolean isClessEnabled = DeviceManager.get().getPosInfo().isClessEnabled();
 
         deviceInfo = new it.reply.pay.mpos.sdk.model.DeviceInfoType(productRelease, productCode, softwareRelease, isClessEnabled);
     }
 
     @Override
-    public void setListeners(final OnCompleteTaskListener<TaskResult> listener, TaskValidator errorListener) {
+    public void setListeners(final OnCompleteTaskListener<EmptyResponse> listener, ActivityTaskManager errorListener) {
         synchronized (this) {
             super.setListeners(listener, errorListener);
             dispatchState(updateState);
@@ -87,26 +89,26 @@ class FirmwareUpdateTask extends BaseAsyncTask<TaskResult> implements it.reply.p
     @Override
     public void asyncExecute() {
 
-        it.reply.pay.mpos.sdk.model.MobilePosStatusCode mobilePosStatusCode = PosOperationState.getMobilePosStatusCode();
+        it.reply.pay.mpos.sdk.model.MobilePosStatusCode mobilePosStatusCode = MobilePosSdkImpl.getMobilePosStatusCode();
         if (mobilePosStatusCode == it.reply.pay.mpos.sdk.model.MobilePosStatusCode.MOBILE_POS_STATUS_DEFAULT
                 || mobilePosStatusCode == it.reply.pay.mpos.sdk.model.MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED
                 || mobilePosStatusCode == it.reply.pay.mpos.sdk.model.MobilePosStatusCode.MOBILE_POS_STATUS_OPERATION_IN_PROGRESS) {
-            SdkLogger.log(TAG, "illegalState: " + mobilePosStatusCode);
+            AppLogger.log(TAG, "illegalState: " + mobilePosStatusCode);
             sendError(new Error(new it.reply.pay.mpos.sdk.manager.task.InvalidStatusForRequestException(mobilePosStatusCode)));
         } else {
-            PosOperationState.operationStarted();
+            MobilePosSdkImpl.operationStarted();
             checkFirmware();
         }
     }
 
     private void checkFirmware() {
-        BusProvider.getInstance().register(this);
-        SdkLogger.log(TAG, "Check firmware called!");
-        if (DeviceType.DEVICE_TYPE_INGENICO.equals(PosManager.getInstance().getConnectedDevice().getDeviceType()))
-            PosManager.getInstance().checkSoftwareUpdate();
+        EventBus.getDefault().register(this);
+        AppLogger.log(TAG, "Check firmware called!");
+        if (DeviceType.DEVICE_TYPE_INGENICO.equals(DeviceManager.get().getConnectedDevice().getDeviceType()))
+            DeviceManager.get().checkSoftwareUpdate();
         else {
 
-            CheckFirmwareTask task = new CheckFirmwareTask(productCode, softwareRelease, productRelease, deviceId, deviceExtra, deviceInfo);
+            DeviceFirmwareTask task = new DeviceFirmwareTask(productCode, softwareRelease, productRelease, deviceId, deviceExtra, deviceInfo);
             task.setListener(new OnCompleteTaskListener<it.reply.pay.mpos.sdk.manager.network.dto.DtoMposFirmwareResponse>() {
                 @Override
                 public void onComplete(it.reply.pay.mpos.sdk.manager.network.dto.DtoMposFirmwareResponse response) {
@@ -114,7 +116,7 @@ class FirmwareUpdateTask extends BaseAsyncTask<TaskResult> implements it.reply.p
                     expectedMd5 = response.getFirmwareMd5();
                     updateAvailable = true;
                     dispatchState(UpdateState.ON_FIRMWARE_UPDATE_REQUIRED);
-                    PosOperationState.operationDidComplete();
+                    MobilePosSdkImpl.operationDidComplete();
                 }
                 @Override
                 public void onCompleteWhitError(Error error) {
@@ -126,20 +128,20 @@ class FirmwareUpdateTask extends BaseAsyncTask<TaskResult> implements it.reply.p
     }
 
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onCheckSoftwareUpdateCompleted(CheckSoftwareUpdateCompleted event){
-        BusProvider.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
 
         if (event.getCheckSoftwareUpdateResult() != null) {
             CheckSoftwareUpdateResultCode code = event.getCheckSoftwareUpdateResult().getResult();
             switch (code) {
                 case CHECK_SOFTWARE_UPDATE_RESULT_FAILED:
                     sendError(new Error(new FirmwareUpdateException(code.name())));
-                    PosOperationState.operationDidComplete();
+                    MobilePosSdkImpl.operationDidComplete();
                     break;
                 case CHECK_SOFTWARE_UPDATE_RESULT_NO_UPDATE_AVAILABLE:
                     sendError(new Error(new FirmwareUpdateException(code.name())));
-                    PosOperationState.operationDidComplete();
+                    MobilePosSdkImpl.operationDidComplete();
                     break;
                 case CHECK_SOFTWARE_UPDATE_RESULT_NEW_UPDATE_AVAILABLE:
                     new it.reply.pay.mpos.sdk.model.FirmwareData(new it.reply.pay.mpos.sdk.manager.network.dto.DtoMposFirmwareResponse());
@@ -152,7 +154,7 @@ class FirmwareUpdateTask extends BaseAsyncTask<TaskResult> implements it.reply.p
 
 
     @Override
-    public TaskResult syncExecute() throws Exception {
+    public EmptyResponse syncExecute() throws Exception {
         throw new UnsupportedOperationException("Please use asyncExecute()");
     }
 
@@ -169,7 +171,7 @@ class FirmwareUpdateTask extends BaseAsyncTask<TaskResult> implements it.reply.p
                 OutputStream fos = null;
 
                 try {
-                    File dir = AppContextHolder.getContext().getCacheDir();
+                    File dir = AppContextProvider.getContext().getCacheDir();
                     File updateFile = new File(dir, "/firmware");
                     firmwareFilePath = dir + "/firmware";
                     fos = new FileOutputStream(updateFile);
@@ -190,13 +192,13 @@ class FirmwareUpdateTask extends BaseAsyncTask<TaskResult> implements it.reply.p
                 }
 
                 if (base64Ok) {
-                    PosStatusCode posStatus = PosManager.getInstance().getPosStatus().getPosStatusCode();
+                    PosStatusCode posStatus = DeviceManager.get().getPosStatus().getPosStatusCode();
                     if (posStatus == PosStatusCode.POS_STATUS_OPERATIVE) {
-                        PosManager.getInstance().updateSoftware(firmwareFilePath);
+                        DeviceManager.get().updateSoftware(firmwareFilePath);
                         if (mListener instanceof it.reply.pay.mpos.sdk.task.listener.IFirmwareUpdateListener)
                             ((it.reply.pay.mpos.sdk.task.listener.IFirmwareUpdateListener) mListener).onUpdateInProgress(FirmwareUpdateTask.this);
                     } else {
-                        it.reply.pay.mpos.sdk.model.MobilePosStatusCode mobilePosStatus = PosStatusMapper.remapDonglePosStatus(posStatus);
+                        it.reply.pay.mpos.sdk.model.MobilePosStatusCode mobilePosStatus = PosStatusHandler.remapDonglePosStatus(posStatus);
                         sendError(new Error(new it.reply.pay.mpos.sdk.manager.task.InvalidStatusForRequestException(mobilePosStatus)));
                     }
                 } else sendError(new Error(new FirmwareUpdateException("Failed check MD5")));
@@ -212,33 +214,33 @@ class FirmwareUpdateTask extends BaseAsyncTask<TaskResult> implements it.reply.p
     @Override
     public void abort() {
         if (updateAvailable) {
-            BusProvider.getInstance().unregister(this);
-            PosOperationState.operationDidComplete();
+            EventBus.getDefault().unregister(this);
+            MobilePosSdkImpl.operationDidComplete();
         }
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN, sticky = true)
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onUpdateFirmware(PosSoftwareUpdateProgressingValue progress){
-        BusProvider.getInstance().removeStickyEvent(progress);
+        EventBus.getDefault().removeStickyEvent(progress);
 
         if (mListener instanceof it.reply.pay.mpos.sdk.task.listener.IFirmwareUpdateListener)
             ((it.reply.pay.mpos.sdk.task.listener.IFirmwareUpdateListener)mListener).onUpdateTransferInProgress(this, progress.getProgress());
     }
 
-    @Subscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPosSoftwareUpdatedCompleted(PosSoftwareUpdateCompleted event){
         PosSoftwareUpdateResultCode code = event.getPosSoftwareUpdateResult().getResult();
-        File dir = AppContextHolder.getContext().getCacheDir();
+        File dir = AppContextProvider.getContext().getCacheDir();
         File updateFile = new File(dir, "/firmware");
         updateFile.delete();
 
         if (PosSoftwareUpdateResultCode.POS_SOFTWARE_UPDATE_RESULT_PERFORMED.equals(code)) {
 
-            NotifyFirmwareUpdatedTask communicateSuccess = new NotifyFirmwareUpdatedTask(productCode, softwareRelease, productRelease, deviceId, deviceExtra, deviceInfo);
+            MposFirmwareCheckTask communicateSuccess = new MposFirmwareCheckTask(productCode, softwareRelease, productRelease, deviceId, deviceExtra, deviceInfo);
             communicateSuccess.setListener(new OnCompleteTaskListener<it.reply.pay.mpos.sdk.manager.network.dto.DtoStatus>() {
                 @Override
                 public void onComplete(it.reply.pay.mpos.sdk.manager.network.dto.DtoStatus status) {
-                    sendCompletion(TaskResult.SUCCESS);
+                    sendCompletion(EmptyResponse.INSTANCE);
                 }
                 @Override
                 public void onCompleteWhitError(Error error) {
@@ -295,15 +297,15 @@ class FirmwareUpdateTask extends BaseAsyncTask<TaskResult> implements it.reply.p
     @Override
     public void sendError(Error error) {
         super.sendError(error);
-        BusProvider.getInstance().unregister(this);
-        PosOperationState.operationDidComplete();
+        EventBus.getDefault().unregister(this);
+        MobilePosSdkImpl.operationDidComplete();
     }
 
     @Override
-    protected void sendCompletion(TaskResult t) {
+    public void sendCompletion(EmptyResponse t) {
         super.sendCompletion(t);
-        BusProvider.getInstance().unregister(this);
-        PosOperationState.operationDidComplete();
+        EventBus.getDefault().unregister(this);
+        MobilePosSdkImpl.operationDidComplete();
     }
 
     @Override

@@ -2,6 +2,7 @@ package o;
 
 import android.app.ActivityManager;
 import android.graphics.Bitmap;
+import android.util.LruCache;
 
 /**
  * Process-wide bitmap cache. Signature keys always start with "SIGNATURE_", so they never collide
@@ -12,7 +13,7 @@ public class ImageCache {
     private static final String LOGO_KEY = "LOGO_MERCHANT";
     private static final String SIGNATURE_FORMAT = "SIGNATURE_%s";
     private static ImageCache instance;
-    private BoundedCache<String, Bitmap> cache;
+    private LruCache<String, Bitmap> cache;
 
     public static ImageCache getInstance() {
         ImageCache imageCache;
@@ -28,7 +29,7 @@ public class ImageCache {
 
     public ImageCache() {
         // one eighth of the app's memory class, in kilobytes like the entry sizes
-        this.cache = new BoundedCache<String, Bitmap>((((ActivityManager) AppContext.get().getSystemService("activity")).getMemoryClass() * 1024) / 8) {
+        this.cache = new LruCache<String, Bitmap>((((ActivityManager) AppContextProvider.getContext().getSystemService("activity")).getMemoryClass() * 1024) / 8) {
             // Size in kilobytes, e.g. a 400×300 ARGB_8888 bitmap is 480000 bytes, or 468 KB. With
             // a 64 MB memory class the limit is 64*1024/8 = 8192 KB.
             public int sizeOf(String key, Bitmap value) {

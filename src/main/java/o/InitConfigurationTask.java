@@ -1,5 +1,10 @@
 package o;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.gson.Gson;
+
 import java.util.List;
 
 import it.reply.pay.mpos.sdk.manager.network.NetworkException;
@@ -41,7 +46,7 @@ class InitConfigurationTask extends BaseTask<List<MerchantScenery>> implements I
 
 
     @Override
-    public void setListeners(OnCompleteTaskListener<List<MerchantScenery>> listener, TaskValidator taskValidator) {
+    public void setListeners(OnCompleteTaskListener<List<MerchantScenery>> listener, ActivityTaskManager taskValidator) {
         // Locked so registering a listener and replaying the pending event happen as one step.
         synchronized (this) {
             super.setListeners(listener, taskValidator);
@@ -76,7 +81,7 @@ class InitConfigurationTask extends BaseTask<List<MerchantScenery>> implements I
 
     @Override
     public void asyncExecute() {
-        MobilePosStatusCode status = PosStatusManager.getMobilePosStatusCode();
+        MobilePosStatusCode status = MobilePosSdkImpl.getMobilePosStatusCode();
         // Starts only from the default or login-required status; any other status is reported as
         // an error and no operation is started.
         if (!(status == MobilePosStatusCode.MOBILE_POS_STATUS_DEFAULT ||
@@ -84,16 +89,16 @@ class InitConfigurationTask extends BaseTask<List<MerchantScenery>> implements I
             AppLogger.write(TAG, "illegalState: " + status);
             sendError(new Error(new InvalidStatusForRequestException(status)));
         } else {
-            PosStatusManager.operationStarted();
+            MobilePosSdkImpl.operationStarted();
             checkSession();
         }
     }
 
     private void checkSession() {
         SessionCheckTask task = new SessionCheckTask();
-        task.setListener(new OnCompleteTaskListener<SessionResult>() {
+        task.setListener(new OnCompleteTaskListener<EmptyResponse>() {
             @Override
-            public void onComplete(SessionResult result) {
+            public void onComplete(EmptyResponse result) {
                 checkToken();
             }
 
@@ -101,9 +106,9 @@ class InitConfigurationTask extends BaseTask<List<MerchantScenery>> implements I
             public void onCompleteWhitError(Error error) {
                 // A failed session check forces login-required and ends the operation here, so
                 // checkToken never runs.
-                PosStatusManager.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED);
+                MobilePosSdkImpl.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED);
                 sendError(error);
-                PosStatusManager.operationDidComplete();
+                MobilePosSdkImpl.operationDidComplete();
             }
         });
         task.asyncExecute();
@@ -115,17 +120,17 @@ class InitConfigurationTask extends BaseTask<List<MerchantScenery>> implements I
      * outcome.
      */
     private void loadData(String tokenGetScenery) {
-        MerchantConfigTask task = new MerchantConfigTask();
+        MerchantConfigurationTask task = new MerchantConfigurationTask();
         task.setListener(new OnCompleteTaskListener<DtoMerchantConfigurationResponse>() {
             @Override
             public void onComplete(DtoMerchantConfigurationResponse result) {
-                AppLogger.write(TAG, new ResponseMapper().describe(result));
-                DtoMposInitResponse initResponse = SessionStorage.getInstance().getInitResponse();
+                AppLogger.write(TAG, new Gson().toJson(result));
+                DtoMposInitResponse initResponse = PersistentStore.getInstance().getInitResponse();
                 if (initResponse != null) {
                     // Both this callback and the scenario-list one overwrite the same field of the
                     // stored init response, so the one that finishes last wins.
                     initResponse.setMerchantScenEnableList(result.getMerchantScenEnableList());
-                    SessionStorage.getInstance().saveInitResponse(initResponse);
+                    PersistentStore.getInstance().saveInitResponse(initResponse);
                 }
                 checkLoginStatus();
                 // A null unread count is stored as 0.
@@ -137,17 +142,17 @@ class InitConfigurationTask extends BaseTask<List<MerchantScenery>> implements I
                 // A 401 clears the session, which makes the following checkLoginStatus see no init
                 // response and ask for login.
                 if (error.getCause() instanceof NetworkException && ((NetworkException) error.getCause()).getHttpStatusCode() == 401) {
-                    SessionStorage.getInstance().clear();
+                    PersistentStore.getInstance().clear();
                 }
                 checkLoginStatus();
             }
         });
         task.asyncExecute();
 
-        ScenerySyncTask scen = new ScenerySyncTask(tokenGetScenery);
-        scen.setListener(new OnCompleteTaskListener<SessionResult>() {
+        UpdateNotificationTokenTask scen = new UpdateNotificationTokenTask(tokenGetScenery);
+        scen.setListener(new OnCompleteTaskListener<EmptyResponse>() {
             @Override
-            public void onComplete(SessionResult result) {
+            public void onComplete(EmptyResponse result) {
                 AppLogger.write(TAG, result.toString());
             }
 
@@ -163,11 +168,11 @@ class InitConfigurationTask extends BaseTask<List<MerchantScenery>> implements I
         scenTask.setListener(new OnCompleteTaskListener<DtoMerchantScenEnabledListResponse>() {
             @Override
             public void onComplete(DtoMerchantScenEnabledListResponse result) {
-                AppLogger.write(TAG, new ResponseMapper().describe(result));
-                DtoMposInitResponse initResponse = SessionStorage.getInstance().getInitResponse();
+                AppLogger.write(TAG, new Gson().toJson(result));
+                DtoMposInitResponse initResponse = PersistentStore.getInstance().getInitResponse();
                 if (initResponse != null) {
                     initResponse.setMerchantScenEnableList(result.getMerchantScenEnableList());
-                    SessionStorage.getInstance().saveInitResponse(initResponse);
+                    PersistentStore.getInstance().saveInitResponse(initResponse);
                 }
                 checkLoginStatus();
             }
@@ -175,7 +180,7 @@ class InitConfigurationTask extends BaseTask<List<MerchantScenery>> implements I
             @Override
             public void onCompleteWhitError(Error error) {
                 if (error.getCause() instanceof NetworkException && ((NetworkException) error.getCause()).getHttpStatusCode() == 401) {
-                    SessionStorage.getInstance().clear();
+                    PersistentStore.getInstance().clear();
                 }
                 checkLoginStatus();
             }
@@ -188,19 +193,19 @@ class InitConfigurationTask extends BaseTask<List<MerchantScenery>> implements I
         // Returns without action while a login is running; the login callback completes the task
         // itself.
         if (loggingIn) return;
-        DtoMposInitResponse response = SessionStorage.getInstance().getInitResponse();
+        DtoMposInitResponse response = PersistentStore.getInstance().getInitResponse();
         // No stored init response means login is required; the event is queued if no IInitListener
         // is attached yet.
         if (response == null) {
             AppLogger.write(TAG, "login required");
-            PosStatusManager.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED);
+            MobilePosSdkImpl.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED);
             setPendingEvent(TaskEvent.ON_LOGIN_REQUIRED);
         } else {
             AppLogger.write(TAG, "login not required");
             // Sends the stored scenario list first, then switches the status and ends the
             // operation.
             sendCompletion(response.getMerchantScenEnableList());
-            PosStatusManager.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_DISCONNECTED);
+            MobilePosSdkImpl.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_DISCONNECTED);
             completeTask();
         }
     }
@@ -209,20 +214,20 @@ class InitConfigurationTask extends BaseTask<List<MerchantScenery>> implements I
     public void login(String username, String password) {
         // Ignored unless the status is login-required, so a second call during a running login has
         // no effect.
-        if (PosStatusManager.getMobilePosStatusCode() == MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED) {
-            PosStatusManager.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_OPERATION_IN_PROGRESS);
+        if (MobilePosSdkImpl.getMobilePosStatusCode() == MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED) {
+            MobilePosSdkImpl.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_OPERATION_IN_PROGRESS);
             LoginTask task = new LoginTask(username, password);
             task.setListener(new OnCompleteTaskListener<DtoMposInitResponse>() {
                 @Override
                 public void onComplete(DtoMposInitResponse result) {
-                    SessionStorage.getInstance().saveInitResponse(result);
+                    PersistentStore.getInstance().saveInitResponse(result);
                     loggingIn = false;
                     // The username is persisted only when the response flag is T.
                     if (result.getSaveUsername() == BooleanStringType.T) {
-                        SessionStorage.getInstance().saveUsername(username);
+                        PersistentStore.getInstance().saveUsername(username);
                     }
                     sendCompletion(result.getMerchantScenEnableList());
-                    PosStatusManager.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_DISCONNECTED);
+                    MobilePosSdkImpl.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_DISCONNECTED);
                     completeTask();
                 }
 
@@ -231,7 +236,7 @@ class InitConfigurationTask extends BaseTask<List<MerchantScenery>> implements I
                     // On failure the status returns to login-required so login can be called
                     // again; the operation stays open.
                     loggingIn = false;
-                    PosStatusManager.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED);
+                    MobilePosSdkImpl.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED);
                     sendError(error);
                 }
             });
@@ -246,22 +251,22 @@ class InitConfigurationTask extends BaseTask<List<MerchantScenery>> implements I
 
     private void completeTask() {
         // Persists the current sceneries before marking the operation complete.
-        SettingsStore.getInstance().saveSceneries(SceneryHelper.getSceneries());
-        PosStatusManager.operationDidComplete();
+        PersistentStore.getInstance().saveSceneries(PersistentStore.getInstance().getInitResponse().getMerchantScenEnableList());
+        MobilePosSdkImpl.operationDidComplete();
     }
 
     public void checkToken() {
-        FileUtilCpcl.getInstance().getTokenStore().read(new ResultCallback<String>() {
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
-            public void onComplete(TokenResult<String> tokenResult) {
+            public void onComplete(Task<String> tokenResult) {
                 String tokenScenary;
                 // A valid stored token replaces the session token; otherwise the session's own
                 // token is used, which may be absent.
-                if(tokenResult.isValid()) {
-                    tokenScenary = tokenResult.getValue();
-                    SessionStorage.getInstance().saveToken(tokenScenary);
+                if(tokenResult.isSuccessful()) {
+                    tokenScenary = tokenResult.getResult();
+                    PersistentStore.getInstance().saveToken(tokenScenary);
                 }else{
-                    tokenScenary = SessionStorage.getInstance().getToken();
+                    tokenScenary = PersistentStore.getInstance().getToken();
                 }
                 loadData(tokenScenary);
             }

@@ -27,16 +27,16 @@ class ListTransactionsTask extends ErrorHandlingTask<ListTransactionsResponse> {
     }
 
     public void asyncExecute() {
-        MobilePosStatusCode mobilePosStatus = MposStatusManager.getMobilePosStatusCode();
+        MobilePosStatusCode mobilePosStatus = MobilePosSdkImpl.getMobilePosStatusCode();
         // Starts only in an idle, logged-in state. Otherwise it fails through sendError without
         // marking an operation started.
         if (mobilePosStatus == MobilePosStatusCode.MOBILE_POS_STATUS_DEFAULT || mobilePosStatus == MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED || mobilePosStatus == MobilePosStatusCode.MOBILE_POS_STATUS_OPERATION_IN_PROGRESS) {
-            SdkLog.log(this.TAG, "illegalState: " + mobilePosStatus);
+            AppLogger.log(this.TAG, "illegalState: " + mobilePosStatus);
             sendError(new Error(new InvalidStatusForRequestException(mobilePosStatus)));
             return;
         }
         // Marked started here; onPostExecute marks it complete.
-        MposStatusManager.operationStarted();
+        MobilePosSdkImpl.operationStarted();
         super.asyncExecute();
     }
 
@@ -56,7 +56,7 @@ class ListTransactionsTask extends ErrorHandlingTask<ListTransactionsResponse> {
         synchronized (this) {
             // Completion is reported before the status is released, both under the task's lock.
             super.onPostExecute();
-            MposStatusManager.operationDidComplete();
+            MobilePosSdkImpl.operationDidComplete();
         }
     }
 

@@ -3,21 +3,23 @@ package o;
 import it.reply.pay.mpos.sdk.manager.network.NetworkException;
 import it.reply.pay.mpos.sdk.manager.network.dto.DtoDetailMerchantResponse;
 
-class MerchantDetailTask extends BasicAuthTask<DtoDetailMerchantResponse> {
+import retrofit2.Response;
+
+public class MerchantDetailTask extends NetworkTask<DtoDetailMerchantResponse> {
 
     public MerchantDetailTask() {
     }
 
     @Override
     public DtoDetailMerchantResponse syncExecute() throws Exception {
-        ApiResponse<DtoDetailMerchantResponse> response =
-                ApiClient.getService()
-                        .getMerchantDetail(getBasicAuthString()).read();
+        Response<DtoDetailMerchantResponse> response =
+                MposApiConfig.getApi()
+                        .getMerchant(getBasicAuthString()).execute();
         // A successful response with no body is treated as a failure, so callers never get null.
-        if (response.isSuccessful() && response.write() != null) {
-            return response.write();
+        if (response.isSuccessful() && response.body() != null) {
+            return response.body();
         } else {
-            throw new NetworkException(response.read(), response.errorMessage());
+            throw new NetworkException(response.code(), response.message());
         }
     }
 }

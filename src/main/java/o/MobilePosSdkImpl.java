@@ -32,13 +32,18 @@ import it.reply.pay.mpos.sdk.utilities.OnCompleteTaskListener;
 
 import java.util.Date;
 
+import org.greenrobot.eventbus.EventBus;
+
+import internal.AccessibilityMessageReceiver;
+import internal.GetMerchantDataTask;
+
 /**
  * SDK implementation
  */
 public class MobilePosSdkImpl implements HCMobilePosSDKInterface {
 
     protected static String TAG = "HCMobilePosSDK";
-    private static PosUpdateController posUpdateController;
+    private static PosStatusHandler posUpdateController;
     private static MobilePosSdkImpl instance;
     private MobilePosStatusCode statusCode;
     private IChangeStatusListener statusListener;
@@ -76,9 +81,9 @@ public class MobilePosSdkImpl implements HCMobilePosSDKInterface {
      */
     public static void operationDidComplete() {
         synchronized (MobilePosSdkImpl.class) {
-            if (SessionManager.getSession().isSyncRequired()) {
+            if (RecoveryManager.getInstance().checkRecoveryPending()) {
                 updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_SYNCHRONIZE_IN_PROGRESS);
-                SessionManager.getSession().startSync();
+                RecoveryManager.getInstance().startRecovery();
             } else if (MobilePosSdkImpl.getMobilePosStatusCode() == MobilePosStatusCode.MOBILE_POS_STATUS_SYNCHRONIZE_IN_PROGRESS) {
                 // This assigns the field directly instead of going through
                 // updateMobilePosStatusCode, so the status listener gets no callback for this
@@ -101,7 +106,7 @@ public class MobilePosSdkImpl implements HCMobilePosSDKInterface {
             // Setting the current value again does nothing, so the listener only hears about real
             // changes. The callback runs while the class lock is held.
             if (getInstance().statusCode != updatedStatusCode) {
-                Logger.debug(TAG, "updateMobilePosStatusCode: " + updatedStatusCode);
+                AppLogger.log(TAG, "updateMobilePosStatusCode: " + updatedStatusCode);
                 getInstance().statusCode = updatedStatusCode;
                 if (getInstance().statusListener != null) {
                     getInstance().statusListener.onStatusUpdate(getMobilePosStatusCode());
@@ -126,8 +131,8 @@ public class MobilePosSdkImpl implements HCMobilePosSDKInterface {
         synchronized (MobilePosSdkImpl.class) {
             if (instance == null) {
                 instance = new MobilePosSdkImpl();
-                posUpdateController = new PosUpdateController();
-                BusProvider.get().register(posUpdateController);
+                posUpdateController = new PosStatusHandler();
+                EventBus.getDefault().register(posUpdateController);
                 instance.statusCode = MobilePosStatusCode.MOBILE_POS_STATUS_DEFAULT;
 
                 IntentFilter filter = new IntentFilter("eu.reply.mp.accessibility.message");
@@ -135,10 +140,10 @@ public class MobilePosSdkImpl implements HCMobilePosSDKInterface {
                 // broadcasts from other apps reaching this receiver. Older releases use the
                 // overload without flags.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                    ApplicationHolder.getContext().registerReceiver(new MobilePosAccessibilityReceiver(), filter, Context.RECEIVER_NOT_EXPORTED);
+                    AppContextProvider.getContext().registerReceiver(new AccessibilityMessageReceiver(), filter, Context.RECEIVER_NOT_EXPORTED);
 
                 } else {
-                    ApplicationHolder.getContext().registerReceiver(new MobilePosAccessibilityReceiver(), filter);
+                    AppContextProvider.getContext().registerReceiver(new AccessibilityMessageReceiver(), filter);
 
                 }
             }
@@ -203,7 +208,7 @@ public class MobilePosSdkImpl implements HCMobilePosSDKInterface {
 
     @Override
     public ITask<DetailMerchantResponse> merchantProfile(OnCompleteTaskListener<DetailMerchantResponse> listener) {
-        MerchantProfileTask merchantProfileTask = new MerchantProfileTask();
+        GetMerchantDataTask merchantProfileTask = new GetMerchantDataTask();
         merchantProfileTask.setListener(listener);
         return merchantProfileTask;
     }
@@ -257,7 +262,7 @@ public class MobilePosSdkImpl implements HCMobilePosSDKInterface {
 
     @Override
     public ITask<TransactionsReportResponse> report(OnCompleteTaskListener<TransactionsReportResponse> listener, Date startDate, Date endDate) {
-        ReportTask reportTask = new ReportTask(startDate, endDate);
+        TransactionsReportTask reportTask = new TransactionsReportTask(startDate, endDate);
         reportTask.setListener(listener);
         return reportTask;
     }
@@ -278,14 +283,14 @@ public class MobilePosSdkImpl implements HCMobilePosSDKInterface {
 
     @Override
     public ITask<TransactionManager> checkLastTransactionForRevert(OnCompleteTaskListener<TransactionManager> listener) {
-        CheckLastTransactionTask checkLastTransaction = new CheckLastTransactionTask();
+        ReversibleTransactionTask checkLastTransaction = new ReversibleTransactionTask();
         checkLastTransaction.setListener(listener);
         return checkLastTransaction;
     }
 
     @Override
     public ITask<ListTransactionsResponse> listTransaction(OnCompleteTaskListener<ListTransactionsResponse> listener, int page, int pageSize, Date fromDateTime, Date toDateTime) {
-        ListTransactionTask task = new ListTransactionTask(page, pageSize, fromDateTime, toDateTime);
+        ListTransactionsTask task = new ListTransactionsTask(page, pageSize, fromDateTime, toDateTime);
         task.setListener(listener);
         return task;
     }
@@ -306,14 +311,14 @@ public class MobilePosSdkImpl implements HCMobilePosSDKInterface {
 
     @Override
     public ITask<byte[]> getServiceLastReceipt(OnCompleteTaskListener<byte[]> listener) {
-        ServiceLastReceiptTask serviceLastReceiptsTask = new ServiceLastReceiptTask();
+        ResponseBodyBytes serviceLastReceiptsTask = new ResponseBodyBytes();
         serviceLastReceiptsTask.setListener(listener);
         return serviceLastReceiptsTask;
     }
 
     @Override
     public ITask<ListNotifications> retrieveNotificationList(OnCompleteTaskListener<ListNotifications> listener) {
-        RetrieveNotificationsTask retrieveNotificationsTask = new RetrieveNotificationsTask();
+        NotificationListTask retrieveNotificationsTask = new NotificationListTask();
         retrieveNotificationsTask.setListener(listener);
         return retrieveNotificationsTask;
     }

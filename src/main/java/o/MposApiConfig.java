@@ -5,9 +5,10 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
-import o.HttpLoggingInterceptor;
+import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
+import retrofit2.converter.simplexml.SimpleXmlConverterFactory;
 
 /**
  * Builds the one shared MposApi proxy with this configuration.
@@ -36,12 +37,16 @@ public class MposApiConfig extends BaseApiConfig {
     return interceptors;
   }
 
+  /**
+   * The payment server's address is a setting: the system property mpos.baseUrl, when set,
+   * replaces the production host.
+   */
   @Override public String baseUrl() {
-    return "https://mpos-gateway.example/";
+    return System.getProperty("mpos.baseUrl", "https://mpos-gateway.example/");
   }
 
   @Override public OkHttpClient createRequestBuilder() {
-    final OkHttpClient.Builder builder = HttpTimeouts.builder()
+    final OkHttpClient.Builder builder = new OkHttpClient.Builder()
         .connectTimeout(timeoutSeconds(), TimeUnit.SECONDS)
         .readTimeout(timeoutSeconds(), TimeUnit.SECONDS)
         .writeTimeout(timeoutSeconds(), TimeUnit.SECONDS);
@@ -69,7 +74,7 @@ public class MposApiConfig extends BaseApiConfig {
   }
 
   @Override public Converter.Factory converterFactory() {
-    return ahd.RemoteActionCompatParcelizer();
+    return SimpleXmlConverterFactory.create();
   }
 
   @Override public int timeoutSeconds() {

@@ -5,6 +5,8 @@ import it.reply.pay.mpos.sdk.manager.network.dto.DtoMposFirmwareRequest;
 import it.reply.pay.mpos.sdk.manager.network.dto.DtoStatus;
 import it.reply.pay.mpos.sdk.model.DeviceInfoType;
 
+import retrofit2.Response;
+
 class MposFirmwareCheckTask extends NetworkTask<DtoStatus> {
     private String productName;
     private String cb2Name;
@@ -32,7 +34,7 @@ class MposFirmwareCheckTask extends NetworkTask<DtoStatus> {
         request.setInfoDev(this.infoDev);
         // Every field is sent as given, nulls included; the basic auth string comes from the base
         // task.
-        HttpResponse<DtoStatus> response = ApiClient.getService().checkMposFirmware(this.getBasicAuthString(), request).execute();
+        Response<DtoStatus> response = MposApiConfig.getApi().confirmFirmwareUpgrade(this.getBasicAuthString(), request).execute();
         // A success status with no body counts as a failure too, so callers never get null back.
         if(response.isSuccessful() && response.body() != null) {
             return response.body();

@@ -10,7 +10,7 @@ public class NotificationListTask extends BaseTask<ListNotifications> {
 
     @Override
     public ListNotifications syncExecute() throws Exception {
-        DtoListaNotifiche notifiche = new FetchNotificationsTask().syncExecute();
+        DtoListaNotifiche notifiche = new app.NotificationListRequest().syncExecute();
         // The shared instance is overwritten in place, so every holder of it sees the new lists.
         ListNotifications appNotifiche = ListNotifications.getInstance();
         ArrayList<DtoNotifica> cestino = new ArrayList<>();
@@ -19,10 +19,10 @@ public class NotificationListTask extends BaseTask<ListNotifications> {
         // trash. Any other state is dropped.
         for (DtoNotifica nt : notifiche.getNotifiche()) {
             nt.setParsedDate(DateUtils.read(nt.getDataInvioNotifica()));
-            if (nt.getStatoNotifica().equals(NotificationState.NON_LETTA) ||
-                    nt.getStatoNotifica().equals(NotificationState.LETTA)) {
+            if (nt.getStatoNotifica().equals(NotificationStatus.NON_LETTA) ||
+                    nt.getStatoNotifica().equals(NotificationStatus.LETTA)) {
                 lista.add(nt);
-            } else if (nt.getStatoNotifica().equals(NotificationState.ELIMINATA)) {
+            } else if (nt.getStatoNotifica().equals(NotificationStatus.ELIMINATA)) {
                 cestino.add(nt);
             }
         }

@@ -5,6 +5,10 @@ import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
 
+import com.google.gson.Gson;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import it.elratra.mpos.connectionlayer.PaymentResult;
@@ -63,7 +67,7 @@ class PaymentCardTask extends BaseTask<TransactionManager> implements IPaymentTa
     }
 
     @Override
-    public void setListeners(OnCompleteTaskListener<TransactionManager> listener, TaskValidator validator) {
+    public void setListeners(OnCompleteTaskListener<TransactionManager> listener, ActivityTaskManager validator) {
         // Locks so the pending event is read and handed to the new listener as one step with the
         // listener change.
         synchronized (this) {
@@ -98,12 +102,12 @@ class PaymentCardTask extends BaseTask<TransactionManager> implements IPaymentTa
     public void asyncExecute() {
         // A payment starts only when the status is operative; the operation is marked started
         // first, so every later path must end in operationDidComplete.
-        MobilePosStatusCode mobilePosStatusCode = OperationTracker.getMobilePosStatusCode();
+        MobilePosStatusCode mobilePosStatusCode = MobilePosSdkImpl.getMobilePosStatusCode();
         if (MobilePosStatusCode.MOBILE_POS_STATUS_OPERATIVE.equals(mobilePosStatusCode)) {
-            OperationTracker.operationStarted();
+            MobilePosSdkImpl.operationStarted();
             startPayment();
         } else {
-            Logger.log(TAG, "illegalState: " + mobilePosStatusCode);
+            AppLogger.log(TAG, "illegalState: " + mobilePosStatusCode);
             sendError(new Error(new InvalidStatusForRequestException(mobilePosStatusCode)));
         }
     }
@@ -112,7 +116,7 @@ class PaymentCardTask extends BaseTask<TransactionManager> implements IPaymentTa
      * Opens a new transaction, then starts the payment on the connection layer.
      */
     private void startPayment(){
-        NewTransactionTask newTransactionTask = new NewTransactionTask(amount, tip, discountType, operationId, note, label);
+        SyncNewTransactionTask newTransactionTask = new SyncNewTransactionTask(amount, tip, discountType, operationId, note, label);
         newTransactionTask.setListener(new OnCompleteTaskListener<DtoMposNewTransactionResponse>(){
 
             @Override
@@ -120,14 +124,14 @@ class PaymentCardTask extends BaseTask<TransactionManager> implements IPaymentTa
                 // The transactionId is set here and used later by the card wait, the lookup
                 // registration and sendSignature; nothing reads it before this callback.
                 transactionId = dtoMposNewTransactionResponse.getTransactionId();
-                Logger.log(TAG, "TransactionId assigned: " + transactionId);
+                AppLogger.log(TAG, "TransactionId assigned: " + transactionId);
                 long operation = operationId;
-                Logger.log(TAG, "Calling connection layer for payment...");
-                ve.read().IconCompatParcelizer(PaymentCardTask.this);
-                SessionHolder.get().setLookupKey(LookupRegistry.getInstance().getLookupKey());
+                AppLogger.log(TAG, "Calling connection layer for payment...");
+                EventBus.getDefault().register(PaymentCardTask.this);
+                RecoveryManager.getInstance().onConnectionLayerOperation(DeviceManager.get().getPosId());
                 // The operationId is a long narrowed to int here, so values outside the int range
                 // wrap around.
-                LookupRegistry.getInstance().registerLookup((int) operation, transactionId, false);
+                DeviceManager.get().payment((int) operation, transactionId, false);
                 dispatchEvent(Event.ON_WAITING_CARD);
             }
 
@@ -136,37 +140,37 @@ class PaymentCardTask extends BaseTask<TransactionManager> implements IPaymentTa
                 // The new transaction failed, so the error is reported and the operation is ended
                 // right away; no card is awaited.
                 sendError(error);
-                OperationTracker.operationDidComplete();
+                MobilePosSdkImpl.operationDidComplete();
             }
         });
         newTransactionTask.asyncExecute();
     }
 
 
-    @vp(MediaBrowserCompatCustomActionResultReceiver = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPaymentCompleted(PaymentCompleted event) {
         // Runs on the main thread, as set on the annotation.
-        ve.read().MediaBrowserCompatItemReceiver(this);
+        EventBus.getDefault().unregister(this);
 
         PaymentResult paymentResult = event.getPaymentResult();
         // A missing result and a POS communication error are both reported with the same "Null
         // PaymentResult" message and end the operation.
         if (paymentResult == null || paymentResult.getTransactionResult() == TransactionResultCode.RESULT_POS_COMMUNICATION_ERROR) {
             sendError(new Error(new InvalidPosResponseException("Null PaymentResult")));
-            OperationTracker.operationDidComplete();
+            MobilePosSdkImpl.operationDidComplete();
             return;
         }
-        Logger.log(TAG, "Completing payment...");
-        Logger.log(TAG, "Payment dtoTransactions is: " + paymentResult.toString());
+        AppLogger.log(TAG, "Completing payment...");
+        AppLogger.log(TAG, "Payment dtoTransactions is: " + paymentResult.toString());
         // The receipt is kept in a field so finish can attach it whichever completion branch runs.
         receipt = paymentResult.getReceipt();
-        Logger.log(TAG, "Receipt: " + new ReceiptFormatter().format(receipt));
+        AppLogger.log(TAG, "Receipt: " + new Gson().toJson(receipt));
 
-        MposTransactionTask badomTransactionTask = new MposTransactionTask(paymentResult);
+        StoreTransactionTask badomTransactionTask = new StoreTransactionTask(paymentResult);
         badomTransactionTask.setListener(new OnCompleteTaskListener<DtoMposTransactionResponse>() {
             @Override
             public void onComplete(DtoMposTransactionResponse dtoMposTransactionResponse) {
-                Logger.log(TAG, "DtoMposTransactionResponse: " + dtoMposTransactionResponse.toString());
+                AppLogger.log(TAG, "DtoMposTransactionResponse: " + dtoMposTransactionResponse.toString());
                 if (BooleanStringType.T.equals(dtoMposTransactionResponse.getSignatureRequired())){ // signature required
                     // The response is stored because sendSignature finishes the transaction with
                     // it later; finish is not called on this path until a signature arrives.
@@ -205,10 +209,10 @@ class PaymentCardTask extends BaseTask<TransactionManager> implements IPaymentTa
     @Override
     public void sendSignature(Bitmap bitmap){
         // The bitmap must not be null, because its toString is called here.
-        Logger.log(TAG, "sendSignature called! Received bitmap: " + bitmap.toString());
+        AppLogger.log(TAG, "sendSignature called! Received bitmap: " + bitmap.toString());
 
         // Keep the signature for this transaction
-        SignatureStore.getInstance().save(transactionId, bitmap);
+        ImageCache.getInstance().putSignature(transactionId, bitmap);
 
         // Convert the bitmap to an encoded string
         ByteArrayOutputStream bos = new ByteArrayOutputStream(1024);
@@ -216,12 +220,12 @@ class PaymentCardTask extends BaseTask<TransactionManager> implements IPaymentTa
         bitmap.compress(Bitmap.CompressFormat.PNG, 40, bos);
         byte[] bb = bos.toByteArray();
         String encoded = Base64.encodeToString(bb, Base64.NO_WRAP);
-        SessionHolder.get().setSignature(encoded); // keep it for future use, if needed.
+        RecoveryManager.getInstance().onSendSignatureCall(encoded); // keep it for future use, if needed.
 
         // Whether the signature task succeeds or fails, the transaction is finished with the
         // response stored when the signature was requested.
-        if (SessionHolder.get().isSignatureRequired()) {
-            SignatureTask signatureTask = new SignatureTask(transactionId, encoded);
+        if (RecoveryManager.getInstance().isReadyToSendSignature()) {
+            TransactionUpdateTask signatureTask = new TransactionUpdateTask(transactionId, encoded);
             signatureTask.setListener(new OnCompleteTaskListener<DtoStatus>() {
                 @Override
                 public void onComplete(DtoStatus statusDto) {
@@ -244,20 +248,20 @@ class PaymentCardTask extends BaseTask<TransactionManager> implements IPaymentTa
      * a CompletedTransaction is built from the dto and the receipt instead.
      */
     private void finish(final DtoMposTransactionResponse dto) {
-        CompletionTask completionTask = new CompletionTask(dto);
+        TransactionConversionTask completionTask = new TransactionConversionTask(dto);
         completionTask.setListener(new OnCompleteTaskListener<TransactionManager>() {
             @Override
             public void onComplete(TransactionManager transactionManager) {
-                ((CompletedTransaction) transactionManager).setReceipt(receipt);
+                ((TransactionManagerImpl) transactionManager).setReceipt(receipt);
                 sendCompletion(transactionManager);
-                OperationTracker.operationDidComplete();
+                MobilePosSdkImpl.operationDidComplete();
             }
 
             @Override
             public void onCompleteWhitError(Error error) {
-                CompletedTransaction result = new CompletedTransaction(dto, receipt);
+                TransactionManagerImpl result = new TransactionManagerImpl(dto, receipt);
                 sendCompletion(result);
-                OperationTracker.operationDidComplete();
+                MobilePosSdkImpl.operationDidComplete();
             }
         });
         completionTask.asyncExecute();

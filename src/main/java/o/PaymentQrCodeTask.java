@@ -39,7 +39,7 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
 
     @Override
     public void setListeners(OnCompleteTaskListener<TransactionManager> listener,
-                             TaskValidator validator) {
+                             ActivityTaskManager validator) {
         synchronized (this) {
             super.setListeners(listener, validator);
 
@@ -85,7 +85,7 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
     @Override
     public void asyncExecute() {
 
-        MobilePosStatusCode mobilePosStatusCode = OperationManager.getMobilePosStatusCode();
+        MobilePosStatusCode mobilePosStatusCode = MobilePosSdkImpl.getMobilePosStatusCode();
 
         // Refused states send an error and return before operationStarted, so no
         // operationDidComplete follows on this path.
@@ -96,7 +96,7 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
                 mobilePosStatusCode == MobilePosStatusCode.MOBILE_POS_STATUS_SYNCHRONIZE_IN_PROGRESS
         ) {
             // these states don't allow the request
-            Logger.write(TAG, "illegalState: " + mobilePosStatusCode);
+            AppLogger.write(TAG, "illegalState: " + mobilePosStatusCode);
 
             final InvalidStatusForRequestException policyErrorException = new InvalidStatusForRequestException(mobilePosStatusCode);
             Error error = new Error(policyErrorException);
@@ -104,9 +104,9 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
             return;
         }
 
-        // Every later path ends with OperationManager.operationDidComplete. The confirmation
+        // Every later path ends with MobilePosSdkImpl.operationDidComplete. The confirmation
         // branch leaves that to confirmTransaction or denyTransaction.
-        OperationManager.operationStarted();
+        MobilePosSdkImpl.operationStarted();
 
         requestTransactionStatus();
     }
@@ -125,7 +125,7 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
                     DtoError dtoError = new DtoError();
                     dtoError.setErrorCode(Integer.toString(itemStatus.getStatusCode()));
                     sendError(new Error(new ServerException(dtoError)));
-                    OperationManager.operationDidComplete();
+                    MobilePosSdkImpl.operationDidComplete();
                 }
 
             }
@@ -133,7 +133,7 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
             @Override
             public void onCompleteWhitError(Error error) {
                 sendError(error);
-                OperationManager.operationDidComplete();
+                MobilePosSdkImpl.operationDidComplete();
             }
         });
         policy.asyncExecute();
@@ -156,7 +156,7 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
             @Override
             public void onCompleteWhitError(Error error) {
                 sendError(error);
-                OperationManager.operationDidComplete();
+                MobilePosSdkImpl.operationDidComplete();
             }
         });
         qrImage.asyncExecute();
@@ -184,20 +184,20 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
                     DtoMposTransactionResponse response = new DtoMposTransactionResponse(transactions.getDtoTransaction());
                     response.setIsReversible(false);
 
-                    CompletionResult completionResult = new CompletionResult(
+                    TransactionManagerImpl completionResult = new TransactionManagerImpl(
                             response,
                             null
                     );
 
                     sendCompletion(completionResult);
-                    OperationManager.operationDidComplete();
+                    MobilePosSdkImpl.operationDidComplete();
                 }
             }
 
             @Override
             public void onCompleteWhitError(Error error) {
                 sendError(error);
-                OperationManager.operationDidComplete();
+                MobilePosSdkImpl.operationDidComplete();
             }
         });
         qrCodeRequest.asyncExecute();
@@ -209,7 +209,7 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
         // request exists.
         if (qrCodeRequest != null) {
             qrCodeRequest.cancel();
-            OperationManager.operationDidComplete();
+            MobilePosSdkImpl.operationDidComplete();
 
             // no completion or error is sent here
         }
@@ -222,7 +222,7 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
     @Override
     public void confirmTransaction() {
         synchronized (this) {
-            Logger.write(TAG, "confirmTransaction " + transactions);
+            AppLogger.write(TAG, "confirmTransaction " + transactions);
             // Null when no transaction awaits confirmation, or when confirm or deny already ran.
             // In that case the call does nothing.
             if (transactions != null) {
@@ -241,18 +241,18 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
                         response.setTransactionStatus("TRANSACTION_MOV");
                         response.setIsReversible(true);
 
-                        CompletionResult completionResult = new CompletionResult(
+                        TransactionManagerImpl completionResult = new TransactionManagerImpl(
                                 response,
                                 null
                         );
                         sendCompletion(completionResult);
-                        OperationManager.operationDidComplete();
+                        MobilePosSdkImpl.operationDidComplete();
                     }
 
                     @Override
                     public void onCompleteWhitError(Error error) {
                         sendError(error);
-                        OperationManager.operationDidComplete();
+                        MobilePosSdkImpl.operationDidComplete();
                     }
                 });
 
@@ -268,7 +268,7 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
     @Override
     public void denyTransaction() {
         synchronized (this) {
-            Logger.write(TAG, "denyTransaction " + transactions);
+            AppLogger.write(TAG, "denyTransaction " + transactions);
             // Same guard as confirmTransaction: after one confirm or deny, this is a no-op.
             if (transactions != null) {
                 final DtoTransaction transaction = transactions.getDtoTransaction();
@@ -285,18 +285,18 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
                         response.setTransactionStatus("TRANSACTION_CAN_BOOKED");
                         response.setIsReversible(false);
 
-                        CompletionResult completionResult = new CompletionResult(
+                        TransactionManagerImpl completionResult = new TransactionManagerImpl(
                                 response,
                                 null
                         );
                         sendCompletion(completionResult);
-                        OperationManager.operationDidComplete();
+                        MobilePosSdkImpl.operationDidComplete();
                     }
 
                     @Override
                     public void onCompleteWhitError(Error error) {
                         sendError(error);
-                        OperationManager.operationDidComplete();
+                        MobilePosSdkImpl.operationDidComplete();
                     }
                 });
 

@@ -4,6 +4,12 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
+
+import it.reply.pay.mpos.sdk.model.MerchantScenery;
+
+import java.util.List;
+
 /**
  * Synchronized accessors over the shared preferences. Objects are stored as JSON strings, and an
  * empty or missing entry reads back as null.
@@ -20,6 +26,9 @@ public class PersistentStore extends PreferenceStoreBase {
 	private static final String KEY_INIT_RESPONSE = "a";
 	private static final String KEY_RECOVERY = "f";
 	private static final String KEY_TEXT = "g";
+	private static final String KEY_SCENERIES = "h";
+	private static final String KEY_PUSH_TOKEN = "i";
+	private static final String KEY_USERNAME = "j";
 	private static final int CURRENT_VERSION = 2;
 	private static final String VERSION_KEY = "Version";
 	private static PersistentStore sInstance;
@@ -38,7 +47,7 @@ public class PersistentStore extends PreferenceStoreBase {
 		synchronized (PersistentStore.class) {
 
 			if (sInstance == null) {
-				Context context = ContextProvider.getContext();
+				Context context = AppContextProvider.getContext();
 				sInstance = new PersistentStore(new SharedPreferenceStorage(context));
 				sPrefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 				// A missing Version reads as 1, so a store written before versioning is treated as
@@ -87,7 +96,7 @@ public class PersistentStore extends PreferenceStoreBase {
 			// An empty stored value means nothing was saved, so the method returns null instead of
 			// parsing.
 			if (!TextUtils.isEmpty(settingsString))
-				settingsResponse = new JsonConverter().fromJson(settingsString,
+				settingsResponse = new Gson().fromJson(settingsString,
 						it.reply.pay.mpos.sdk.manager.network.dto.DtoPosSettingsResponse.class);
 
 			return settingsResponse;
@@ -106,7 +115,7 @@ public class PersistentStore extends PreferenceStoreBase {
 		synchronized (PersistentStore.this) {
 
 			return this.putString(KEY_SETTINGS_RESPONSE,
-					new JsonConverter().toJson(settingsResponse));
+					new Gson().toJson(settingsResponse));
 		}
 	}
 
@@ -127,7 +136,7 @@ public class PersistentStore extends PreferenceStoreBase {
 			it.reply.pay.mpos.sdk.manager.network.dto.DtoMposInitResponse initResponse = null;
 
 			if (!TextUtils.isEmpty(initString))
-				initResponse = new JsonConverter().fromJson(initString,
+				initResponse = new Gson().fromJson(initString,
 						it.reply.pay.mpos.sdk.manager.network.dto.DtoMposInitResponse.class);
 
 			return initResponse;
@@ -139,7 +148,7 @@ public class PersistentStore extends PreferenceStoreBase {
 
 		synchronized (PersistentStore.this) {
 
-			return this.putString(KEY_INIT_RESPONSE, new JsonConverter().toJson(initResponse));
+			return this.putString(KEY_INIT_RESPONSE, new Gson().toJson(initResponse));
 		}
 	}
 
@@ -151,7 +160,7 @@ public class PersistentStore extends PreferenceStoreBase {
 			it.reply.pay.mpos.sdk.manager.network.dto.DtoMposDongleMessageMapResponse dongleMapResponse = null;
 
 			if (!TextUtils.isEmpty(dongleMapString))
-				dongleMapResponse = new JsonConverter().fromJson(dongleMapString,
+				dongleMapResponse = new Gson().fromJson(dongleMapString,
 						it.reply.pay.mpos.sdk.manager.network.dto.DtoMposDongleMessageMapResponse.class);
 
 			return dongleMapResponse;
@@ -163,7 +172,7 @@ public class PersistentStore extends PreferenceStoreBase {
 
 		synchronized (PersistentStore.this) {
 
-			return this.putString(KEY_DONGLE_MAP, new JsonConverter().toJson(dongleMapResponse));
+			return this.putString(KEY_DONGLE_MAP, new Gson().toJson(dongleMapResponse));
 		}
 	}
 
@@ -171,7 +180,7 @@ public class PersistentStore extends PreferenceStoreBase {
 
 		synchronized (PersistentStore.this) {
 
-			return this.putString(KEY_RECOVERY, new JsonConverter().toJson(recoveryModel,
+			return this.putString(KEY_RECOVERY, new Gson().toJson(recoveryModel,
 					it.reply.pay.mpos.sdk.manager.recovery.TransactionRecoveryModel.class));
 
 		}
@@ -186,7 +195,7 @@ public class PersistentStore extends PreferenceStoreBase {
 			it.reply.pay.mpos.sdk.manager.recovery.TransactionRecoveryModel recoveryModel = null;
 
 			if (!TextUtils.isEmpty(recoveryJson))
-				recoveryModel = new JsonConverter().fromJson(recoveryJson,
+				recoveryModel = new Gson().fromJson(recoveryJson,
 						it.reply.pay.mpos.sdk.manager.recovery.TransactionRecoveryModel.class);
 
 			return recoveryModel;
@@ -215,6 +224,50 @@ public class PersistentStore extends PreferenceStoreBase {
 
 			return this.getString(KEY_TEXT, "");
 
+		}
+	}
+
+	/**
+	 * Ends the session: the stored init response (the login's credentials) is dropped, so the next
+	 * init asks for a login again.
+	 */
+	public boolean clear() {
+		synchronized (PersistentStore.this) {
+			return this.remove(KEY_INIT_RESPONSE);
+		}
+	}
+
+	public boolean saveSceneries(final List<MerchantScenery> sceneries) {
+		synchronized (PersistentStore.this) {
+			return this.putString(KEY_SCENERIES, new Gson().toJson(sceneries));
+		}
+	}
+
+	public boolean saveToken(final String token) {
+		synchronized (PersistentStore.this) {
+			return this.putString(KEY_PUSH_TOKEN, token);
+		}
+	}
+
+	/**
+	 * The push notification token last sent to the server, or null when none was stored.
+	 */
+	public String getToken() {
+		synchronized (PersistentStore.this) {
+			final String token = this.getString(KEY_PUSH_TOKEN, "");
+			return TextUtils.isEmpty(token) ? null : token;
+		}
+	}
+
+	public boolean saveUsername(final String username) {
+		synchronized (PersistentStore.this) {
+			return this.putString(KEY_USERNAME, username);
+		}
+	}
+
+	public String getUserName() {
+		synchronized (PersistentStore.this) {
+			return this.getString(KEY_USERNAME, "");
 		}
 	}
 

@@ -5,6 +5,8 @@ import it.reply.pay.mpos.sdk.manager.network.NetworkException;
 import it.reply.pay.mpos.sdk.manager.network.dto.DtoPosConfigurationRequest;
 import it.reply.pay.mpos.sdk.manager.network.dto.DtoPosConfigurationResponse;
 
+import retrofit2.Response;
+
 class PosConfigurationTask extends NetworkTask<DtoPosConfigurationResponse> {
 
     String token;
@@ -21,12 +23,12 @@ class PosConfigurationTask extends NetworkTask<DtoPosConfigurationResponse> {
         DtoPosConfigurationRequest posConfiguration = new DtoPosConfigurationRequest(posInfo);
         // Blocking call that sends basic auth, the token and the request built from the terminal
         // info.
-        ApiResponse<DtoPosConfigurationResponse> response = ApiServiceProvider.getService().
-                getPosConfiguration(getBasicAuthString(), token, posConfiguration).execute();
+        Response<DtoPosConfigurationResponse> response = MposApiConfig.getApi().
+                updatePosConfiguration(getBasicAuthString(), token, posConfiguration).execute();
         // A success code with an empty body counts as a failure and throws the same way as an
         // error code.
         if (!response.isSuccessful() || response.body() == null) {
-            throw new NetworkException(response.code(), response.errorMessage());
+            throw new NetworkException(response.code(), response.message());
         } else {
             return response.body();
         }

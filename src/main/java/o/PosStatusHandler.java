@@ -24,6 +24,10 @@ import it.reply.pay.mpos.sdk.manager.network.dto.Terminal;
 import it.reply.pay.mpos.sdk.model.MobilePosStatusCode;
 import it.reply.pay.mpos.sdk.utilities.OnCompleteTaskListener;
 
+import com.google.gson.Gson;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
@@ -73,11 +77,11 @@ class PosStatusHandler {
         // Shares the instance lock with the event handlers so the stored status, the enabled flag
         // and the published mobile status change together.
         synchronized (this) {
-            AppLog.write(TAG, "CALL checkPosStatusCode(" + status + ")");
+            AppLogger.write(TAG, "CALL checkPosStatusCode(" + status + ")");
 
-            MobilePosStatusCode mobilePosStatusCode = MobilePosStatusHolder.getMobilePosStatusCode();
+            MobilePosStatusCode mobilePosStatusCode = MobilePosSdkImpl.getMobilePosStatusCode();
 
-            AppLog.write(TAG, "MobilePosStatusCode = " + mobilePosStatusCode);
+            AppLogger.write(TAG, "MobilePosStatusCode = " + mobilePosStatusCode);
 
             // if wallet needs to login or we are configuring the account don't proceed
             if (mobilePosStatusCode == MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED ||
@@ -85,18 +89,18 @@ class PosStatusHandler {
                 return;
             }
 
-            DtoMposInitResponse dtoMposInitResponse = SdkStore.get().getInitResponse();
+            DtoMposInitResponse dtoMposInitResponse = PersistentStore.getInstance().getInitResponse();
 
             // Disconnection is reported even when no init response has been stored yet and even
             // while automatic updates are disabled.
             if (status == PosStatusCode.POS_STATUS_DISCONNECTED) {
-                MobilePosStatusHolder.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_DISCONNECTED);
+                MobilePosSdkImpl.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_DISCONNECTED);
             } else if (dtoMposInitResponse != null) {
 
-                AppLog.write(TAG, "dtoMposInitResponse.getEnabledTerminal() = " + new ObjectFormatter().format(dtoMposInitResponse.getEnabledTerminal()));
+                AppLogger.write(TAG, "dtoMposInitResponse.getEnabledTerminal() = " + new Gson().toJson(dtoMposInitResponse.getEnabledTerminal()));
 
-                final String tid = ConnectionLayerAccess.get().getTerminalId();
-                final String posId = ConnectionLayerAccess.get().getPosId();
+                final String tid = DeviceManager.get().getTerminalId();
+                final String posId = DeviceManager.get().getPosId();
 
                 List<Terminal> enabledTerminals = dtoMposInitResponse.getEnabledTerminal();
 
@@ -108,39 +112,39 @@ class PosStatusHandler {
                 // enabled; otherwise both terminal id and posId must match the same terminal.
                 if (TextUtils.isEmpty(posId)) {
                     isEnable = true;
-                    AppLog.write(TAG, "posId empty - isEnable: true");
+                    AppLogger.write(TAG, "posId empty - isEnable: true");
                 } else if (status == PosStatusCode.POS_STATUS_TO_CONFIGURE || status == PosStatusCode.POS_STATUS_OPERATION_IN_PROGRESS) {
                     if (!enabledTerminals.isEmpty()) {
-                        AppLog.write(TAG, status + " - enabledTerminals not empty");
+                        AppLogger.write(TAG, status + " - enabledTerminals not empty");
                         for (Terminal terminal : enabledTerminals) {
                             if (posId.equals(terminal.getPosId())) {
-                                AppLog.write(TAG, status + " - posId present");
+                                AppLogger.write(TAG, status + " - posId present");
                                 isEnable = true;
                                 break;
                             }
                         }
                     } else {
-                        AppLog.write(TAG, status + " - enabledTerminals empty");
+                        AppLogger.write(TAG, status + " - enabledTerminals empty");
                         isEnable = true;
                     }
-                    AppLog.write(TAG, mobilePosStatusCode + " - isEnable: " + isEnable);
+                    AppLogger.write(TAG, mobilePosStatusCode + " - isEnable: " + isEnable);
 
                     // Only to-configure starts an update; an operation already in progress is just
                     // checked, not updated again.
                     if (isEnable) {
                         if (status == PosStatusCode.POS_STATUS_TO_CONFIGURE) {
-                            startPosUpdate(ConnectionLayerAccess.get().getPosInfo(), posId);
+                            startPosUpdate(DeviceManager.get().getPosInfo(), posId);
                         }
                     }
                 } else if (TextUtils.isEmpty(tid) || tid.equals("0000000")) {
                     isEnable = true;
-                    AppLog.write(TAG, "TerminalId empty - isEnable: true");
+                    AppLogger.write(TAG, "TerminalId empty - isEnable: true");
                 } else {
-                    AppLog.write(TAG, status + " - verify terminalId and posId in enabledTerminals");
+                    AppLogger.write(TAG, status + " - verify terminalId and posId in enabledTerminals");
                     for (Terminal terminal : enabledTerminals) {
                         if (tid.equals(terminal.getTerminalId()) && posId.equals(terminal.getPosId())) {
                             isEnable = true;
-                            AppLog.write(TAG, status + " - verified");
+                            AppLogger.write(TAG, status + " - verified");
                             break;
                         }
                     }
@@ -149,11 +153,11 @@ class PosStatusHandler {
                 // to-configure status it set from being overwritten in the same call.
                 if (posUpdateEnabled) {
                     if (isEnable) {
-                        AppLog.write(TAG, "posId = " + posId + ", terminal id = " + tid + " -> enabled");
-                        MobilePosStatusHolder.updateMobilePosStatusCode(remapDonglePosStatus(status));
+                        AppLogger.write(TAG, "posId = " + posId + ", terminal id = " + tid + " -> enabled");
+                        MobilePosSdkImpl.updateMobilePosStatusCode(remapDonglePosStatus(status));
                     } else {
-                        AppLog.write(TAG, "posId = " + posId + ", terminal id = " + tid + " -> unauthorized");
-                        MobilePosStatusHolder.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_UNAUTHORIZED);
+                        AppLogger.write(TAG, "posId = " + posId + ", terminal id = " + tid + " -> unauthorized");
+                        MobilePosSdkImpl.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_UNAUTHORIZED);
                     }
                 }
             }
@@ -171,14 +175,14 @@ class PosStatusHandler {
         // stored in posStatusCode but not handled; the listeners below are what turn checking back
         // on.
         posUpdateEnabled = false;
-        MobilePosStatusHolder.updateMobilePosStatusCode(
+        MobilePosSdkImpl.updateMobilePosStatusCode(
                 MobilePosStatusCode.MOBILE_POS_STATUS_OPERATION_IN_PROGRESS);
 
         PosUpdateTask task = new PosUpdateTask(posInfo, posId);
-        task.setListener(new OnCompleteTaskListener<PosUpdateResult>() {
+        task.setListener(new OnCompleteTaskListener<EmptyResponse>() {
 
             @Override
-            public void onComplete(PosUpdateResult updateResult) {
+            public void onComplete(EmptyResponse updateResult) {
                 // try to check the statusCode again
                 enablePosUpdate();
             }
@@ -198,16 +202,16 @@ class PosStatusHandler {
                             "10045".equalsIgnoreCase(errorCode) ||
                             "10047".equalsIgnoreCase(errorCode)) {
                         if (posStatusCode == PosStatusCode.POS_STATUS_TO_CONFIGURE) {
-                            MobilePosStatusHolder.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_UNAUTHORIZED);
+                            MobilePosSdkImpl.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_UNAUTHORIZED);
                         } else enablePosUpdate();// try to check the statusCode again
                     } else {
                         if (posStatusCode == PosStatusCode.POS_STATUS_TO_CONFIGURE) {
-                            MobilePosStatusHolder.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_TO_CONFIGURE);
+                            MobilePosSdkImpl.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_TO_CONFIGURE);
                         } else enablePosUpdate();// try to check the statusCode again
                     }
                 } else {
                     if (posStatusCode == PosStatusCode.POS_STATUS_TO_CONFIGURE) {
-                        MobilePosStatusHolder.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_TO_CONFIGURE);
+                        MobilePosSdkImpl.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_TO_CONFIGURE);
                     } else enablePosUpdate();// try to check the statusCode again
                 }
                 // re enable automatic checking
@@ -225,19 +229,19 @@ class PosStatusHandler {
     public void onReceiptReception(ReceiptReception event) {
         synchronized (this) {
             if (event.getServiceOperationReceipt() != null) {
-                AppLog.write(TAG, "onReceiptReception: operationType " + event.getServiceOperationReceipt().getOperationType());
+                AppLogger.write(TAG, "onReceiptReception: operationType " + event.getServiceOperationReceipt().getOperationType());
                 ReceiptTask task = new ReceiptTask(event.getServiceOperationReceipt());
 
                 task.setListener(new OnCompleteTaskListener<DtoStatus>() {
 
                     @Override
                     public void onComplete(DtoStatus status) {
-                        AppLog.write(TAG, "onReceiptReception: OK");
+                        AppLogger.write(TAG, "onReceiptReception: OK");
                     }
 
                     @Override
                     public void onCompleteWhitError(Error error) {
-                        AppLog.write(TAG, "onReceiptReception: " + error.getMessage());
+                        AppLogger.write(TAG, "onReceiptReception: " + error.getMessage());
                     }
                 });
 
@@ -253,7 +257,7 @@ class PosStatusHandler {
     public void onPosStatusChanged(PosStatusChanged event) {
         synchronized (this) {
 
-            AppLog.write(TAG, "onPosStatusChanged: " + new ObjectFormatter().format(event));
+            AppLogger.write(TAG, "onPosStatusChanged: " + new Gson().toJson(event));
 
             if (event.getPosStatus() != null && event.getPosStatus().getPosStatusCode() != null) {
 
@@ -271,9 +275,9 @@ class PosStatusHandler {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPosConnection(PosConnection event) {
 
-        AppLog.write(TAG, "onPosConnection");
+        AppLogger.write(TAG, "onPosConnection");
 
-        final String terminalId = ConnectionLayerAccess.get().getTerminalId();
+        final String terminalId = DeviceManager.get().getTerminalId();
 
         // A missing or all-zero terminal id means the terminal is not known yet; the event is
         // posted again after 10 seconds (10 * 1000 ms) instead of fetching account data.
@@ -285,11 +289,11 @@ class PosStatusHandler {
 
                 @Override
                 public void onComplete(DtoPosAccountSwitchingResponse posAccountSwitchingResponse) {
-                    SdkStore.get().saveAccountSwitching(posAccountSwitchingResponse);
+                    PersistentStore.getInstance().updateEnabledTerminal(posAccountSwitchingResponse);
 
                     // Success and failure both re-read the current status from the connection
                     // layer, so the check runs even when account switching fails.
-                    posStatusCode = ConnectionLayerAccess.get().getPosStatus().getPosStatusCode();
+                    posStatusCode = DeviceManager.get().getPosStatus().getPosStatusCode();
 
                     if (posUpdateEnabled) {
                         handleStatus(posStatusCode);
@@ -299,7 +303,7 @@ class PosStatusHandler {
                 @Override
                 public void onCompleteWhitError(Error error) {
 
-                    posStatusCode = ConnectionLayerAccess.get().getPosStatus().getPosStatusCode();
+                    posStatusCode = DeviceManager.get().getPosStatus().getPosStatusCode();
 
                     if (posUpdateEnabled) {
                         handleStatus(posStatusCode);
@@ -311,13 +315,13 @@ class PosStatusHandler {
 
             // Started together with the account switch; the two requests do not wait for each
             // other and a failed message download is ignored.
-            DongleMessageTask dongleMessageTask = new DongleMessageTask();
+            DongleMessageRequest dongleMessageTask = new DongleMessageRequest();
 
             dongleMessageTask.setListener(new OnCompleteTaskListener<DtoMposDongleMessageMapResponse>() {
 
                 @Override
                 public void onComplete(DtoMposDongleMessageMapResponse result) {
-                    SdkStore.get().saveDongleMessages(result);
+                    PersistentStore.getInstance().saveDongleMessageMap(result);
                 }
 
                 @Override
@@ -329,7 +333,7 @@ class PosStatusHandler {
         } else {
             // make a retry
             Handler h = new Handler();
-            h.postDelayed(() -> StatusChannel.get().
+            h.postDelayed(() -> EventBus.getDefault().
                     post(event), 10 * 1000);
         }
     }
@@ -341,11 +345,11 @@ class PosStatusHandler {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onConnectionLayerStarted(ConnectionLayerStarted event) {
 
-        AppLog.write(TAG, "onConnectionLayerStarted");
+        AppLogger.write(TAG, "onConnectionLayerStarted");
 
         final List<DeviceType> deviceTypes = new ArrayList<>();
 
-        DtoMposInitResponse response = SdkStore.get().getInitResponse();
+        DtoMposInitResponse response = PersistentStore.getInstance().getInitResponse();
 
         // Unknown manufacturer names are skipped; the same type may be added more than once when
         // several terminals share a manufacturer.
@@ -384,13 +388,13 @@ class PosStatusHandler {
 
             @Override
             public void onComplete(DtoPosSettingsResponse response) {
-                SdkStore.get().savePosSettings(response);
-                ConnectionLayerAccess.get().setDeviceTypes(deviceTypes);
+                PersistentStore.getInstance().saveSettingsResponse(response);
+                DeviceManager.get().setDeviceTypes(deviceTypes);
             }
 
             @Override
             public void onCompleteWhitError(Error error) {
-                ConnectionLayerAccess.get().setDeviceTypes(deviceTypes);
+                DeviceManager.get().setDeviceTypes(deviceTypes);
             }
         });
 
@@ -404,11 +408,11 @@ class PosStatusHandler {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void getPreferredDeviceCompleted(GetPreferredDeviceCompleted event) {
 
-        AppLog.write(TAG, "getPreferredDeviceCompleted");
+        AppLogger.write(TAG, "getPreferredDeviceCompleted");
 
         DeviceIdentifier deviceIdentifier = event.getDeviceIdentifier();
 
-        final DtoPosSettingsResponse posSettingsResponse = SdkStore.get().getPosSettings();
+        final DtoPosSettingsResponse posSettingsResponse = PersistentStore.getInstance().getSettingsResponse();
 
         if (deviceIdentifier != null && posSettingsResponse != null) {
 
@@ -416,29 +420,29 @@ class PosStatusHandler {
 
                 case DEVICE_TYPE_PAX_D200:
 
-                    AppLog.write(TAG, "connect to PAX");
+                    AppLogger.write(TAG, "connect to PAX");
                     // Logs only whether the key exists, never its value.
-                    AppLog.write(TAG, "pax client key ->" + (posSettingsResponse.getPaxClientKey() != null ? "****" : null));
+                    AppLogger.write(TAG, "pax client key ->" + (posSettingsResponse.getPaxClientKey() != null ? "****" : null));
                     // The device type promises the PAX identifier, which carries the key and user
                     // name the PAX connection needs.
                     PaxD200DeviceIdentifier identifier = (PaxD200DeviceIdentifier) deviceIdentifier;
                     identifier.setPaxKey(posSettingsResponse.getPaxClientKey());
 
-                    final String userName = SdkStore.get().getUserName();
+                    final String userName = PersistentStore.getInstance().getUserName();
 
                     if (! TextUtils.isEmpty(userName)) {
                         identifier.setUserName(userName);
                     }
 
-                    ConnectionLayerAccess.get().connect(identifier);
+                    DeviceManager.get().connect(identifier);
                     break;
                 case DEVICE_TYPE_STUB:
-                    AppLog.write(TAG, "connect to STUB");
-                    ConnectionLayerAccess.get().connect(deviceIdentifier);
+                    AppLogger.write(TAG, "connect to STUB");
+                    DeviceManager.get().connect(deviceIdentifier);
                     break;
                 case DEVICE_TYPE_WALLETE:
-                    AppLog.write(TAG, "connect to Wallet-e");
-                    ConnectionLayerAccess.get().connect(deviceIdentifier);
+                    AppLogger.write(TAG, "connect to Wallet-e");
+                    DeviceManager.get().connect(deviceIdentifier);
                     break;
                 // Other device types, Ingenico among them, are not connected from here.
                 default:
@@ -449,7 +453,7 @@ class PosStatusHandler {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onPosConnectionError(PosConnectionError event) {
-        AppLog.write(TAG, "POSConnectionError: " + event.getConnectionError());
+        AppLogger.write(TAG, "POSConnectionError: " + event.getConnectionError());
     }
 
     // endregion
@@ -464,7 +468,7 @@ class PosStatusHandler {
      * @return a recognized MobilePosStatusCode
      */
     public static MobilePosStatusCode remapDonglePosStatus(PosStatusCode posStatusCode) {
-        AppLog.write(TAG, "remapDonglePosStatus: " + posStatusCode);
+        AppLogger.write(TAG, "remapDonglePosStatus: " + posStatusCode);
         MobilePosStatusCode mobilePosStatusCode = MobilePosStatusCode.MOBILE_POS_STATUS_DEFAULT;
         switch (posStatusCode) {
             case POS_STATUS_OPERATIVE:

@@ -2,22 +2,26 @@ package o;
 
 import it.reply.pay.mpos.sdk.manager.network.NetworkException;
 
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
 /**
  * Task that downloads a response body as bytes using basic authentication.
  */
 public class ResponseBodyBytes extends NetworkTask<byte[]> {
     @Override
     public byte[] syncExecute() throws Exception {
-        final agv<pd> result = ApiClient
-                .getService()
-                .download(getBasicAuthString())
-                .read();
+        final Response<ResponseBody> result = MposApiConfig
+                .getApi()
+                .getLastServiceReceipt(getBasicAuthString())
+                .execute();
         // A body is returned only when both checks pass. Otherwise values from result go into a
         // NetworkException.
-        if (result.MediaBrowserCompatCustomActionResultReceiver() && result.write()!=null) {
-            final pd response = result.write();
-            return response.MediaBrowserCompatMediaItem();
+        if (result.isSuccessful() && result.body()!=null) {
+            final ResponseBody response = result.body();
+            return response.bytes();
         }
-        throw new NetworkException(result.read(), result.MediaBrowserCompatMediaItem());
+        throw new NetworkException(result.code(), result.message());
     }
 }

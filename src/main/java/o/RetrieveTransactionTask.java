@@ -32,7 +32,7 @@ class RetrieveTransactionTask extends BaseTask<TransactionManager> {
         // task's lock.
         synchronized (this) {
             super.onPostExecute();
-            MobilePosState.operationDidComplete();
+            MobilePosSdkImpl.operationDidComplete();
         }
     }
 
@@ -41,14 +41,14 @@ class RetrieveTransactionTask extends BaseTask<TransactionManager> {
         // The request is refused in the default, login-required or operation-in-progress state,
         // and the error goes to sendError without starting. Otherwise the state is set to started
         // before the base call, so later requests see an operation in progress.
-        MobilePosStatusCode status = MobilePosState.getMobilePosStatusCode();
+        MobilePosStatusCode status = MobilePosSdkImpl.getMobilePosStatusCode();
         if (status == MOBILE_POS_STATUS_DEFAULT
                 || status == MOBILE_POS_STATUS_LOGIN_REQUIRED
                 || status == MOBILE_POS_STATUS_OPERATION_IN_PROGRESS) {
-            SdkLog.log(TAG, "illegalState: " + status);
+            AppLogger.log(TAG, "illegalState: " + status);
             sendError(new Error(new InvalidStatusForRequestException(status)));
         } else {
-            MobilePosState.operationStarted();
+            MobilePosSdkImpl.operationStarted();
             super.asyncExecute();
         }
     }

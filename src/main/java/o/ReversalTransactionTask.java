@@ -21,11 +21,15 @@ import it.reply.pay.mpos.sdk.task.listener.IReversalListener;
 import it.reply.pay.mpos.sdk.utilities.OnCompleteTaskListener;
 import it.reply.pay.mpos.sdk.utilities.StringsUtils;
 
+import com.google.gson.Gson;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Reverses an earlier QR code, cash or MPOS card payment, and marks the operation as started and
- * completed in MposState. It works only through asyncExecute.
+ * completed in MobilePosSdkImpl. It works only through asyncExecute.
  */
 class ReversalTransactionTask extends BaseTask<TransactionManager> {
     private static final String TAG = "ReversalTransactionTask";
@@ -52,7 +56,7 @@ class ReversalTransactionTask extends BaseTask<TransactionManager> {
     private PaymentType paymentType;
 
     @Override
-    public void setListeners(OnCompleteTaskListener<TransactionManager> onCompleteTaskListener, TaskValidator validator) {
+    public void setListeners(OnCompleteTaskListener<TransactionManager> onCompleteTaskListener, ActivityTaskManager validator) {
         // Locked so that a state recorded before a listener exists is delivered once, as soon as
         // the listener is attached.
         synchronized (this) {
@@ -89,7 +93,7 @@ class ReversalTransactionTask extends BaseTask<TransactionManager> {
         this.total = transactionDataResponse.getTotal();
         this.originalTransactionId = transactionDataResponse.getTransactionId();
         // Copy of the original response through a JSON round trip
-        JsonConverter converter = new JsonConverter();
+        Gson converter = new Gson();
         this.response = converter.fromJson(converter.toJson(dtoMposTransactionResponse), DtoMposTransactionResponse.class);
         this.reference = reference;
     }
@@ -104,8 +108,8 @@ class ReversalTransactionTask extends BaseTask<TransactionManager> {
     @Override
     public void asyncExecute() {
         String tag = TAG;
-        Logger.log(tag, "Starting ReversalTransactionTask");
-        MobilePosStatusCode mobilePosStatusCode = MposState.getMobilePosStatusCode();
+        AppLogger.log(tag, "Starting ReversalTransactionTask");
+        MobilePosStatusCode mobilePosStatusCode = MobilePosSdkImpl.getMobilePosStatusCode();
         // A paymentType outside these three cases does nothing and reports neither completion nor
         // error.
         switch (this.paymentType) {
@@ -114,7 +118,7 @@ class ReversalTransactionTask extends BaseTask<TransactionManager> {
                 // Cash and QR code reversals are refused only in these four states; any other
                 // state lets them continue.
                 if (mobilePosStatusCode == MobilePosStatusCode.MOBILE_POS_STATUS_DEFAULT || mobilePosStatusCode == MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED || mobilePosStatusCode == MobilePosStatusCode.MOBILE_POS_STATUS_OPERATION_IN_PROGRESS || mobilePosStatusCode == MobilePosStatusCode.MOBILE_POS_STATUS_SYNCHRONIZE_IN_PROGRESS) {
-                    Logger.log(tag, "illegalState: " + mobilePosStatusCode);
+                    AppLogger.log(tag, "illegalState: " + mobilePosStatusCode);
                     sendError(new Error(new InvalidStatusForRequestException(mobilePosStatusCode)));
                     return;
                 }
@@ -126,7 +130,7 @@ class ReversalTransactionTask extends BaseTask<TransactionManager> {
                     checkAndReverse();
                     return;
                 }
-                Logger.log(tag, "illegalState: " + mobilePosStatusCode);
+                AppLogger.log(tag, "illegalState: " + mobilePosStatusCode);
                 sendError(new Error(new InvalidStatusForRequestException(mobilePosStatusCode)));
                 break;
             default:
@@ -140,11 +144,11 @@ class ReversalTransactionTask extends BaseTask<TransactionManager> {
      */
     private void checkAndReverse() {
         if (!this.reversible) {
-            Logger.log(TAG, "Is transaction reversible from server: " + this.reversible);
+            AppLogger.log(TAG, "Is transaction reversible from server: " + this.reversible);
             sendError(new Error(new IrreversibleTransactionException()));
             return;
         }
-        MposState.operationStarted();
+        MobilePosSdkImpl.operationStarted();
         runReversal();
     }
 
@@ -153,19 +157,19 @@ class ReversalTransactionTask extends BaseTask<TransactionManager> {
             case QRCODE: {
                 String tag = TAG;
                 // The log text says CASH even though this is the QR code branch.
-                Logger.log(tag, "CASH type payment... starting reverse operations...");
-                QrCodeReversalTask qrTask = new QrCodeReversalTask(this.originalTransactionId);
+                AppLogger.log(tag, "CASH type payment... starting reverse operations...");
+                TransactionResponseTask qrTask = new TransactionResponseTask(this.originalTransactionId);
                 qrTask.setListener(new OnCompleteTaskListener<DtoMposTransactionResponse>() {
                     @Override
                     public void onComplete(DtoMposTransactionResponse dtoMposTransactionResponse) {
-                        ReversalTransactionTask.this.sendCompletion(new ReversalTransactionResult(dtoMposTransactionResponse, null));
-                        MposState.operationDidComplete();
+                        ReversalTransactionTask.this.sendCompletion(new TransactionManagerImpl(dtoMposTransactionResponse, null));
+                        MobilePosSdkImpl.operationDidComplete();
                     }
 
                     @Override
                     public void onCompleteWhitError(Error error) {
                         ReversalTransactionTask.this.sendError(error);
-                        MposState.operationDidComplete();
+                        MobilePosSdkImpl.operationDidComplete();
                     }
                 });
                 qrTask.asyncExecute();
@@ -173,26 +177,26 @@ class ReversalTransactionTask extends BaseTask<TransactionManager> {
             }
             case CASH: {
                 String tag = TAG;
-                Logger.log(tag, "CASH type payment... starting reverse operations...");
+                AppLogger.log(tag, "CASH type payment... starting reverse operations...");
                 // A cash reversal first opens a new transaction on the server, then updates that
                 // transaction as a REVERSAL for the same total.
-                NewTransactionTask newTransactionTask = new NewTransactionTask(this.fullPrice, this.discountAmount, this.discountType, this.total, "", this.reference);
+                SyncNewTransactionTask newTransactionTask = new SyncNewTransactionTask(this.fullPrice, this.discountAmount, this.discountType, this.total, "", this.reference);
                 newTransactionTask.setListener(new OnCompleteTaskListener<DtoMposNewTransactionResponse>() {
                     @Override
                     public void onComplete(DtoMposNewTransactionResponse dtoMposNewTransactionResponse) {
                         String transactionId = dtoMposNewTransactionResponse.getTransactionId();
-                        TransactionUpdateTask updateTask = new TransactionUpdateTask(ReversalTransactionTask.this.total, transactionId, OperationType.REVERSAL);
+                        StoreTransactionTask updateTask = new StoreTransactionTask(ReversalTransactionTask.this.total, transactionId, OperationType.REVERSAL);
                         updateTask.setListener(new OnCompleteTaskListener<DtoMposTransactionResponse>() {
                             @Override
                             public void onComplete(DtoMposTransactionResponse transactionResponse) {
-                                ReversalTransactionTask.this.sendCompletion(new ReversalTransactionResult(transactionResponse, null));
-                                MposState.operationDidComplete();
+                                ReversalTransactionTask.this.sendCompletion(new TransactionManagerImpl(transactionResponse, null));
+                                MobilePosSdkImpl.operationDidComplete();
                             }
 
                             @Override
                             public void onCompleteWhitError(Error error) {
                                 ReversalTransactionTask.this.sendError(error);
-                                MposState.operationDidComplete();
+                                MobilePosSdkImpl.operationDidComplete();
                             }
                         });
                         updateTask.asyncExecute();
@@ -201,7 +205,7 @@ class ReversalTransactionTask extends BaseTask<TransactionManager> {
                     @Override
                     public void onCompleteWhitError(Error error) {
                         ReversalTransactionTask.this.sendError(error);
-                        MposState.operationDidComplete();
+                        MobilePosSdkImpl.operationDidComplete();
                     }
                 });
                 newTransactionTask.asyncExecute();
@@ -209,17 +213,17 @@ class ReversalTransactionTask extends BaseTask<TransactionManager> {
             }
             case MPOS: {
                 String tag = TAG;
-                Logger.log(tag, "Payment CARD type with MPOS device... starting reversal transaction");
+                AppLogger.log(tag, "Payment CARD type with MPOS device... starting reversal transaction");
                 // Registered before any device request so that the ReverseInfoCompleted and
                 // ReversalCompleted events are received. Each path that ends the card flow
                 // unregisters.
-                StatusChannel.getInstance().register(this);
-                Logger.log(tag, "Checking if is reversible from Connection Layer, only if CARD TYPE PAYMENT");
-                Logger.log(tag, "Payment card type with MPOS type, calling Connection Layer...");
+                EventBus.getDefault().register(this);
+                AppLogger.log(tag, "Checking if is reversible from Connection Layer, only if CARD TYPE PAYMENT");
+                AppLogger.log(tag, "Payment card type with MPOS type, calling Connection Layer...");
                 // Only the PAX D200 is asked for reversal info first; other devices go straight to
                 // opening a new transaction.
-                if (DeviceType.DEVICE_TYPE_PAX_D200.equals(ConnectionLayerClient.getInstance().getDeviceInfo().getDeviceType())) {
-                    ConnectionLayerClient.getInstance().requestReverseInfo();
+                if (DeviceType.DEVICE_TYPE_PAX_D200.equals(DeviceManager.get().getDeviceInfo().getDeviceType())) {
+                    DeviceManager.get().requestReverseInfo();
                     return;
                 }
                 requestNewTransaction();
@@ -230,32 +234,32 @@ class ReversalTransactionTask extends BaseTask<TransactionManager> {
         }
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReverseInfoCompleted(ReverseInfoCompleted reverseInfoCompleted) {
         ReversalInfoResult reversalInfoResult = reverseInfoCompleted.getReversalInfoResult();
-        Logger.log(TAG, "reversalInfoResult: " + new JsonConverter().toJson(reversalInfoResult));
+        AppLogger.log(TAG, "reversalInfoResult: " + new Gson().toJson(reversalInfoResult));
         // A null info result is still allowed through. Only a non-null result that is not
         // RESULT_TRANSACTION_PERFORMED is refused.
         if (reversalInfoResult != null && reversalInfoResult.getTransactionResult() != TransactionResultCode.RESULT_TRANSACTION_PERFORMED) {
-            StatusChannel.getInstance().unregister(this);
+            EventBus.getDefault().unregister(this);
             sendError(new Error(new IrreversibleTransactionException()));
-            MposState.operationDidComplete();
+            MobilePosSdkImpl.operationDidComplete();
             return;
         }
         requestNewTransaction();
     }
 
     private void requestNewTransaction() {
-        NewTransactionTask newTransactionTask = new NewTransactionTask(this.fullPrice, this.discountAmount, this.discountType, this.total, "", this.reference);
+        SyncNewTransactionTask newTransactionTask = new SyncNewTransactionTask(this.fullPrice, this.discountAmount, this.discountType, this.total, "", this.reference);
         newTransactionTask.setListener(new OnCompleteTaskListener<DtoMposNewTransactionResponse>() {
             @Override
             public void onComplete(DtoMposNewTransactionResponse dtoMposNewTransactionResponse) {
-                Logger.log(ReversalTransactionTask.getTag(), "Transaction Id assigned: " + dtoMposNewTransactionResponse.getTransactionId());
+                AppLogger.log(ReversalTransactionTask.getTag(), "Transaction Id assigned: " + dtoMposNewTransactionResponse.getTransactionId());
                 // Stored before startReversal and setState, because the waiting card callback may
                 // fall back to this id.
                 ReversalTransactionTask.this.transactionId = dtoMposNewTransactionResponse.getTransactionId();
-                DeviceSession.getInstance().setDevice(ConnectionLayerClient.getInstance().getConnectedDevice());
-                ConnectionLayerClient.getInstance().startReversal(ReversalTransactionTask.this.originalTransactionId, ReversalTransactionTask.this.transactionId);
+                RecoveryManager.getInstance().onConnectionLayerOperation(DeviceManager.get().getPosId());
+                DeviceManager.get().startReversal(ReversalTransactionTask.this.originalTransactionId, ReversalTransactionTask.this.transactionId);
                 // The listener may not be attached yet; if so, setState keeps the state until
                 // setListeners runs.
                 ReversalTransactionTask.this.setState(State.ON_WAITING_CARD);
@@ -263,34 +267,34 @@ class ReversalTransactionTask extends BaseTask<TransactionManager> {
 
             @Override
             public void onCompleteWhitError(Error error) {
-                StatusChannel.getInstance().unregister(ReversalTransactionTask.this);
+                EventBus.getDefault().unregister(ReversalTransactionTask.this);
                 ReversalTransactionTask.this.sendError(error);
-                MposState.operationDidComplete();
+                MobilePosSdkImpl.operationDidComplete();
             }
         });
         newTransactionTask.asyncExecute();
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onReversalCompleted(ReversalCompleted reversalCompleted) {
         String tag = TAG;
-        Logger.log(tag, "onReversalCompleted called!");
+        AppLogger.log(tag, "onReversalCompleted called!");
         final ReversalResult reversalResult = reversalCompleted.getReversalResult();
-        StatusChannel.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         // A null result and a POS communication error are both reported as "Null ReversalResult".
         if (reversalResult == null || reversalResult.getTransactionResult() == TransactionResultCode.RESULT_POS_COMMUNICATION_ERROR) {
             sendError(new Error(new InvalidPosResponseException("Null ReversalResult")));
-            MposState.operationDidComplete();
+            MobilePosSdkImpl.operationDidComplete();
             return;
         }
-        Logger.log(tag, "Completing reversal...");
-        Logger.log(tag, "Reversal dtoTransactions dtoTransactions is: " + reversalResult.toString());
-        TransactionUpdateTask updateTask = new TransactionUpdateTask(reversalResult);
+        AppLogger.log(tag, "Completing reversal...");
+        AppLogger.log(tag, "Reversal dtoTransactions dtoTransactions is: " + reversalResult.toString());
+        StoreTransactionTask updateTask = new StoreTransactionTask(reversalResult);
         updateTask.setListener(new OnCompleteTaskListener<DtoMposTransactionResponse>() {
             @Override
             public void onComplete(DtoMposTransactionResponse dtoMposTransactionResponse) {
-                ReversalTransactionTask.this.sendCompletion(new ReversalTransactionResult(dtoMposTransactionResponse, reversalResult.getReceipt()));
-                MposState.operationDidComplete();
+                ReversalTransactionTask.this.sendCompletion(new TransactionManagerImpl(dtoMposTransactionResponse, reversalResult.getReceipt()));
+                MobilePosSdkImpl.operationDidComplete();
             }
 
             @Override
@@ -314,8 +318,8 @@ class ReversalTransactionTask extends BaseTask<TransactionManager> {
                 ReversalTransactionTask.this.response.setReversibleTransID(reversalResult.getTransactionId());
                 ReversalTransactionTask.this.response.setIsReversible(false);
                 ReversalTransactionTask.this.response.setReversibleTransTime(StringsUtils.getConnectionLayerDateTime(reversalResult.getTransactionDate(), reversalResult.getTransactionTime()));
-                ReversalTransactionTask.this.sendCompletion(new ReversalTransactionResult(ReversalTransactionTask.this.response, reversalResult.getReceipt()));
-                MposState.operationDidComplete();
+                ReversalTransactionTask.this.sendCompletion(new TransactionManagerImpl(ReversalTransactionTask.this.response, reversalResult.getReceipt()));
+                MobilePosSdkImpl.operationDidComplete();
             }
         });
         updateTask.asyncExecute();

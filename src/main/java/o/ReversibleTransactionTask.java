@@ -61,11 +61,11 @@ class ReversibleTransactionTask extends BaseTask {
         int counter = stateB + 91;
         stateA = counter % 128;
         if (counter % 2 != 0) {
-            MobilePosSession.getMobilePosStatusCode();
+            MobilePosSdkImpl.getMobilePosStatusCode();
             MobilePosStatusCode defaultCode = MobilePosStatusCode.MOBILE_POS_STATUS_DEFAULT;
             throw null;
         }
-        MobilePosStatusCode completionCode = MobilePosSession.getMobilePosStatusCode();
+        MobilePosStatusCode completionCode = MobilePosSdkImpl.getMobilePosStatusCode();
         if (completionCode != MobilePosStatusCode.MOBILE_POS_STATUS_DEFAULT
                 && completionCode != MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED) {
             int busyCounter = stateA + 41;
@@ -75,7 +75,7 @@ class ReversibleTransactionTask extends BaseTask {
                 throw null;
             }
             if (completionCode != MobilePosStatusCode.MOBILE_POS_STATUS_OPERATION_IN_PROGRESS) {
-                MobilePosSession.operationStarted();
+                MobilePosSdkImpl.operationStarted();
                 super.asyncExecute();
                 int readyCounter = stateA + 7;
                 stateB = readyCounter % 128;
@@ -83,7 +83,7 @@ class ReversibleTransactionTask extends BaseTask {
                 return;
             }
         }
-        Logger.write(TAG, "illegalState: " + completionCode);
+        AppLogger.write(TAG, "illegalState: " + completionCode);
         sendError(new Error(new InvalidStatusForRequestException(completionCode)));
         int errorCounter = stateA + 7;
         stateB = errorCounter % 128;
@@ -317,7 +317,7 @@ class ReversibleTransactionTask extends BaseTask {
                 }
                 synchronized (this) {
                     super.onPostExecute();
-                    MobilePosSession.operationDidComplete();
+                    MobilePosSdkImpl.operationDidComplete();
                 }
                 return;
             }

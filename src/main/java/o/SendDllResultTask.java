@@ -3,7 +3,9 @@ package o;
 import it.elratra.mpos.connectionlayer.DllResult;
 import it.elratra.mpos.connectionlayer.PosInfo;
 
-class SendDllResultTask extends BaseNetworkTask<it.reply.pay.mpos.sdk.manager.network.dto.DtoStatus> {
+import retrofit2.Response;
+
+class SendDllResultTask extends NetworkTask<it.reply.pay.mpos.sdk.manager.network.dto.DtoStatus> {
 
     DllResult dllResult;
     PosInfo posInfo;
@@ -17,8 +19,8 @@ class SendDllResultTask extends BaseNetworkTask<it.reply.pay.mpos.sdk.manager.ne
     public it.reply.pay.mpos.sdk.manager.network.dto.DtoStatus syncExecute() throws Exception {
 
         it.reply.pay.mpos.sdk.manager.network.dto.DtoMposTransactionDataToStoreRequest mposTransactionDataToStore = new it.reply.pay.mpos.sdk.manager.network.dto.DtoMposTransactionDataToStoreRequest(dllResult);
-        ApiResponse<it.reply.pay.mpos.sdk.manager.network.dto.DtoStatus> postDllTransactionResultApiResponse = ApiClient.getService()
-                .postDllTransactionResult(getBasicAuthString(), dllResult.getTransactionId(), mposTransactionDataToStore).execute();
+        Response<it.reply.pay.mpos.sdk.manager.network.dto.DtoStatus> postDllTransactionResultApiResponse = MposApiConfig.getApi()
+                .updateTransaction(getBasicAuthString(), dllResult.getTransactionId(), mposTransactionDataToStore).execute();
 
         if (postDllTransactionResultApiResponse.isSuccessful() && postDllTransactionResultApiResponse.body() != null) {
             return postDllTransactionResultApiResponse.body();

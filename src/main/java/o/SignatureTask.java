@@ -4,6 +4,10 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import it.reply.pay.mpos.sdk.manager.network.NetworkException;
 
+import okhttp3.ResponseBody;
+
+import retrofit2.Response;
+
 class SignatureTask extends NetworkTask<Bitmap> {
     String signatureName;
 
@@ -18,15 +22,15 @@ class SignatureTask extends NetworkTask<Bitmap> {
     public Bitmap syncExecute() throws Exception {
         Bitmap bitmap = ImageCache.getInstance().getSignature(this.signatureName);
         if (bitmap == null) {
-            ApiResponse<ResponseBody> dtoResponse = ApiClient.getService().getSignature(getBasicAuthString(), this.signatureName).execute();
+            Response<ResponseBody> dtoResponse = MposApiConfig.getApi().getSignature(getBasicAuthString(), this.signatureName).execute();
             if (!dtoResponse.isSuccessful()) {
-                throw new NetworkException(dtoResponse.getCode(), dtoResponse.getMessage());
+                throw new NetworkException(dtoResponse.code(), dtoResponse.message());
             }
             // A successful empty body yields null; decodeStream also returns null for undecodable
             // data.
-            if (dtoResponse.getBody() != null) {
-                dtoResponse.getBody().byteStream();
-                bitmap = BitmapFactory.decodeStream(dtoResponse.getBody().byteStream());
+            if (dtoResponse.body() != null) {
+                dtoResponse.body().byteStream();
+                bitmap = BitmapFactory.decodeStream(dtoResponse.body().byteStream());
             }
         }
         return bitmap;

@@ -1,17 +1,21 @@
 package o;
 
+import com.google.gson.Gson;
+
 import it.elratra.mpos.connectionlayer.PaymentResult;
 import it.elratra.mpos.connectionlayer.ReversalResult;
 import it.reply.pay.mpos.sdk.model.TransactionResult;
 import it.reply.pay.mpos.sdk.utilities.BigDecimalUtils;
 
-public class StoreTransactionTask extends BaseNetworkTask<it.reply.pay.mpos.sdk.manager.network.dto.DtoMposTransactionResponse> {
+import retrofit2.Response;
+
+public class StoreTransactionTask extends NetworkTask<it.reply.pay.mpos.sdk.manager.network.dto.DtoMposTransactionResponse> {
     private static final String TAG = "StoreTransactionNetworkTask";
 
     it.reply.pay.mpos.sdk.manager.network.dto.DtoMposTransactionDataToStoreRequest request;
 
     public StoreTransactionTask(String json) {
-        JsonConverter gson = new JsonConverter();
+        Gson gson = new Gson();
         this.request = gson.fromJson(json, it.reply.pay.mpos.sdk.manager.network.dto.DtoMposTransactionDataToStoreRequest.class);
     }
 
@@ -36,22 +40,22 @@ public class StoreTransactionTask extends BaseNetworkTask<it.reply.pay.mpos.sdk.
     @Override
     public it.reply.pay.mpos.sdk.manager.network.dto.DtoMposTransactionResponse syncExecute() throws Exception {
 
-        String requestString = new JsonConverter().toJson(request);
-        SdkLogger.log(TAG, "onStoreCall " + requestString);
-        TransactionSession.getInstance().setPendingTransaction(requestString);
+        String requestString = new Gson().toJson(request);
+        AppLogger.log(TAG, "onStoreCall " + requestString);
+        RecoveryManager.getInstance().onStoreCall(requestString);
 
-        ApiResponse<it.reply.pay.mpos.sdk.manager.network.dto.DtoMposTransactionResponse> responseStoreTransaction;
+        Response<it.reply.pay.mpos.sdk.manager.network.dto.DtoMposTransactionResponse> responseStoreTransaction;
         if (request.getOperationType() == it.reply.pay.mpos.sdk.model.OperationType.PAYMENT) {
-            responseStoreTransaction = ApiClient.getService().storePayment(getBasicAuthString(), request.getTransactionId(), request).execute();
+            responseStoreTransaction = MposApiConfig.getApi().storeTransaction(getBasicAuthString(), request.getTransactionId(), request).execute();
         } else {
-            responseStoreTransaction = ApiClient.getService().storeTransaction(getBasicAuthString(), request).execute();
+            responseStoreTransaction = MposApiConfig.getApi().reverseStoredTransaction(getBasicAuthString(), request).execute();
         }
 
         if (responseStoreTransaction.isSuccessful() && responseStoreTransaction.body() != null) {
             if(responseStoreTransaction.body().getSignatureRequired() == it.reply.pay.mpos.sdk.manager.network.dto.BooleanStringType.T)
-                TransactionSession.getInstance().setSignatureRequired(true);
+                RecoveryManager.getInstance().onPaymentNotified(true);
             else
-                TransactionSession.getInstance().setSignatureRequired(false);
+                RecoveryManager.getInstance().onPaymentNotified(false);
             
             return responseStoreTransaction.body();
         }

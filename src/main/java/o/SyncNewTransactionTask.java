@@ -6,10 +6,12 @@ import it.reply.pay.mpos.sdk.manager.network.dto.DtoMposNewTransactionResponse;
 import it.reply.pay.mpos.sdk.model.DiscountType;
 import it.reply.pay.mpos.sdk.utilities.BigDecimalUtils;
 
+import retrofit2.Response;
+
 /**
  * Sends a new-transaction request and records the returned transaction id.
  */
-class SyncNewTransactionTask extends SyncTask<DtoMposNewTransactionResponse> {
+class SyncNewTransactionTask extends NetworkTask<DtoMposNewTransactionResponse> {
 
         long fullPrice;
         long discountAmount;
@@ -40,14 +42,14 @@ class SyncNewTransactionTask extends SyncTask<DtoMposNewTransactionResponse> {
                 req.setNote(note);
                 req.setLabelTransactionId(labelTransactionId);
 
-                ApiResponse<DtoMposNewTransactionResponse> response = ApiServiceProvider.getService().newTransaction(getBasicAuthString(), req).execute();
+                Response<DtoMposNewTransactionResponse> response = MposApiConfig.getApi().createTransaction(getBasicAuthString(), req).execute();
                 // A non-success status or an empty body both raise NetworkException carrying the
                 // response code and message.
                 if (!response.isSuccessful() || response.body() == null) {
                         throw new NetworkException(response.code(), response.message());
                 }
                 // The last transaction id is updated only after a successful response.
-                TransactionStore.getInstance().setLastTransactionId(response.body().getTransactionId());
+                RecoveryManager.getInstance().onNewTransactionStarted(response.body().getTransactionId());
                 return response.body();
         }
 }

@@ -5,6 +5,8 @@ import it.reply.pay.mpos.sdk.manager.network.dto.DtoMposTransactionResponse;
 import it.reply.pay.mpos.sdk.manager.network.dto.DtoStatus;
 import it.reply.pay.mpos.sdk.manager.network.dto.DtoTransaction;
 
+import retrofit2.Response;
+
 class TransactionResponseTask extends NetworkTask<DtoMposTransactionResponse> {
     String transactionId;
 
@@ -18,13 +20,13 @@ class TransactionResponseTask extends NetworkTask<DtoMposTransactionResponse> {
         dtoTransaction.setTransId(this.transactionId);
         // The transaction is posted first; its details are fetched only if that post returns a
         // success code and a body.
-        ApiResponse<DtoStatus> statusResponse = ApiClient.getApi().postTransaction(getBasicAuthString(), dtoTransaction).execute();
+        Response<DtoStatus> statusResponse = MposApiConfig.getApi().revertTransaction(getBasicAuthString(), dtoTransaction).execute();
         if (!statusResponse.isSuccessful() || statusResponse.body() == null) {
             // Either failed step throws NetworkException with the HTTP code and message, so a
             // body-less 2xx also fails.
             throw new NetworkException(statusResponse.code(), statusResponse.message());
         }
-        ApiResponse<DtoMposTransactionResponse> transactionResponse = ApiClient.getApi().getTransaction(getBasicAuthString(), this.transactionId).execute();
+        Response<DtoMposTransactionResponse> transactionResponse = MposApiConfig.getApi().getTransaction(getBasicAuthString(), this.transactionId).execute();
         if (!transactionResponse.isSuccessful() || transactionResponse.body() == null) {
             throw new NetworkException(transactionResponse.code(), transactionResponse.message());
         }

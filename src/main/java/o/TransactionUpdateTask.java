@@ -1,6 +1,11 @@
 package o;
 
-public class TransactionUpdateTask extends BaseNetworkTask<it.reply.pay.mpos.sdk.manager.network.dto.DtoStatus> {
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import retrofit2.Response;
+
+public class TransactionUpdateTask extends NetworkTask<it.reply.pay.mpos.sdk.manager.network.dto.DtoStatus> {
 
     String transactionId;
     String payload;
@@ -12,12 +17,12 @@ public class TransactionUpdateTask extends BaseNetworkTask<it.reply.pay.mpos.sdk
 
     @Override
     public it.reply.pay.mpos.sdk.manager.network.dto.DtoStatus syncExecute() throws Exception {
-        RequestBody requestBody = RequestBodyFactory.create(payload);
-        ApiResponse<it.reply.pay.mpos.sdk.manager.network.dto.DtoStatus> updateTransactionResponse = ApiClient.getService()
-                .updateTransaction(getBasicAuthString(), transactionId, requestBody).execute();
+        RequestBody requestBody = RequestBody.create(MediaType.parse("text/plain"), payload);
+        Response<it.reply.pay.mpos.sdk.manager.network.dto.DtoStatus> updateTransactionResponse = MposApiConfig.getApi()
+                .uploadSignature(getBasicAuthString(), transactionId, requestBody).execute();
 
         if (updateTransactionResponse.isSuccessful() && updateTransactionResponse.body() != null) {
-            TransactionSession.getInstance().onTransactionUpdated();
+            RecoveryManager.getInstance().onOperationIdle();
             return updateTransactionResponse.body();
         }
         throw new it.reply.pay.mpos.sdk.manager.network.NetworkException(updateTransactionResponse.code(), updateTransactionResponse.message());

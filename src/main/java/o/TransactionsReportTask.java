@@ -6,7 +6,9 @@ import java.util.Date;
 import it.reply.pay.mpos.sdk.manager.network.NetworkException;
 import it.reply.pay.mpos.sdk.model.TransactionsReportResponse;
 
-class TransactionsReportTask extends AuthenticatedTask<TransactionsReportResponse> {
+import retrofit2.Response;
+
+class TransactionsReportTask extends NetworkTask<TransactionsReportResponse> {
     Date startDate;
     Date endDate;
 
@@ -23,7 +25,7 @@ class TransactionsReportTask extends AuthenticatedTask<TransactionsReportRespons
         String startDateGW = dateGWFormat.format(this.startDate);
         String endDateGW = dateGWFormat.format(this.endDate);
 
-        ApiResponse<TransactionsReportResponse> response = ApiServiceProvider.getService().getTransactionsReport(getBasicAuthString(), startDateGW, endDateGW).execute();
+        Response<TransactionsReportResponse> response = MposApiConfig.getApi().getTransactionsReport(getBasicAuthString(), startDateGW, endDateGW).execute();
 
         // A non-2xx status and an empty body both surface as NetworkException with the HTTP code
         // and message.

@@ -24,7 +24,7 @@ import java.util.Date;
 
 import o.EmptyResponse;
 import o.NotificationStatus;
-import o.SdkImplementation;
+import o.MobilePosSdkImpl;
 
 /**
  * Entry point of the mobile POS SDK: every remote operation returns a task and reports its result
@@ -90,10 +90,10 @@ public interface HCMobilePosSDKInterface {
     class Factory {
 
         /**
-         * Always returns the SdkImplementation instance, so callers share a single SDK object.
+         * Always returns the MobilePosSdkImpl instance, so callers share a single SDK object.
          */
         public static HCMobilePosSDKInterface getInstance() {
-            return SdkImplementation.getInstance();
+            return MobilePosSdkImpl.getInstance();
         }
 
     }

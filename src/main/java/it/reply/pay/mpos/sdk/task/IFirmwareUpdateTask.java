@@ -2,12 +2,12 @@ package it.reply.pay.mpos.sdk.task;
 
 import it.reply.pay.mpos.sdk.utilities.ITask;
 
-import internal.FirmwareUpdateResult;
+import o.EmptyResponse;
 
 /**
- * Runs firmware update work and yields a FirmwareUpdateResult.
+ * Runs firmware update work and yields an EmptyResponse.
  */
-public interface IFirmwareUpdateTask extends ITask<FirmwareUpdateResult> {
+public interface IFirmwareUpdateTask extends ITask<EmptyResponse> {
 
     void update();
     void abort();

@@ -1,8 +1,9 @@
 package it.reply.pay.mpos.sdk.task;
 
-import internal.BaseTask;
-import internal.Logger;
-import internal.ObjectFormatter;
+import com.google.gson.Gson;
+
+import o.AppLogger;
+import o.BaseTask;
 
 /**
  * Task that logs the given stub and returns it after a fixed delay.
@@ -23,8 +24,7 @@ public class TaskStub<E> extends BaseTask<E> {
     @Override
     public E syncExecute() throws Exception {
         try {
-            ObjectFormatter fm = new ObjectFormatter();
-            Logger.write(TAG, fm.format(stub));
+            AppLogger.write(TAG, new Gson().toJson(stub));
             Thread.sleep(2000);
         } catch (InterruptedException e) {
             e.printStackTrace();

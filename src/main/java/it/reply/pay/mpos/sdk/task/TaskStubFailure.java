@@ -1,6 +1,6 @@
 package it.reply.pay.mpos.sdk.task;
 
-import internal.BaseTask;
+import o.BaseTask;
 
 /**
  * Task that fails with the given error after a fixed delay.

@@ -1,6 +1,6 @@
 package it.reply.pay.mpos.sdk.utilities;
 
-import internal.ListenerValidator;
+import o.ActivityTaskManager;
 
 /**
  * Task that runs either synchronously or asynchronously and reports its result through an
@@ -9,9 +9,9 @@ import internal.ListenerValidator;
 public interface ITask<E> {
 
     String getType();
-    void setListeners(OnCompleteTaskListener<E> taskListener, ListenerValidator listenerValidator);
+    void setListeners(OnCompleteTaskListener<E> taskListener, ActivityTaskManager listenerValidator);
 
-    void removeListeners(ListenerValidator listenerValidator);
+    void removeListeners(ActivityTaskManager listenerValidator);
 
     void removeListeners();
 

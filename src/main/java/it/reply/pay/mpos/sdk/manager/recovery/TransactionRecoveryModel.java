@@ -2,7 +2,7 @@ package it.reply.pay.mpos.sdk.manager.recovery;
 
 import java.io.Serializable;
 
-import o.acquire;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable snapshot of an in-flight transaction, holding the ids, the last recorded step and
@@ -14,22 +14,22 @@ public class TransactionRecoveryModel implements Serializable {
      * The annotation keys match the field names, so renaming a field does not change its stored
      * key, but changing a key string does.
      */
-    @acquire(write = "transactionId")
+    @SerializedName("transactionId")
     private String transactionId;
 
-    @acquire(write = "transactionPosId")
+    @SerializedName("transactionPosId")
     private String transactionPosId;
 
-    @acquire(write = "transactionSendSignatureRequest")
+    @SerializedName("transactionSendSignatureRequest")
     private String transactionSendSignatureRequest;
 
     /**
      * Null until a step is recorded; there is no default state.
      */
-    @acquire(write = "transactionStatus")
+    @SerializedName("transactionStatus")
     private TransactionState transactionStatus;
 
-    @acquire(write = "transactionStoreRequest")
+    @SerializedName("transactionStoreRequest")
     private String transactionStoreRequest;
 
     public TransactionRecoveryModel() {

@@ -1,6 +1,6 @@
 package it.reply.pay.mpos.sdk.manager.network.dto;
 
-import common.NotificationStatus;
+import o.NotificationStatus;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Order;

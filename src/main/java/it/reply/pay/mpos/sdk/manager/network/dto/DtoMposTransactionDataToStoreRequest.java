@@ -22,9 +22,10 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.TransactionResultSerializer;
-import core.PosSettings;
-import core.Logger;
+import com.google.gson.Gson;
+
+import o.AppLogger;
+import o.DeviceManager;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.ElementList;
@@ -108,11 +109,11 @@ public class DtoMposTransactionDataToStoreRequest {
     // result, and the subclass constructors then add their own fields. POS and device data come
     // from the current PosSettings at construction time.
     private DtoMposTransactionDataToStoreRequest(it.elratra.mpos.connectionlayer.TransactionResult result) {
-        Logger.log("TransactionResult", new TransactionResultSerializer().serialize(result));
+        AppLogger.log("TransactionResult", new Gson().toJson(result));
         result.isReceiptPresent();
         this.transactionId = result.getTransactionId();
-        this.posId = PosSettings.read().getPosId();
-        this.terminalId = PosSettings.read().getTerminalId();
+        this.posId = DeviceManager.get().getPosId();
+        this.terminalId = DeviceManager.get().getTerminalId();
         // Maps the connection-layer outcome onto a status and result pair. Only a performed
         // transaction counts as completed and only a denial as denied; every error case is
         // CANCELLED. An unlisted code falls back to CANCELLED with TRANSACTION_DENIED.
@@ -172,10 +173,10 @@ public class DtoMposTransactionDataToStoreRequest {
         if (result.getReceipt() != null) {
             setCb2ReceiptRow(result.getReceipt());
         }
-        String productRelease = PosSettings.read().getPosInfo().getProductRelease();
-        String productCode = PosSettings.read().getPosInfo().getProductCode();
-        String softwareRelease = PosSettings.read().getPosInfo().getSoftwareRelease();
-        boolean isClessEnabled = PosSettings.read().getPosInfo().isClessEnabled();
+        String productRelease = DeviceManager.get().getPosInfo().getProductRelease();
+        String productCode = DeviceManager.get().getPosInfo().getProductCode();
+        String softwareRelease = DeviceManager.get().getPosInfo().getSoftwareRelease();
+        boolean isClessEnabled = DeviceManager.get().getPosInfo().isClessEnabled();
         this.infoDev = new DeviceInfoType(productRelease, productCode, softwareRelease, isClessEnabled);
         // Date and time from the result are combined into one string; the deprecated
         // transactionTime field is not filled by any constructor.

@@ -2,7 +2,7 @@ package it.reply.pay.mpos.sdk.manager.network.dto;
 
 import java.io.Serializable;
 
-import core.NotificationStatus;
+import o.NotificationStatus;
 
 import org.simpleframework.xml.Element;
 import org.simpleframework.xml.Order;

@@ -10,32 +10,36 @@ import it.reply.pay.mpos.sdk.manager.network.dto.DtoPosConfigurationResponse;
 import it.reply.pay.mpos.sdk.manager.network.dto.DtoStatus;
 import it.reply.pay.mpos.sdk.manager.network.dto.Terminal;
 import it.reply.pay.mpos.sdk.utilities.OnCompleteTaskListener;
+import com.google.gson.Gson;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Fetches the POS configuration, connects with it, then on DLL completion records the terminal as
  * enabled and marks it; only asyncExecute is supported.
  */
-class InitConfigurationTask extends BaseTask<TaskResult> {
+class PosUpdateTask extends BaseTask<EmptyResponse> {
 
-    protected static String TAG = "InitConfigurationTask";
+    protected static String TAG = "PosUpdateTask";
 
     PosInfo posInfo;
     String posId;
 
-    public InitConfigurationTask(PosInfo posInfo, String posId) {
+    public PosUpdateTask(PosInfo posInfo, String posId) {
         this.posInfo = posInfo;
         this.posId = posId;
     }
 
     @Override
-    public TaskResult syncExecute() throws  Exception{
+    public EmptyResponse syncExecute() throws  Exception{
         throw new UnsupportedOperationException("Please use asyncExecute()");
     }
 
     @Override
     public void asyncExecute() {
-        FetchConfigurationTask fetchConfigurationTask = new FetchConfigurationTask(posId, posInfo);
+        PosConfigurationTask fetchConfigurationTask = new PosConfigurationTask(posId, posInfo);
         fetchConfigurationTask.setListener(new OnCompleteTaskListener<DtoPosConfigurationResponse>() {
             @Override
             public void onComplete(DtoPosConfigurationResponse dtoPosConfiguration) {
@@ -53,7 +57,7 @@ class InitConfigurationTask extends BaseTask<TaskResult> {
     private void applyConfiguration(DtoPosConfigurationResponse dtoPosConfiguration) {
 
         // Returns without calling sendCompletion or sendError when no POS is current.
-        if (PosManager.getInstance().getCurrentPos() == null)
+        if (DeviceManager.get().getCurrentPos() == null)
             return;
 
         String termId = dtoPosConfiguration.getTermid();
@@ -103,7 +107,7 @@ class InitConfigurationTask extends BaseTask<TaskResult> {
         String gtId = dtoPosConfiguration.getGtId();
 
         // Only these device types talk to the bank host directly
-        switch (PosManager.getInstance().getCurrentPos().getDeviceType()) {
+        switch (DeviceManager.get().getCurrentPos().getDeviceType()) {
             case DEVICE_TYPE_WALLETE:
             case DEVICE_TYPE_PAX_D200:
                 host = new BankHost();
@@ -123,23 +127,23 @@ class InitConfigurationTask extends BaseTask<TaskResult> {
 
         // The listener is registered before connect so that a DllCompleted event posted while
         // connecting reaches onDllCompleted, which removes it again.
-        StatusChannel.getInstance().addListener(this);
-        PosManager.getInstance().connect(termId, host, transactionId);
+        EventBus.getDefault().register(this);
+        DeviceManager.get().connect(termId, host, transactionId);
     }
 
-    @EventSubscriber(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onDllCompleted(DllCompleted dllCompleted) {
-        Logger.log(TAG, "onDllCompleted");
-        StatusChannel.getInstance().removeListener(this);
-        PosInfo posInfo = PosManager.getInstance().getPosInfo();
+        AppLogger.log(TAG, "onDllCompleted");
+        EventBus.getDefault().unregister(this);
+        PosInfo posInfo = DeviceManager.get().getPosInfo();
 
         // With no DLL result the task stops here without calling sendCompletion or sendError.
         if (dllCompleted.getDllResult() != null) {
-            Logger.log(TAG, "dllResult = " + new DllResultFormatter().format(dllCompleted.getDllResult()));
+            AppLogger.log(TAG, "dllResult = " + new Gson().toJson(dllCompleted.getDllResult()));
 
 
             // Check if selected terminal is enabled
-            DtoMposInitResponse response = InitResponseStore.getInstance().getInitResponse();
+            DtoMposInitResponse response = PersistentStore.getInstance().getInitResponse();
             if (response!=null){
                 List<Terminal> terminals = response.getEnabledTerminal();
                 boolean isEnabled = false;
@@ -162,13 +166,13 @@ class InitConfigurationTask extends BaseTask<TaskResult> {
                     newT.setPosModel("");
                     newT.setPosCommercialName("");
                     terminals.add(newT);
-                    InitResponseStore.getInstance().saveInitResponse(response);
+                    PersistentStore.getInstance().saveInitResponse(response);
                 }
             }
 
             // Marking runs whether or not the terminal was already listed, and even when no init
             // response is stored; success completes the task with a null result.
-            TerminalMarkTask terminalMarkTask = new TerminalMarkTask(dllCompleted.getDllResult(), posInfo);
+            SendDllResultTask terminalMarkTask = new SendDllResultTask(dllCompleted.getDllResult(), posInfo);
             terminalMarkTask.setListener(new OnCompleteTaskListener<DtoStatus>() {
                 @Override
                 public void onComplete(DtoStatus dtoStatus) {
