@@ -3,11 +3,16 @@ package app;
 import it.reply.pay.mpos.sdk.manager.network.NetworkException;
 import it.reply.pay.mpos.sdk.manager.network.dto.DtoListaNotifiche;
 
-public class NotificationListRequest extends BaseRequest<DtoListaNotifiche> {
+import o.MposApiConfig;
+import o.NetworkTask;
+
+import retrofit2.Response;
+
+public class NotificationListRequest extends NetworkTask<DtoListaNotifiche> {
     @Override
     public DtoListaNotifiche syncExecute() throws Exception {
-        ApiResponse<DtoListaNotifiche> response = ApiClient.getService()
-                .getNotifications(getBasicAuthString())
+        Response<DtoListaNotifiche> response = MposApiConfig.getApi()
+                .getNotificationList(getBasicAuthString())
                 .execute();
         // Only a successful response with a body counts as a result
         if (response.isSuccessful() && response.body() != null) {

@@ -7,6 +7,14 @@ import it.reply.pay.mpos.sdk.manager.network.NetworkException;
 import it.reply.pay.mpos.sdk.manager.network.ServerException;
 import it.reply.pay.mpos.sdk.manager.recovery.TransactionState;
 
+import o.AppLogger;
+import o.MobilePosSdkImpl;
+import o.NewTransactionRecovery;
+import o.OnConnectionLayerRecoverTask;
+import o.RecoveryManager;
+import o.SignatureRecovery;
+import o.StoreTransactionRecovery;
+
 /**
  * Drives pending transaction recovery on a worker thread until alive turns false, then reports
  * completion on the main scheduler.
@@ -23,48 +31,48 @@ public class TransactionRecoveryTask {
                 // Each pass checks hasPendingRecovery first, so the loop ends when nothing is
                 // pending instead of sleeping.
                 while (alive) {
-                    if(isAlive() && RecoveryManager.getInstance().hasPendingRecovery()) {
-                        DebugLog.log(TAG, "doInBackground: run");
+                    if(isAlive() && RecoveryManager.getInstance().checkRecoveryPending()) {
+                        AppLogger.log(TAG, "doInBackground: run");
                         try {
                             startFlow();
                             // Sleeps 15 seconds (15000 ms) only while recovery is still pending,
                             // so a finished recovery ends the loop at once.
-                            if(isAlive() && RecoveryManager.getInstance().hasPendingRecovery()) {
-                                DebugLog.log(TAG, "doInBackground: sleep");
+                            if(isAlive() && RecoveryManager.getInstance().checkRecoveryPending()) {
+                                AppLogger.log(TAG, "doInBackground: sleep");
                                 Thread.sleep(TimeUnit.SECONDS.toMillis(15));
                             } else {
-                                DebugLog.log(TAG, "doInBackground: alive = false");
+                                AppLogger.log(TAG, "doInBackground: alive = false");
                                 alive = false;
                             }
 
                         } catch (NetworkException exception) {
-                            switch (((NetworkException) exception.getCause()).getHttpStatusCode()){
+                            switch (exception.getHttpStatusCode()){
                                 // HTTP 401 resets recovery and stops the loop; any other status
                                 // leaves alive true, so the next pass retries.
                                 case 401:
-                                    DebugLog.log(TAG, "doInBackground: alive = false");
-                                    RecoveryManager.getInstance().reset();
+                                    AppLogger.log(TAG, "doInBackground: alive = false");
+                                    RecoveryManager.getInstance().onOperationIdle();
                                     alive = false;
                                     break;
                                 default:
                                     break;
                             }
                         } catch (InterruptedException e) {
-                            DebugLog.log(TAG, "doInBackground: alive = false");
+                            AppLogger.log(TAG, "doInBackground: alive = false");
                             alive = false;
                         } catch (ServerException e) {
                             // Only server error code "10800" resets recovery and stops; other
                             // server errors retry on the next pass.
                             if ("10800".equals(e.getDtoError().getErrorCode())) {
-                                DebugLog.log(TAG, "doInBackground: alive = false");
-                                RecoveryManager.getInstance().reset();
+                                AppLogger.log(TAG, "doInBackground: alive = false");
+                                RecoveryManager.getInstance().onOperationIdle();
                                 alive = false;
                             }
                         } catch (Exception e) {
-                            DebugLog.log(TAG, "doInBackground: alive = false");
+                            AppLogger.log(TAG, "doInBackground: alive = false");
                         }
                     } else {
-                        DebugLog.log(TAG, "doInBackground: alive = false");
+                        AppLogger.log(TAG, "doInBackground: alive = false");
                         alive = false;
                     }
                 }
@@ -96,8 +104,8 @@ public class TransactionRecoveryTask {
     }
 
     protected void onPostExecute() {
-        DebugLog.log(TAG, "doInBackground: onPostExecute");
-        OperationCallbacks.operationDidComplete();
+        AppLogger.log(TAG, "doInBackground: onPostExecute");
+        MobilePosSdkImpl.operationDidComplete();
     }
 
     public boolean isAlive() {
@@ -109,24 +117,24 @@ public class TransactionRecoveryTask {
      * advance through several states. Every step is skipped once alive is false.
      */
     private void startFlow() throws Exception {
-        DebugLog.log(TAG, "startFlow");
-        if(isAlive() && RecoveryManager.getInstance().isInState(TransactionState.NEW_TRANSACTION)) {
-            DebugLog.log(TAG, "startFlow - NEW");
+        AppLogger.log(TAG, "startFlow");
+        if(isAlive() && RecoveryManager.getInstance().equalsCurrentState(TransactionState.NEW_TRANSACTION)) {
+            AppLogger.log(TAG, "startFlow - NEW");
             new NewTransactionRecovery().recover();
         }
 
-        if(isAlive() && RecoveryManager.getInstance().isInState(TransactionState.ON_CONNECTION_LAYER)) {
-            DebugLog.log(TAG, "startFlow - CL");
-            new ConnectionLayerRecovery().recover();
+        if(isAlive() && RecoveryManager.getInstance().equalsCurrentState(TransactionState.ON_CONNECTION_LAYER)) {
+            AppLogger.log(TAG, "startFlow - CL");
+            new OnConnectionLayerRecoverTask().recover();
         }
 
-        if(isAlive() && RecoveryManager.getInstance().isInState(TransactionState.ON_STORE_TRANSACTION)) {
-            DebugLog.log(TAG, "startFlow - SERVER");
+        if(isAlive() && RecoveryManager.getInstance().equalsCurrentState(TransactionState.ON_STORE_TRANSACTION)) {
+            AppLogger.log(TAG, "startFlow - SERVER");
             new StoreTransactionRecovery().recover();
         }
 
-        if(isAlive() && RecoveryManager.getInstance().isInState(TransactionState.ON_SEND_SIGNATURE)) {
-            DebugLog.log(TAG, "startFlow - PAYMENT_NOTIFIED");
+        if(isAlive() && RecoveryManager.getInstance().equalsCurrentState(TransactionState.ON_SEND_SIGNATURE)) {
+            AppLogger.log(TAG, "startFlow - PAYMENT_NOTIFIED");
             new SignatureRecovery().recover();
         }
 

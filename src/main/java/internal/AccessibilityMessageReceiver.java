@@ -26,6 +26,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import o.AppLogger;
+import o.MobilePosSdkImpl;
+import o.PersistentStore;
+
 public class AccessibilityMessageReceiver extends BroadcastReceiver {
     private static final String tag;
     private static final byte[] tableG;
@@ -818,8 +822,8 @@ public class AccessibilityMessageReceiver extends BroadcastReceiver {
                             break handleFailure;
                         }
                     }
-                    it.reply.pay.mpos.sdk.manager.network.dto.DtoMposDongleMessageMapResponse response = DongleMessageStore.getInstance()
-                            .getMessageMap();
+                    it.reply.pay.mpos.sdk.manager.network.dto.DtoMposDongleMessageMapResponse response = PersistentStore.getInstance()
+                            .getDongleMessageMap();
                     lookup: {
                         if (response != null && intent.hasExtra("message_id") && intent.hasExtra("message")) {
                             String searchLabel = "".concat("Cerco id nel set = ");
@@ -848,7 +852,7 @@ public class AccessibilityMessageReceiver extends BroadcastReceiver {
                                 }
                                 message = iterator.next();
                             } while (!intent.getStringExtra("message_id").equals(message.getMessageId()));
-                            AccessibilityNotifier.getInstance().sendAccessibilityEvent(intent.getStringExtra("message"));
+                            MobilePosSdkImpl.getInstance().sendAccessibilityEvent(intent.getStringExtra("message"));
                             AppLogger.log(AccessibilityMessageReceiver.tag,
                                     "Stringa trovata nel set = " + intent.getStringExtra("message"));
                         }

@@ -23,7 +23,13 @@ import it.reply.pay.mpos.sdk.model.MobilePosStatusCode;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-class GetMerchantDataTask extends BaseTask {
+import o.AppLogger;
+import o.BaseTask;
+import o.MerchantDetailTask;
+import o.MerchantImageTask;
+import o.MobilePosSdkImpl;
+
+public class GetMerchantDataTask extends BaseTask {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
     private static int decodeIndexA;
@@ -74,14 +80,14 @@ class GetMerchantDataTask extends BaseTask {
         MobilePosStatusCode mobilePosStatusCode;
         invalidState: {
             if (step % 2 != 0) {
-                mobilePosStatusCode = OperationTracker.getMobilePosStatusCode();
+                mobilePosStatusCode = MobilePosSdkImpl.getMobilePosStatusCode();
                 final MobilePosStatusCode defaultCode = MobilePosStatusCode.MOBILE_POS_STATUS_DEFAULT;
                 int trap = 15 / 0;
                 if (mobilePosStatusCode == defaultCode) {
                     break invalidState;
                 }
             } else {
-                mobilePosStatusCode = OperationTracker.getMobilePosStatusCode();
+                mobilePosStatusCode = MobilePosSdkImpl.getMobilePosStatusCode();
                 if (mobilePosStatusCode == MobilePosStatusCode.MOBILE_POS_STATUS_DEFAULT) {
                     break invalidState;
                 }
@@ -94,13 +100,13 @@ class GetMerchantDataTask extends BaseTask {
                     throw null;
                 }
                 if (mobilePosStatusCode != MobilePosStatusCode.MOBILE_POS_STATUS_OPERATION_IN_PROGRESS) {
-                    OperationTracker.operationStarted();
+                    MobilePosSdkImpl.operationStarted();
                     super.asyncExecute();
                     return;
                 }
             }
         }
-        Logger.write(GetMerchantDataTask.TAG, "illegalState: " + mobilePosStatusCode);
+        AppLogger.write(GetMerchantDataTask.TAG, "illegalState: " + mobilePosStatusCode);
         this.sendError(new Error(new InvalidStatusForRequestException(mobilePosStatusCode)));
         final int lastStep = GetMerchantDataTask.stateA + 83;
         GetMerchantDataTask.stateB = lastStep % 128;
@@ -125,7 +131,7 @@ class GetMerchantDataTask extends BaseTask {
     public void onPostExecute() {
         synchronized (this) {
             super.onPostExecute();
-            OperationTracker.operationDidComplete();
+            MobilePosSdkImpl.operationDidComplete();
         }
     }
 

@@ -19,7 +19,7 @@ import retrofit2.Response;
  * server logs the mobile POS out (with the closing's transaction id) and the stored session is
  * dropped, so the next init asks for a login.
  */
-class CloseSessionTask extends NetworkTask<EmptyResponse> {
+public class CloseSessionTask extends NetworkTask<EmptyResponse> {
 
     String transactionId;
 

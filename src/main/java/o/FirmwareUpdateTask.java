@@ -26,7 +26,7 @@ import java.math.BigInteger;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-class FirmwareUpdateTask extends BaseTask<EmptyResponse> implements it.reply.pay.mpos.sdk.task.IFirmwareUpdateTask {
+public class FirmwareUpdateTask extends BaseTask<EmptyResponse> implements it.reply.pay.mpos.sdk.task.IFirmwareUpdateTask {
 
     private String firmwareFilePath;
     private String expectedMd5;

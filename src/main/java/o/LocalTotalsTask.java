@@ -12,7 +12,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Has the operative terminal print its local totals; the task completes when the terminal says
  * it is done (the totals receipt reaches the server through the terminal's receipt event).
  */
-class LocalTotalsTask extends BaseTask<EmptyResponse> {
+public class LocalTotalsTask extends BaseTask<EmptyResponse> {
 
     @Override
     public void asyncExecute() {

@@ -2,6 +2,8 @@ package o;
 
 import android.text.TextUtils;
 
+import com.google.gson.Gson;
+
 import it.elratra.mpos.connectionlayer.PaymentResult;
 import it.elratra.mpos.connectionlayer.PosStatusCode;
 import it.elratra.mpos.connectionlayer.ReversalResult;
@@ -17,30 +19,30 @@ import it.reply.pay.mpos.sdk.model.UndefinedReason;
  * the connected POS for its last transaction and comparing that transaction's id with the stored
  * one.
  */
-public class OnConnectionLayerRecoverTask extends RecoveryTask {
+public class OnConnectionLayerRecoverTask extends BaseTask<EmptyResponse> {
     private static final String TAG = "OnConnectionLayerRecoverTask";
 
     @Override
-    public Object syncExecute() throws Exception {
+    public EmptyResponse syncExecute() throws Exception {
         return recover();
     }
 
-    public RecoveryResult recover() throws Exception {
-        TransactionRecoveryModel model = TransactionRecoveryStore.getInstance().getRecoveryModel();
+    public EmptyResponse recover() throws Exception {
+        TransactionRecoveryModel model = PersistentStore.getInstance().getRecoveryModel();
         // A model in any other state is left untouched, and DONE is still returned.
         if (model.getTransactionStatus() == TransactionState.ON_CONNECTION_LAYER) {
             AppLogger.log(TAG, "onConnectionLayer");
             // The POS is only queried when it is connected and operative. Otherwise no status is
             // notified, and the model is left for a later attempt.
-            if (PosConnectionManager.getInstance().isConnected() && PosStatusCode.POS_STATUS_OPERATIVE == PosConnectionManager.getInstance().getPosStatus().getPosStatusCode()) {
+            if (DeviceManager.get().isConnected() && PosStatusCode.POS_STATUS_OPERATIVE == DeviceManager.get().getPosStatus().getPosStatusCode()) {
                 AppLogger.log(TAG, "POS_STATUS_OPERATIVE");
                 // A different POS cannot report on this transaction, so the outcome is UNDEFINED.
-                if (!PosConnectionManager.getInstance().getPosId().equals(model.getTransactionPosId())) {
-                    AppLogger.log(TAG, "currentPosId = " + PosConnectionManager.getInstance().getPosId() + " model pos id = " + model.getTransactionPosId());
-                    new TransactionStatusNotifier(RecoveryCallbacks.getInstance().getListener(), TransactionStatus.UNDEFINED, UndefinedReason.POSID_DIFFERENT).notifyStatus();
+                if (!DeviceManager.get().getPosId().equals(model.getTransactionPosId())) {
+                    AppLogger.log(TAG, "currentPosId = " + DeviceManager.get().getPosId() + " model pos id = " + model.getTransactionPosId());
+                    new TransactionStatusNotifier(RecoveryManager.getInstance(), TransactionStatus.UNDEFINED, UndefinedReason.POSID_DIFFERENT).notifyStatus();
                 } else {
-                    TransactionResult transactionResult = PosConnectionManager.getInstance().getLastTransactionResult();
-                    AppLogger.log(TAG, "getLastTransactionResult = " + (new JsonMapper()).toJson(transactionResult));
+                    TransactionResult transactionResult = DeviceManager.get().getLastTransactionResult();
+                    AppLogger.log(TAG, "getLastTransactionResult = " + (new Gson()).toJson(transactionResult));
                     if (transactionResult != null && !TextUtils.isEmpty(transactionResult.getTransactionId())) {
                         // Compare the POS's last transaction id with the one being recovered
                         try {
@@ -66,28 +68,28 @@ public class OnConnectionLayerRecoverTask extends RecoveryTask {
                                 // A result that is neither a PaymentResult nor a ReversalResult
                                 // gives no JSON, so recovery completes without data.
                                 if (jsonFromPayment == null) {
-                                    RecoveryCallbacks.getInstance().onRecoveredWithoutData();
+                                    RecoveryManager.getInstance().onOperationIdle();
                                 } else {
-                                    RecoveryCallbacks.getInstance().onRecoveredWithData(jsonFromPayment);
+                                    RecoveryManager.getInstance().onStoreCall(jsonFromPayment);
                                 }
                             } else if (lastTransId > transactionId) {
                                 AppLogger.log(TAG, "lastTransId > transactionId");
-                                new TransactionStatusNotifier(RecoveryCallbacks.getInstance().getListener(), TransactionStatus.UNDEFINED, UndefinedReason.TRANSID_POS_MAJOR).notifyStatus();
+                                new TransactionStatusNotifier(RecoveryManager.getInstance(), TransactionStatus.UNDEFINED, UndefinedReason.TRANSID_POS_MAJOR).notifyStatus();
                             } else if (lastTransId < transactionId) {
                                 AppLogger.log(TAG, "lastTransId < transactionId");
-                                new TransactionStatusNotifier(RecoveryCallbacks.getInstance().getListener(), TransactionStatus.INTERRUPTED, null).notifyStatus();
+                                new TransactionStatusNotifier(RecoveryManager.getInstance(), TransactionStatus.INTERRUPTED, null).notifyStatus();
                             } else {
                                 AppLogger.log(TAG, "???" + lastTransId + " " + transactionId);
-                                new TransactionStatusNotifier(RecoveryCallbacks.getInstance().getListener(), TransactionStatus.INTERRUPTED, UndefinedReason.DEFAULT).notifyStatus();
+                                new TransactionStatusNotifier(RecoveryManager.getInstance(), TransactionStatus.INTERRUPTED, UndefinedReason.DEFAULT).notifyStatus();
                             }
                         } catch (NumberFormatException e) {
                             AppLogger.log("TransactionRecovery", "NumberFormatException");
-                            new TransactionStatusNotifier(RecoveryCallbacks.getInstance().getListener(), TransactionStatus.UNDEFINED, UndefinedReason.DEFAULT).notifyStatus();
+                            new TransactionStatusNotifier(RecoveryManager.getInstance(), TransactionStatus.UNDEFINED, UndefinedReason.DEFAULT).notifyStatus();
                         }
                     } else {
                         // With no last result, or an empty id, nothing can be compared.
                         AppLogger.log(TAG, "lastTrans is empty");
-                        new TransactionStatusNotifier(RecoveryCallbacks.getInstance().getListener(), TransactionStatus.UNDEFINED, UndefinedReason.TRANSID_NULL).notifyStatus();
+                        new TransactionStatusNotifier(RecoveryManager.getInstance(), TransactionStatus.UNDEFINED, UndefinedReason.TRANSID_NULL).notifyStatus();
                     }
                 }
             } else {
@@ -97,7 +99,7 @@ public class OnConnectionLayerRecoverTask extends RecoveryTask {
 
         // DONE is returned on every path that does not throw, whether or not a status was
         // notified.
-        return RecoveryResult.DONE;
+        return EmptyResponse.INSTANCE;
     }
 
     /**
@@ -105,11 +107,11 @@ public class OnConnectionLayerRecoverTask extends RecoveryTask {
      */
     private String toStoreRequestJson(PaymentResult transactionResult) {
         DtoMposTransactionDataToStoreRequest dtoMposTransactionDataToStoreRequest = new DtoMposTransactionDataToStoreRequest(transactionResult);
-        return (new JsonMapper()).toJson(dtoMposTransactionDataToStoreRequest);
+        return (new Gson()).toJson(dtoMposTransactionDataToStoreRequest);
     }
 
     private String toStoreRequestJson(ReversalResult transactionResult) {
         DtoMposTransactionDataToStoreRequest dtoMposTransactionDataToStoreRequest = new DtoMposTransactionDataToStoreRequest(transactionResult);
-        return (new JsonMapper()).toJson(dtoMposTransactionDataToStoreRequest);
+        return (new Gson()).toJson(dtoMposTransactionDataToStoreRequest);
     }
 }

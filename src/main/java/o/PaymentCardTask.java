@@ -33,7 +33,7 @@ import it.reply.pay.mpos.sdk.utilities.OnCompleteTaskListener;
  * registers the payment result and, when a signature is required, waits for
  * {@link #sendSignature(Bitmap)} before closing the transaction.
  */
-class PaymentCardTask extends BaseTask<TransactionManager> implements IPaymentTask{
+public class PaymentCardTask extends BaseTask<TransactionManager> implements IPaymentTask{
 
     enum Event {
         ON_WAITING_CARD,

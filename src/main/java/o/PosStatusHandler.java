@@ -33,7 +33,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.ArrayList;
 import java.util.List;
 
-class PosStatusHandler {
+public class PosStatusHandler {
 
     /**
      * Log tag shared by every message written from this class.

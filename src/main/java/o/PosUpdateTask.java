@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Fetches the POS configuration, connects with it, then on DLL completion records the terminal as
  * enabled and marks it; only asyncExecute is supported.
  */
-class PosUpdateTask extends BaseTask<EmptyResponse> {
+public class PosUpdateTask extends BaseTask<EmptyResponse> {
 
     protected static String TAG = "PosUpdateTask";
 

@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Reverses an earlier QR code, cash or MPOS card payment, and marks the operation as started and
  * completed in MobilePosSdkImpl. It works only through asyncExecute.
  */
-class ReversalTransactionTask extends BaseTask<TransactionManager> {
+public class ReversalTransactionTask extends BaseTask<TransactionManager> {
     private static final String TAG = "ReversalTransactionTask";
     private long fullPrice;
     private long discountAmount;

@@ -1,0 +1,55 @@
+package o;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import it.reply.pay.mpos.sdk.HCMobilePosSDKInterface;
+import it.reply.pay.mpos.sdk.manager.network.ServerException;
+import it.reply.pay.mpos.sdk.manager.network.dto.CodeScenarioType;
+import it.reply.pay.mpos.sdk.model.MobilePosStatusCode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import paymentserver.PaymentServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = it.reply.pay.mpos.sdk.MposApplication.class)
+public class SdkInitTest {
+
+    @Test
+    public void initAsksForLoginThenLoadsTheMerchantsSceneries() throws Exception {
+        HCMobilePosSDKInterface sdk = SdkTestSupport.sdk();
+        PersistentStore.getInstance().clear();
+        MobilePosSdkImpl.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_DEFAULT);
+
+        SdkTestSupport.Login login = new SdkTestSupport.Login(PaymentServer.PASSWORD);
+        sdk.initConfiguration(login).asyncExecute();
+        login.await();
+
+        assertNull(login.error);
+        assertTrue(login.loginRequests >= 1);
+        assertEquals(3, login.result.size());
+        assertEquals(CodeScenarioType.POS, login.result.get(0).getCode());
+        assertEquals(MobilePosStatusCode.MOBILE_POS_STATUS_DISCONNECTED, MobilePosSdkImpl.getMobilePosStatusCode());
+        assertEquals(PaymentServer.USER, PersistentStore.getInstance().getInitResponse().getUserid());
+    }
+
+    @Test
+    public void aWrongPasswordIsRefusedByTheServerAndLoginCanBeRetried() throws Exception {
+        HCMobilePosSDKInterface sdk = SdkTestSupport.sdk();
+        PersistentStore.getInstance().clear();
+        MobilePosSdkImpl.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_DEFAULT);
+
+        SdkTestSupport.Login login = new SdkTestSupport.Login("wrong");
+        sdk.initConfiguration(login).asyncExecute();
+        login.await();
+
+        assertEquals("10001", ((ServerException) login.error.getCause()).getDtoError().getErrorCode());
+        assertEquals(MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED, MobilePosSdkImpl.getMobilePosStatusCode());
+        assertNull(PersistentStore.getInstance().getInitResponse());
+    }
+}
