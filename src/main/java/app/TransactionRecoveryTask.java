@@ -8,6 +8,11 @@ import it.reply.pay.mpos.sdk.manager.network.ServerException;
 import it.reply.pay.mpos.sdk.manager.recovery.TransactionState;
 
 import o.AppLogger;
+import o.BackgroundJob;
+import o.JobObserver;
+import o.StreamServer1;
+import o.getAllNodesByPath;
+import o.startService;
 import o.MobilePosSdkImpl;
 import o.NewTransactionRecovery;
 import o.OnConnectionLayerRecoverTask;
@@ -83,7 +88,7 @@ public class TransactionRecoveryTask {
             public Object call() throws Exception {
                 return loop();
             }
-        }).runOn(WorkerScheduler.get()).deliverOn(MainScheduler.get()).subscribe(new JobObserver() {
+        }).runOn(getAllNodesByPath.write()).deliverOn(startService.write()).subscribe(new JobObserver() {
 
             // Runs on the main scheduler after the loop returns and notifies OperationCallbacks.
             @Override
@@ -97,7 +102,7 @@ public class TransactionRecoveryTask {
             }
 
             @Override
-            public void onSubscribe(JobHandle handle) {
+            public void onSubscribe(StreamServer1 handle) {
 
             }
         });
