@@ -23,6 +23,7 @@ public class SdkInitTest {
     @Test
     public void initAsksForLoginThenLoadsTheMerchantsSceneries() throws Exception {
         HCMobilePosSDKInterface sdk = SdkTestSupport.sdk();
+        SdkTestSupport.terminalDisconnected();
         PersistentStore.getInstance().clear();
         MobilePosSdkImpl.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_DEFAULT);
 
@@ -41,6 +42,7 @@ public class SdkInitTest {
     @Test
     public void aWrongPasswordIsRefusedByTheServerAndLoginCanBeRetried() throws Exception {
         HCMobilePosSDKInterface sdk = SdkTestSupport.sdk();
+        SdkTestSupport.terminalDisconnected();
         PersistentStore.getInstance().clear();
         MobilePosSdkImpl.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_DEFAULT);
 

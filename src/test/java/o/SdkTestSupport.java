@@ -90,6 +90,7 @@ final class SdkTestSupport {
      */
     static HCMobilePosSDKInterface loggedIn() throws IOException {
         HCMobilePosSDKInterface sdk = sdk();
+        terminalDisconnected();
         MobilePosStatusCode status = MobilePosSdkImpl.getMobilePosStatusCode();
         if (PersistentStore.getInstance().getInitResponse() == null || status == MobilePosStatusCode.MOBILE_POS_STATUS_DEFAULT
                 || status == MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED) {
@@ -98,10 +99,14 @@ final class SdkTestSupport {
             sdk.initConfiguration(login).asyncExecute();
             assertTrue(login.await().error == null);
         }
+        return sdk;
+    }
+
+    /** The connection layer's report that no terminal is connected. */
+    static void terminalDisconnected() {
         PosStatus disconnected = new PosStatus();
         disconnected.setPosStatusCode(PosStatusCode.POS_STATUS_DISCONNECTED);
         EventBus.getDefault().post(new PosStatusChanged(disconnected));
-        return sdk;
     }
 
     /** Runs the main looper until the condition holds (at most ten seconds). */
