@@ -6,15 +6,15 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Subscribes to one mapped SingleSource at a time, so results keep the order of the source items.
+ * Subscribes to one mapped checkSoftwareUpdate at a time, so results keep the order of the source items.
  */
-public final class FlatMapOperator<T, R> extends FlowSource<R> {
-    final FlowSource<T> source;
-    final Mapper<? super T, ? extends SingleSource<? extends R>> mapper;
+public final class FlatMapOperator<T, R> extends replaceAllWithInternalDelimeter<R> {
+    final replaceAllWithInternalDelimeter<T> source;
+    final setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper;
     final ErrorMode errorMode;
     final int prefetch;
 
-    public FlatMapOperator(FlowSource<T> source, Mapper<? super T, ? extends SingleSource<? extends R>> mapper, ErrorMode errorMode, int prefetch) {
+    public FlatMapOperator(replaceAllWithInternalDelimeter<T> source, setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper, ErrorMode errorMode, int prefetch) {
         this.source = source;
         this.mapper = mapper;
         this.errorMode = errorMode;
@@ -22,7 +22,7 @@ public final class FlatMapOperator<T, R> extends FlowSource<R> {
     }
 
     @Override
-    public void subscribeActual(Observer<? super R> observer) {
+    public void subscribeActual(wz<? super R> observer) {
         source.subscribeActual(new FlatMapSubscriber(observer, mapper, prefetch, errorMode));
     }
 
@@ -30,14 +30,14 @@ public final class FlatMapOperator<T, R> extends FlowSource<R> {
      * The inherited AtomicInteger counts pending drain requests; only the caller that raises it
      * from 0 runs the loop.
      */
-    static final class FlatMapSubscriber<T, R> extends AtomicInteger implements FlowSubscriber<T>, Disposable {
+    static final class FlatMapSubscriber<T, R> extends AtomicInteger implements extractEntry<T>, Subscription {
         private static final long SERIAL_ID = -9140123220065488293L;
-        final Observer<? super R> downstream;
-        final Mapper<? super T, ? extends SingleSource<? extends R>> mapper;
+        final wz<? super R> downstream;
+        final setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper;
         final int prefetch;
         final ErrorMode errorMode;
         final AtomicLong requested;
-        final ErrorCollector errors;
+        final getOpPackageName errors;
         final InnerSubscriber<R> inner;
         final SimpleQueue<T> queue;
         /**
@@ -54,28 +54,28 @@ public final class FlatMapOperator<T, R> extends FlowSource<R> {
          * Counts items polled since the last replenishing upstream request.
          */
         int consumed;
-        Disposable upstream;
+        Subscription upstream;
         long emitted;
         volatile boolean done;
         volatile boolean cancelled;
         R item;
 
-        FlatMapSubscriber(Observer<? super R> downstream, Mapper<? super T, ? extends SingleSource<? extends R>> mapper, int prefetch, ErrorMode errorMode) {
+        FlatMapSubscriber(wz<? super R> downstream, setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper, int prefetch, ErrorMode errorMode) {
             this.downstream = downstream;
             this.mapper = mapper;
             this.prefetch = prefetch;
             this.errorMode = errorMode;
             this.requested = new AtomicLong();
-            this.errors = new ErrorCollector();
+            this.errors = new getOpPackageName();
             this.inner = new InnerSubscriber<>(this);
             // Queue capacity equals prefetch, the size of the first upstream request.
             this.queue = new SpscArrayQueue<>(prefetch);
         }
 
         @Override
-        public void onSubscribe(Disposable subscription) {
+        public void onSubscribe(Subscription subscription) {
             // On a second subscription validate() fails and the first upstream is kept.
-            if (SubscriptionHelper.validate(this.upstream, subscription)) {
+            if (getClassLoader.validate(this.upstream, subscription)) {
                 this.upstream = subscription;
                 // The downstream receives this disposable before upstream is asked for any item.
                 this.downstream.onSubscribe(this);
@@ -159,10 +159,10 @@ public final class FlatMapOperator<T, R> extends FlowSource<R> {
             if (getAndIncrement() != 0) {
                 return;
             }
-            Observer<? super R> observer = this.downstream;
+            wz<? super R> observer = this.downstream;
             ErrorMode errMode = this.errorMode;
             SimpleQueue<T> localQueue = this.queue;
-            ErrorCollector errs = this.errors;
+            getOpPackageName errs = this.errors;
             AtomicLong request = this.requested;
             int lim = this.prefetch;
             // Replenish threshold, for example prefetch 16 gives 16 - 8 = 8 and prefetch 1 gives 1
@@ -199,13 +199,13 @@ public final class FlatMapOperator<T, R> extends FlowSource<R> {
                             } else {
                                 this.consumed = nextConsumed;
                             }
-                            SingleSource<? extends R> ss;
+                            checkSoftwareUpdate<? extends R> ss;
                             try {
                                 // A failing mapper ends the sequence with its error whatever the
                                 // errorMode.
-                                ss = Objects.requireNonNull(this.mapper.map(value), "The mapper returned a null SingleSource");
+                                ss = Objects.requireNonNull(this.mapper.map(value), "The mapper returned a null checkSoftwareUpdate");
                             } catch (Throwable ex) {
-                                Exceptions.throwIfFatal(ex);
+                                ReverseInfoCompleted.throwIfFatal(ex);
                                 this.upstream.cancel();
                                 localQueue.clear();
                                 errs.addThrowable(ex);
@@ -246,7 +246,7 @@ public final class FlatMapOperator<T, R> extends FlowSource<R> {
         /**
          * One instance serves every inner source of its parent and forwards each signal to it.
          */
-        static final class InnerSubscriber<R> extends AtomicReference<Subscription> implements InnerListener<R> {
+        static final class InnerSubscriber<R> extends AtomicReference<StreamServer1> implements setBin<R> {
             private static final long SERIAL_ID = -3051469169682093892L;
             final FlatMapSubscriber<?, R> parent;
 
@@ -255,12 +255,12 @@ public final class FlatMapOperator<T, R> extends FlowSource<R> {
             }
 
             @Override
-            public void onSubscribe(Subscription subscription) {
-                ReferenceHelper.setOnce(this, subscription);
+            public void onSubscribe(StreamServer1 subscription) {
+                LogoutDialog.replace(this, subscription);
             }
 
             @Override
-            public void onNext(R item) {
+            public void onSuccess(R item) {
                 this.parent.innerNext(item);
             }
 
@@ -270,7 +270,7 @@ public final class FlatMapOperator<T, R> extends FlowSource<R> {
             }
 
             void cancel() {
-                ReferenceHelper.cancel(this);
+                LogoutDialog.cancel(this);
             }
         }
     }

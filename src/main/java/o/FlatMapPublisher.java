@@ -1,15 +1,15 @@
 package o;
 
 /**
- * Maps each publisher item to a SingleSource and emits results one at a time, in source order.
+ * Maps each publisher item to a checkSoftwareUpdate and emits results one at a time, in source order.
  */
-public final class FlatMapPublisher<T, R> extends FlowSource<R> {
+public final class FlatMapPublisher<T, R> extends replaceAllWithInternalDelimeter<R> {
     final FlowPublisher<T> source;
-    final Mapper<? super T, ? extends SingleSource<? extends R>> mapper;
+    final setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper;
     final ErrorMode errorMode;
     final int prefetch;
 
-    public FlatMapPublisher(FlowPublisher<T> source, Mapper<? super T, ? extends SingleSource<? extends R>> mapper, ErrorMode errorMode, int prefetch) {
+    public FlatMapPublisher(FlowPublisher<T> source, setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper, ErrorMode errorMode, int prefetch) {
         this.source = source;
         this.mapper = mapper;
         this.errorMode = errorMode;
@@ -17,7 +17,7 @@ public final class FlatMapPublisher<T, R> extends FlowSource<R> {
     }
 
     @Override
-    public void subscribeActual(Observer<? super R> observer) {
+    public void subscribeActual(wz<? super R> observer) {
         // Uses the same subscriber as FlatMapOperator, so prefetch and errorMode behave
         // identically.
         source.subscribe(new FlatMapOperator.FlatMapSubscriber<>(observer, mapper, prefetch, errorMode));

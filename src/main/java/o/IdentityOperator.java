@@ -4,13 +4,13 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class IdentityOperator<T> extends AbstractOperator<T, T> {
-    public IdentityOperator(FlowSource<T> source) {
+public final class IdentityOperator<T> extends setTermId<T, T> {
+    public IdentityOperator(replaceAllWithInternalDelimeter<T> source) {
         super(source);
     }
 
     @Override
-    public void subscribeActual(Observer<? super T> observer) {
+    public void subscribeActual(wz<? super T> observer) {
         source.subscribeActual(new SingleElementSubscriber(observer));
     }
 
@@ -18,23 +18,23 @@ public final class IdentityOperator<T> extends AbstractOperator<T, T> {
      * Holds only the newest value; unread values are overwritten, so demand limits output, not
      * upstream.
      */
-    static final class SingleElementSubscriber<T> extends AtomicInteger implements FlowSubscriber<T>, Disposable {
+    static final class SingleElementSubscriber<T> extends AtomicInteger implements extractEntry<T>, Subscription {
         private static final long SERIAL_ID = 163080509307634843L;
-        final Observer<? super T> downstream;
+        final wz<? super T> downstream;
         Throwable error;
         volatile boolean done;
-        Disposable upstream;
+        Subscription upstream;
         volatile boolean cancelled;
         final AtomicReference<T> value = new AtomicReference<>();
         final AtomicLong requested = new AtomicLong();
 
-        SingleElementSubscriber(Observer<? super T> downstream) {
+        SingleElementSubscriber(wz<? super T> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void onSubscribe(Disposable subscription) {
-            if (SubscriptionHelper.validate(this.upstream, subscription)) {
+        public void onSubscribe(Subscription subscription) {
+            if (getClassLoader.validate(this.upstream, subscription)) {
                 this.upstream = subscription;
                 this.downstream.onSubscribe(this);
                 // Upstream is unbounded; excess items are dropped by overwriting rather than
@@ -67,7 +67,7 @@ public final class IdentityOperator<T> extends AbstractOperator<T, T> {
 
         @Override
         public void request(long n) {
-            if (SubscriptionHelper.validate(n)) {
+            if (getClassLoader.validate(n)) {
                 BackpressureHelper.add(this.requested, n);
                 drain();
             }
@@ -91,7 +91,7 @@ public final class IdentityOperator<T> extends AbstractOperator<T, T> {
                 return;
             }
             int missed = 1;
-            Observer<? super T> observer = this.downstream;
+            wz<? super T> observer = this.downstream;
             AtomicLong nr = this.requested;
             AtomicReference<T> ref = this.value;
             do {
@@ -140,7 +140,7 @@ public final class IdentityOperator<T> extends AbstractOperator<T, T> {
          * An error is delivered even while a value is pending, which is dropped; completion waits
          * until the value is taken.
          */
-        boolean checkTerminated(boolean isDone, boolean empty, Observer<?> observer, AtomicReference<T> ref) {
+        boolean checkTerminated(boolean isDone, boolean empty, wz<?> observer, AtomicReference<T> ref) {
             if (this.cancelled) {
                 ref.lazySet(null);
                 return true;

@@ -1,21 +1,21 @@
 package o;
 
-public final class MobilePosStatusCode<T, R> extends ObservableBase<R> {
+public final class MobilePosStatusCode<T, R> extends isNameSupported<R> {
 
-   final UpstreamSource<T> source;
-   final Mapper<? super T, ? extends InnerSource<? extends R>> mapper;
+   final getBluetoothFriendlyName<T> source;
+   final setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper;
    final boolean delayErrors;
 
-   public MobilePosStatusCode(UpstreamSource<T> source, Mapper<? super T, ? extends InnerSource<? extends R>> mapper, boolean delayErrors) {
+   public MobilePosStatusCode(getBluetoothFriendlyName<T> source, setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper, boolean delayErrors) {
       this.source = source;
       this.mapper = mapper;
       this.delayErrors = delayErrors;
    }
 
    @Override
-   public void subscribeActual(ValueObserver<? super R> s) {
+   public void subscribeActual(setBluetoothFriendlyName<? super R> s) {
       // Each subscription wraps s in its own MappingObserver, so no observer state is shared
       // between subscribers.
-      this.source.subscribe(new MappingOperator.MappingObserver<>(s, this.mapper, this.delayErrors));
+      this.source.subscribe(new Provider.FlatMapObserver<>(s, this.mapper, this.delayErrors));
    }
 }

@@ -15,22 +15,22 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
-public final class OnErrorFallback<T> extends UpstreamFlow<T, T> {
-    final Mapper<? super Throwable, ? extends Sink<? extends T>> nextSupplier;
+public final class OnErrorFallback<T> extends setTermId<T, T> {
+    final setEnableSizeCache<? super Throwable, ? extends FlowPublisher<? extends T>> nextSupplier;
 
     @Override
-    public void subscribeActual(Observer<? super T> observer) {
+    public void subscribeActual(wz<? super T> observer) {
         FallbackSubscriber<T> subscriber = new FallbackSubscriber<>(observer, this.nextSupplier);
         observer.onSubscribe(subscriber);
         this.source.subscribe(subscriber);
     }
 
-    public OnErrorFallback(FlowSource<T> source, Mapper<? super Throwable, ? extends Sink<? extends T>> nextSupplier) {
+    public OnErrorFallback(replaceAllWithInternalDelimeter<T> source, setEnableSizeCache<? super Throwable, ? extends FlowPublisher<? extends T>> nextSupplier) {
         super(source);
         this.nextSupplier = nextSupplier;
     }
 
-    static final class FallbackSubscriber<T> extends SubscriptionSwitcher implements FlowSubscriber<T> {
+    static final class FallbackSubscriber<T> extends SubscriptionArbiter implements extractEntry<T> {
         private static final long SERIAL_ID = 4063763155303814625L;
         private static final byte[] METHOD_KEY = {};
         private static final int METHOD_KEY_OFFSET;
@@ -50,8 +50,8 @@ public final class OnErrorFallback<T> extends UpstreamFlow<T, T> {
         boolean done;
         long producedCount;
         boolean switchedToFallback;
-        final Observer<? super T> downstream;
-        final Mapper<? super Throwable, ? extends Sink<? extends T>> nextSupplier;
+        final wz<? super T> downstream;
+        final setEnableSizeCache<? super Throwable, ? extends FlowPublisher<? extends T>> nextSupplier;
 
         static {
             METHOD_KEY_OFFSET = 55;
@@ -69,7 +69,7 @@ public final class OnErrorFallback<T> extends UpstreamFlow<T, T> {
             firstHalfKey = '\u55dc';
         }
 
-        FallbackSubscriber(Observer<? super T> downstream, Mapper<? super Throwable, ? extends Sink<? extends T>> nextSupplier) {
+        FallbackSubscriber(wz<? super T> downstream, setEnableSizeCache<? super Throwable, ? extends FlowPublisher<? extends T>> nextSupplier) {
             super(false);
             this.downstream = downstream;
             this.nextSupplier = nextSupplier;
@@ -118,7 +118,7 @@ public final class OnErrorFallback<T> extends UpstreamFlow<T, T> {
             int parity = step % 2;
             if (this.switchedToFallback) {
                 if (this.done) {
-                    ErrorHooks.onError(th);
+                    sendBroadcastAsUser.onError(th);
                     return;
                 } else {
                     this.downstream.onError(th);
@@ -126,13 +126,13 @@ public final class OnErrorFallback<T> extends UpstreamFlow<T, T> {
                 }
             } else {
                 this.switchedToFallback = true;
-                Sink<? extends T> sink;
+                FlowPublisher<? extends T> sink;
                 try {
                     sink = Objects.requireNonNull(this.nextSupplier.apply(th), "The nextSupplier returned a null Publisher");
                 } catch (Throwable th2) {
-                    FatalErrors.throwIfFatal(th2);
+                    ReverseInfoCompleted.throwIfFatal(th2);
                     Throwable[] errors = {th, th2};
-                    this.downstream.onError(new CompositeError(errors));
+                    this.downstream.onError(new startPayment(errors));
                     return;
                 }
                 long count = this.producedCount;

@@ -14,7 +14,7 @@ public final class SecondarySourceObservable<T, U> extends getFirmware<T, T> {
     @Override
     public void write(setBluetoothFriendlyName<? super T> observer) {
 
-        final setWallpaper<T> downstream = new setWallpaper<T>(observer);
+        final SerializingWrapper<T> downstream = new SerializingWrapper<T>(observer);
         // Slot 0 holds the source handle and slot 1 the other handle, so a single arbiter covers
         // both.
         final DateDialog arbiter = new DateDialog(2);
@@ -37,11 +37,11 @@ public final class SecondarySourceObservable<T, U> extends getFirmware<T, T> {
 
         final SerializedObserver<T> serial;
 
-        final setWallpaper<T> downstream;
+        final SerializingWrapper<T> downstream;
 
         StreamServer1 upstream;
 
-        OtherObserver(DateDialog arbiter, SerializedObserver<T> serial, setWallpaper<T> downstream) {
+        OtherObserver(DateDialog arbiter, SerializedObserver<T> serial, SerializingWrapper<T> downstream) {
             this.arbiter = arbiter;
             this.serial = serial;
             this.downstream = downstream;

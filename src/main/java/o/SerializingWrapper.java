@@ -5,10 +5,10 @@ package o;
  * downstream sees one call at a time. Events that arrive while another thread is delivering are
  * queued, and that thread replays them.
  */
-public final class SerializingWrapper<T> implements StreamSubscriber<T>, StreamSubscription {
+public final class SerializingWrapper<T> implements setBluetoothFriendlyName<T>, StreamServer1 {
     static final int INITIAL_CAPACITY = 4;
     final boolean delayError;
-    final StreamSubscriber<? super T> downstream;
+    final setBluetoothFriendlyName<? super T> downstream;
     /**
      * Volatile so the fast-path checks can read it outside the lock. The lock still re-checks it
      * before acting.
@@ -16,19 +16,19 @@ public final class SerializingWrapper<T> implements StreamSubscriber<T>, StreamS
     volatile boolean done;
     boolean emitting;
     AppendOnlyBuffer<Object> queue;
-    StreamSubscription upstream;
+    StreamServer1 upstream;
 
-    public SerializingWrapper(StreamSubscriber<? super T> underlying) {
+    public SerializingWrapper(setBluetoothFriendlyName<? super T> underlying) {
         this(underlying, false);
     }
 
-    public SerializingWrapper(StreamSubscriber<? super T> actual, boolean delayError2) {
+    public SerializingWrapper(setBluetoothFriendlyName<? super T> actual, boolean delayError2) {
         this.downstream = actual;
         this.delayError = delayError2;
     }
 
-    public void onSubscribe(StreamSubscription s) {
-        if (SubscriptionChecks.validate(this.upstream, s)) {
+    public void onSubscribe(StreamServer1 s) {
+        if (LogoutDialog.validate(this.upstream, s)) {
             this.upstream = s;
             this.downstream.onSubscribe(this);
         }
@@ -49,7 +49,7 @@ public final class SerializingWrapper<T> implements StreamSubscriber<T>, StreamS
             // downstream.
             if (t == null) {
                 this.upstream.cancel();
-                onError(ExceptionFactory.nullValueException("onNext called with a null value."));
+                onError(getApplicationInfo.MediaBrowserCompatCustomActionResultReceiver("onNext called with a null value."));
                 return;
             }
             synchronized (this) {
@@ -78,7 +78,7 @@ public final class SerializingWrapper<T> implements StreamSubscriber<T>, StreamS
     public void onError(Throwable t) {
         // Once terminated, a late error goes to the global hook, never to the downstream.
         if (this.done) {
-            ErrorHooks.onError(t);
+            sendBroadcastAsUser.onError(t);
             return;
         }
         boolean reportError = false;
@@ -108,7 +108,7 @@ public final class SerializingWrapper<T> implements StreamSubscriber<T>, StreamS
             }
         }
         if (reportError) {
-            ErrorHooks.onError(t);
+            sendBroadcastAsUser.onError(t);
         } else {
             this.downstream.onError(t);
         }

@@ -18,7 +18,7 @@ public final class Text<T> extends getFirmware<T, T> {
     public void write(setBluetoothFriendlyName<? super T> t) {
         // Wrapped because the main source and the other source may call downstream from different
         // threads.
-        setWallpaper serializedObserver = new setWallpaper<>(t);
+        SerializingWrapper serializedObserver = new SerializingWrapper<>(t);
 
         // With delayError, a pending last item is emitted before completion; otherwise completion
         // drops it.

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * An unbounded queue that one thread fills and one thread drains; the capacity given is the
  * size of the first chunk it expects.
  */
-public final class onLowMemory<T> {
+public final class onLowMemory<T> implements SimpleQueue<T> {
 
     private final ConcurrentLinkedQueue<T> items = new ConcurrentLinkedQueue<>();
 
@@ -16,6 +16,7 @@ public final class onLowMemory<T> {
         }
     }
 
+    @Override
     public boolean offer(T value) {
         if (value == null) {
             throw new NullPointerException("Null is not a valid element");
@@ -23,6 +24,7 @@ public final class onLowMemory<T> {
         return items.offer(value);
     }
 
+    @Override
     public T poll() {
         return items.poll();
     }
@@ -31,10 +33,12 @@ public final class onLowMemory<T> {
         return items.peek();
     }
 
+    @Override
     public boolean isEmpty() {
         return items.isEmpty();
     }
 
+    @Override
     public void clear() {
         items.clear();
     }

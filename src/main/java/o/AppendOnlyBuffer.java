@@ -1,0 +1,57 @@
+package o;
+
+/**
+ * A list that is only ever appended to, kept as a chain of arrays of the given size; its
+ * signals ({@link Notifications}) are later handed to an observer in order.
+ */
+public final class AppendOnlyBuffer<T> {
+
+    final int capacity;
+    final Object[] head;
+    Object[] tail;
+    int offset;
+
+    public AppendOnlyBuffer(int capacity) {
+        this.capacity = capacity;
+        this.head = new Object[capacity + 1];
+        this.tail = head;
+    }
+
+    public void add(T value) {
+        int c = capacity;
+        int o = offset;
+        if (o == c) {
+            Object[] next = new Object[c + 1];
+            tail[c] = next;
+            tail = next;
+            o = 0;
+        }
+        tail[o] = value;
+        offset = o + 1;
+    }
+
+    /** Puts the value first, in place of what was first. */
+    public void setFirst(T value) {
+        head[0] = value;
+    }
+
+    /** Hands the signals to the observer in order; true once one of them was the end. */
+    @SuppressWarnings("unchecked")
+    public <U> boolean accept(setBluetoothFriendlyName<? super U> observer) {
+        Object[] a = head;
+        int c = capacity;
+        while (a != null) {
+            for (int i = 0; i < c; i++) {
+                Object o = a[i];
+                if (o == null) {
+                    break;
+                }
+                if (Notifications.accept(o, observer)) {
+                    return true;
+                }
+            }
+            a = (Object[]) a[c];
+        }
+        return false;
+    }
+}

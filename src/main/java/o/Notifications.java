@@ -1,0 +1,82 @@
+package o;
+
+import java.io.Serializable;
+
+/**
+ * Signals kept as plain objects in a queue: an item stands for itself, an error and the end are
+ * wrapped in markers. {@code read} is also the name of {@code error}, {@code write} of
+ * {@code getValue}.
+ */
+public enum Notifications {
+    COMPLETE;
+
+    static final class ErrorNotification implements Serializable {
+        private static final long serialVersionUID = -8759979445933046293L;
+        final Throwable e;
+
+        ErrorNotification(Throwable e) {
+            this.e = e;
+        }
+
+        @Override
+        public String toString() {
+            return "NotificationLite.Error[" + e + "]";
+        }
+    }
+
+    public static <T> Object next(T value) {
+        return value;
+    }
+
+    public static Object complete() {
+        return COMPLETE;
+    }
+
+    public static Object error(Throwable e) {
+        return new ErrorNotification(e);
+    }
+
+    public static Object read(Throwable e) {
+        return error(e);
+    }
+
+    public static boolean isComplete(Object o) {
+        return o == COMPLETE;
+    }
+
+    public static boolean isError(Object o) {
+        return o instanceof ErrorNotification;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T getValue(Object o) {
+        return (T) o;
+    }
+
+    public static <T> T write(Object o) {
+        return getValue(o);
+    }
+
+    public static Throwable getError(Object o) {
+        return ((ErrorNotification) o).e;
+    }
+
+    /** Hands the signal to the observer; true when it was the end (completion or error). */
+    @SuppressWarnings("unchecked")
+    public static <T> boolean accept(Object o, setBluetoothFriendlyName<? super T> observer) {
+        if (o == COMPLETE) {
+            observer.onComplete();
+            return true;
+        } else if (o instanceof ErrorNotification) {
+            observer.onError(((ErrorNotification) o).e);
+            return true;
+        }
+        observer.onNext((T) o);
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        return "NotificationLite.Complete";
+    }
+}
