@@ -2,7 +2,10 @@ package o;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-/** Arithmetic on request counts, where Long.MAX_VALUE stands for "unbounded". */
+/**
+ * Arithmetic on request counts, where Long.MAX_VALUE stands for "unbounded". {@code read} is also
+ * the name of {@code add}, {@code IconCompatParcelizer} of {@code produced}.
+ */
 public final class BackpressureHelper {
 
     private BackpressureHelper() {
@@ -47,5 +50,13 @@ public final class BackpressureHelper {
                 return update;
             }
         }
+    }
+
+    public static long read(AtomicLong requested, long n) {
+        return add(requested, n);
+    }
+
+    public static long IconCompatParcelizer(AtomicLong requested, long n) {
+        return produced(requested, n);
     }
 }

@@ -33,4 +33,15 @@ public final class Checks {
             throw new IllegalStateException(errorMessage);
         }
     }
+
+    /**
+     * Zero counts as invalid. For example, n = 0 throws "name > 0 required but it was 0";
+     * otherwise n is returned unchanged so the call can be used inline.
+     */
+    public static int checkPositive(int n, String name) {
+        if (n <= 0) {
+            throw new IllegalArgumentException(name + " > 0 required but it was " + n);
+        }
+        return n;
+    }
 }

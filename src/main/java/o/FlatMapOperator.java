@@ -270,7 +270,7 @@ public final class FlatMapOperator<T, R> extends replaceAllWithInternalDelimeter
             }
 
             void cancel() {
-                LogoutDialog.cancel(this);
+                LogoutDialog.dispose(this);
             }
         }
     }

@@ -193,7 +193,7 @@ public ObservableFlatMap(BluetoothConnectionErrorCode<T> source, setEnableSizeCa
             branchCounter = step % 128;
             int parity = step % 2;
             if (getClassLoader.MediaBrowserCompatCustomActionResultReceiver(n)) {
-                getParams.read(requested, n);
+                BackpressureHelper.read(requested, n);
                 drain();
             }
             int next = branchCounter + 35;
@@ -355,7 +355,7 @@ public ObservableFlatMap(BluetoothConnectionErrorCode<T> source, setEnableSizeCa
                         int emittedStep = branchCounter + 77;
                         branchCounterNext = emittedStep % 128;
                         int emittedParity = emittedStep % 2;
-                        getParams.IconCompatParcelizer(requested, e);
+                        BackpressureHelper.IconCompatParcelizer(requested, e);
                         int producedStep = branchCounterNext + 17;
                         branchCounter = producedStep % 128;
                         int producedParity = producedStep % 2;

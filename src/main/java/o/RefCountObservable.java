@@ -6,19 +6,19 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Connects the shared source once a fixed number of observers have subscribed. The counter is
  * never decremented, and nothing here disconnects.
  */
-public final class RefCountObservable<T> extends ObservableSource<T> {
+public final class RefCountObservable<T> extends isNameSupported<T> {
 
-    final ConnectableObservable<? extends T> source;
+    final ConnectableStream<? extends T> source;
 
     final AtomicInteger subscribers;
 
     final int subscriberCount;
 
-    final Consumer<? super ConnectionHandle> connection;
+    final ProfileFragment<? super StreamServer1> connection;
 
-    public RefCountObservable(ConnectableObservable<? extends T> source,
+    public RefCountObservable(ConnectableStream<? extends T> source,
                               int subscriberCount,
-                              Consumer<? super ConnectionHandle> connection) {
+                              ProfileFragment<? super StreamServer1> connection) {
         this.source = source;
         this.subscriberCount = subscriberCount;
         this.connection = connection;
@@ -26,7 +26,7 @@ public final class RefCountObservable<T> extends ObservableSource<T> {
     }
 
     @Override
-    public void subscribeActual(Observer<? super T> observer) {
+    public void subscribeActual(setBluetoothFriendlyName<? super T> observer) {
 
         // The observer is subscribed before connect can happen, so even the subscriber that
         // triggers the connect misses no items.

@@ -7,7 +7,7 @@ public interface SimpleQueue<T> {
     boolean offer(T value);
 
     /** The next item, or null when empty. */
-    T poll() throws Throwable;
+    T poll();
 
     boolean isEmpty();
 

@@ -9,13 +9,16 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * The scheduler for blocking work (network, files): {@link #write()} gives it. Its threads are
- * daemon threads that are made as needed and kept for reuse; each worker runs its tasks one after
- * another on them.
+ * The schedulers: {@link #write()} gives the one for blocking work (network, files), whose daemon
+ * threads are made as needed and kept for reuse; {@link #computation()} the one for work that
+ * only computes, on as many threads as there are processors; {@link #immediate()} the one that
+ * runs work on the calling thread. Each worker runs its tasks one after another.
  */
 public final class getAllNodesByPath {
 
     private static final DeviceIdentifierFactory IO = new IoScheduler();
+
+    private static final DeviceIdentifierFactory COMPUTATION = new ComputationScheduler();
 
     private getAllNodesByPath() {
     }
@@ -24,11 +27,32 @@ public final class getAllNodesByPath {
         return IO;
     }
 
+    public static DeviceIdentifierFactory computation() {
+        return COMPUTATION;
+    }
+
+    public static DeviceIdentifierFactory immediate() {
+        return CurrentThreadScheduler.instance();
+    }
+
     static final class IoScheduler extends DeviceIdentifierFactory {
 
         final ExecutorService threads = Executors.newCachedThreadPool(new NamedThreads("RxCachedThreadScheduler-"));
 
         final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(new NamedThreads("RxSchedulerTimer-"));
+
+        @Override
+        public Worker createWorker() {
+            return new SerialWorker(threads, timer);
+        }
+    }
+
+    static final class ComputationScheduler extends DeviceIdentifierFactory {
+
+        final ExecutorService threads = Executors.newFixedThreadPool(
+                Runtime.getRuntime().availableProcessors(), new NamedThreads("RxComputationThreadPool-"));
+
+        final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(new NamedThreads("RxComputationTimer-"));
 
         @Override
         public Worker createWorker() {
