@@ -219,7 +219,7 @@ public class PaymentServer {
     }
 
     private String terminal() {
-        return "<enabledTerminal>" + el("posId", "POS001") + el("terminalId", "12345678") + el("posManufacturer", "PAX")
+        return "<enabledTerminal>" + el("posId", "MPAY-54000001") + el("terminalId", "12345678") + el("posManufacturer", "PAX")
                 + el("posModel", "D200") + el("posCommercialName", "PAX D200") + "</enabledTerminal>";
     }
 
