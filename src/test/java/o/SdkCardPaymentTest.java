@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.content.Context;
 
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** A card payment: the server opens it, the (simulated) terminal charges the card. */
+/** The terminal's jobs: a card payment (the server opens it, the simulated terminal charges it) and local totals. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = it.reply.pay.mpos.sdk.MposApplication.class)
 public class SdkCardPaymentTest {
@@ -56,6 +57,20 @@ public class SdkCardPaymentTest {
 
     private final TerminalAnswer terminalSaid = new TerminalAnswer();
 
+    /** The SDK logged in, with the simulated PAX terminal connected and enabled for the merchant. */
+    private static HCMobilePosSDKInterface withTerminal() throws Exception {
+        HCMobilePosSDKInterface sdk = SdkTestSupport.loggedIn();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("ConnectionLayer", Context.MODE_PRIVATE).edit().putString("CommDeviceType", "SERIAL").commit();
+        ConnectionManager.getInstance().startup(context);
+        PaxD200DeviceIdentifier terminal = new PaxD200DeviceIdentifier("MPAY-1", "00:11:22:33:44:55");
+        terminal.setUserName("merchant");
+        terminal.setPaxKey("key");
+        DeviceManager.get().connect(terminal);
+        SdkTestSupport.waitFor(() -> MobilePosSdkImpl.getMobilePosStatusCode() == MobilePosStatusCode.MOBILE_POS_STATUS_OPERATIVE);
+        return sdk;
+    }
+
     @After
     public void endTheStoppedPayment() {
         EventBus.getDefault().unregister(terminalSaid);
@@ -70,15 +85,7 @@ public class SdkCardPaymentTest {
      */
     @Test
     public void theTerminalIsAskedToChargeTheTransactionTheServerOpened() throws Exception {
-        HCMobilePosSDKInterface sdk = SdkTestSupport.loggedIn();
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("ConnectionLayer", Context.MODE_PRIVATE).edit().putString("CommDeviceType", "SERIAL").commit();
-        ConnectionManager.getInstance().startup(context);
-        PaxD200DeviceIdentifier terminal = new PaxD200DeviceIdentifier("MPAY-1", "00:11:22:33:44:55");
-        terminal.setUserName("merchant");
-        terminal.setPaxKey("key");
-        DeviceManager.get().connect(terminal);
-        SdkTestSupport.waitFor(() -> MobilePosSdkImpl.getMobilePosStatusCode() == MobilePosStatusCode.MOBILE_POS_STATUS_OPERATIVE);
+        HCMobilePosSDKInterface sdk = withTerminal();
 
         EventBus.getDefault().register(terminalSaid);
         CardListener card = new CardListener();
@@ -91,5 +98,16 @@ public class SdkCardPaymentTest {
         assertEquals(card.waitingFor, terminalSaid.result.getTransactionId());
         assertEquals(1250, terminalSaid.result.getAmount());
         assertEquals(TransactionResultCode.RESULT_TRANSACTION_PERFORMED, terminalSaid.result.getTransactionResult());
+    }
+
+    @Test
+    public void localTotalsArePrintedByTheTerminal() throws Exception {
+        HCMobilePosSDKInterface sdk = withTerminal();
+
+        SdkTestSupport.Outcome<o.EmptyResponse> totals = new SdkTestSupport.Outcome<>();
+        sdk.localTotals(totals).asyncExecute();
+
+        assertNull(totals.await().error);
+        SdkTestSupport.waitFor(() -> MobilePosSdkImpl.getMobilePosStatusCode() == MobilePosStatusCode.MOBILE_POS_STATUS_OPERATIVE);
     }
 }
