@@ -3,19 +3,19 @@ package o;
 /**
  * Forwards only those items whose key does not match the key of the previous item.
  */
-public final class DistinctOperator<T, K> extends SourcedObservable<T, T> {
-    final MappingFunction<? super T, K> keySelector;
+public final class DistinctOperator<T, K> extends getFirmware<T, T> {
+    final setEnableSizeCache<? super T, K> keySelector;
 
-    final PairPredicate<? super K, ? super K> comparer;
+    final PaymentFragment<? super K, ? super K> comparer;
 
-    public DistinctOperator(EventSource<T> source, MappingFunction<? super T, K> keySelector, PairPredicate<? super K, ? super K> comparer) {
+    public DistinctOperator(getBluetoothFriendlyName<T> source, setEnableSizeCache<? super T, K> keySelector, PaymentFragment<? super K, ? super K> comparer) {
         super(source);
         this.keySelector = keySelector;
         this.comparer = comparer;
     }
 
     @Override
-    public void subscribeActual(EventObserver<? super T> t) {
+    public void subscribeActual(setBluetoothFriendlyName<? super T> t) {
         source.subscribe(new DistinctObserver<T, K>(t, keySelector, comparer));
     }
 
@@ -27,16 +27,16 @@ public final class DistinctOperator<T, K> extends SourcedObservable<T, T> {
      */
     static final class DistinctObserver<T, K> extends FusingObserverBase<T, T> {
 
-        final MappingFunction<? super T, K> keySelector;
+        final setEnableSizeCache<? super T, K> keySelector;
 
-        final PairPredicate<? super K, ? super K> comparer;
+        final PaymentFragment<? super K, ? super K> comparer;
 
         K lastKey;
 
         boolean hasValue;
 
-        DistinctObserver(EventObserver<? super T> actual,
-                         MappingFunction<? super T, K> keySelector, PairPredicate<? super K, ? super K> comparer) {
+        DistinctObserver(setBluetoothFriendlyName<? super T> actual,
+                         setEnableSizeCache<? super T, K> keySelector, PaymentFragment<? super K, ? super K> comparer) {
             super(actual);
             this.keySelector = keySelector;
             this.comparer = comparer;

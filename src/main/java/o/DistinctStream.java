@@ -7,25 +7,25 @@ import java.util.Objects;
  * Emits each item only the first time its key is seen. Each subscription gets a fresh key
  * collection from the supplier.
  */
-public final class DistinctStream<T, K> extends UpstreamStream<T, T> {
-    final MappingFunction<? super T, K> keySelector;
-    final ValueSupplier<? extends Collection<? super K>> collectionSupplier;
+public final class DistinctStream<T, K> extends setTermId<T, T> {
+    final setEnableSizeCache<? super T, K> keySelector;
+    final MerchantSceneryPaymentDialog<? extends Collection<? super K>> collectionSupplier;
 
-    public DistinctStream(StreamSource<T> source, MappingFunction<? super T, K> keySelector, ValueSupplier<? extends Collection<? super K>> collectionSupplier) {
+    public DistinctStream(replaceAllWithInternalDelimeter<T> source, setEnableSizeCache<? super T, K> keySelector, MerchantSceneryPaymentDialog<? extends Collection<? super K>> collectionSupplier) {
         super(source);
         this.keySelector = keySelector;
         this.collectionSupplier = collectionSupplier;
     }
 
     @Override
-    public void subscribeActual(StreamSubscriber<? super T> subscriber) {
+    public void subscribeActual(wz<? super T> subscriber) {
         Collection c;
         try {
             // A failing or null supplier is reported to the subscriber as an error instead of
             // subscribing upstream.
-            c = ObjectChecks.requireNonNull(this.collectionSupplier.get(), "The collectionSupplier returned a null Collection.");
+            c = Objects.requireNonNull(this.collectionSupplier.get(), "The collectionSupplier returned a null Collection.");
         } catch (Throwable e) {
-            FatalErrors.throwIfFatal(e);
+            ReverseInfoCompleted.throwIfFatal(e);
             EmptySubscriptions.error(e, subscriber);
             return;
         }
@@ -34,10 +34,10 @@ public final class DistinctStream<T, K> extends UpstreamStream<T, T> {
     }
 
     static final class DistinctItemSubscriber<T, K> extends FuseableSubscriberBase<T, T> {
-        final MappingFunction<? super T, K> keySelector;
+        final setEnableSizeCache<? super T, K> keySelector;
         final Collection<? super K> seen;
 
-        DistinctItemSubscriber(StreamSubscriber<? super T> actual, MappingFunction<? super T, K> keySelector, Collection<? super K> seen) {
+        DistinctItemSubscriber(wz<? super T> actual, setEnableSizeCache<? super T, K> keySelector, Collection<? super K> seen) {
             super(actual);
             this.keySelector = keySelector;
             this.seen = seen;
@@ -79,7 +79,7 @@ public final class DistinctStream<T, K> extends UpstreamStream<T, T> {
             if (this.done) {
                 // Errors after termination go to the global hook, because downstream has already
                 // received a terminal event.
-                ErrorHooks.onError(t);
+                sendBroadcastAsUser.onError(t);
             } else {
                 this.done = true;
                 // Keys are released on termination, since the collection can grow with every

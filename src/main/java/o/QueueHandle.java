@@ -2,12 +2,19 @@ package o;
 
 /**
  * The handle of a source that a consumer may also drain directly as a queue: after agreeing on a
- * mode ({@code requestMode}, 0 for none, 1 sync, 2 async) the consumer polls items instead of
+ * mode ({@code requestMode} or {@code requestFusion}, 0 for none, 1 sync,
+ * 2 async, 4 boundary) the consumer polls items instead of
  * receiving them.
  */
 public interface QueueHandle<T> extends StreamServer1 {
 
-    int requestMode(int mode);
+    default int requestMode(int mode) {
+        return requestFusion(mode);
+    }
+
+    default int requestFusion(int mode) {
+        return requestMode(mode);
+    }
 
     boolean offer(T value);
 

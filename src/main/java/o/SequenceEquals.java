@@ -6,29 +6,29 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Emits true only when both sources emit the same number of items and every pair in order passes
  * the comparer; a source error is passed on as onError.
  */
-public final class SequenceEquals<T> extends SingleBase<Boolean> implements StreamFusible<Boolean> {
+public final class SequenceEquals<T> extends getPaxKey<Boolean> implements FusableToStream<Boolean> {
     final int prefetch;
-    final PairPredicate<? super T, ? super T> comparer;
-    final EventSource<? extends T> source1;
-    final EventSource<? extends T> source2;
+    final PaymentFragment<? super T, ? super T> comparer;
+    final getBluetoothFriendlyName<? extends T> source1;
+    final getBluetoothFriendlyName<? extends T> source2;
 
     /**
      * The inherited integer counts drain requests; only the caller that raises it from zero runs
      * the loop, and the others only add to the count.
      */
-    static final class EqualCoordinator<T> extends AtomicInteger implements Cancelable {
+    static final class EqualCoordinator<T> extends AtomicInteger implements StreamServer1 {
         private static final long serialVersionUID = -6178010334400373240L;
-        final ResultObserver<? super Boolean> observer;
+        final setBin<? super Boolean> observer;
         final EqualSubscriber<T>[] subscribers;
-        final EventSource<? extends T> source1;
-        final EventSource<? extends T> source2;
-        final PairPredicate<? super T, ? super T> comparer;
-        final CancelableArray resources;
+        final getBluetoothFriendlyName<? extends T> source1;
+        final getBluetoothFriendlyName<? extends T> source2;
+        final PaymentFragment<? super T, ? super T> comparer;
+        final DateDialog resources;
         T value1;
         T value2;
         volatile boolean cancelled;
 
-        EqualCoordinator(ResultObserver<? super Boolean> subscriber, int i, EventSource<? extends T> source1, EventSource<? extends T> source2, PairPredicate<? super T, ? super T> comparer) {
+        EqualCoordinator(setBin<? super Boolean> subscriber, int i, getBluetoothFriendlyName<? extends T> source1, getBluetoothFriendlyName<? extends T> source2, PaymentFragment<? super T, ? super T> comparer) {
             this.observer = subscriber;
             this.source1 = source1;
             this.source2 = source2;
@@ -37,11 +37,11 @@ public final class SequenceEquals<T> extends SingleBase<Boolean> implements Stre
             as[0] = new EqualSubscriber(this, 0, i);
             as[1] = new EqualSubscriber(this, 1, i);
             this.subscribers = as;
-            this.resources = new CancelableArray(2);
+            this.resources = new DateDialog(2);
         }
 
-        boolean subscribe(Cancelable s, int index) {
-            return this.resources.set(index, s);
+        boolean subscribe(StreamServer1 s, int index) {
+            return this.resources.write(index, s);
         }
 
         void subscribe() {
@@ -73,7 +73,7 @@ public final class SequenceEquals<T> extends SingleBase<Boolean> implements Stre
         /**
          * Called from inside the drain loop, which already owns the queues.
          */
-        void cancel(LinkedArrayQueue<T> s1, LinkedArrayQueue<T> s2) {
+        void cancel(onLowMemory<T> s1, onLowMemory<T> s2) {
             this.cancelled = true;
             s1.clear();
             s2.clear();
@@ -86,9 +86,9 @@ public final class SequenceEquals<T> extends SingleBase<Boolean> implements Stre
                 int missed = 1;
                 EqualSubscriber<T>[] as = this.subscribers;
                 EqualSubscriber<T> s1 = as[0];
-                LinkedArrayQueue<T> q1 = s1.queue;
+                onLowMemory<T> q1 = s1.queue;
                 EqualSubscriber<T> s2 = as[1];
-                LinkedArrayQueue<T> q2 = s2.queue;
+                onLowMemory<T> q2 = s2.queue;
                 while (!this.cancelled) {
                     // Done is read before polling, so a source that completes with items still
                     // buffered is not yet treated as exhausted.
@@ -136,7 +136,7 @@ public final class SequenceEquals<T> extends SingleBase<Boolean> implements Stre
                         try {
                             equal = this.comparer.test(this.value1, v2);
                         } catch (Throwable t) {
-                            FatalErrors.throwIfFatal(t);
+                            ReverseInfoCompleted.throwIfFatal(t);
                             cancel(q1, q2);
                             this.observer.onError(t);
                             return;
@@ -169,21 +169,21 @@ public final class SequenceEquals<T> extends SingleBase<Boolean> implements Stre
     /**
      * Index picks this side's slot in the coordinator's resources.
      */
-    static final class EqualSubscriber<T> implements EventObserver<T> {
+    static final class EqualSubscriber<T> implements setBluetoothFriendlyName<T> {
         final EqualCoordinator<T> parent;
         final int index;
         volatile boolean done;
         Throwable error;
-        final LinkedArrayQueue<T> queue;
+        final onLowMemory<T> queue;
 
         EqualSubscriber(EqualCoordinator<T> parent, int index, int bufferSize) {
             this.parent = parent;
             this.index = index;
-            this.queue = new LinkedArrayQueue(bufferSize);
+            this.queue = new onLowMemory(bufferSize);
         }
 
         @Override
-        public void onSubscribe(Cancelable s) {
+        public void onSubscribe(StreamServer1 s) {
             this.parent.subscribe(s, this.index);
         }
 
@@ -209,7 +209,7 @@ public final class SequenceEquals<T> extends SingleBase<Boolean> implements Stre
         }
     }
 
-    public SequenceEquals(EventSource<? extends T> source1, EventSource<? extends T> source2, PairPredicate<? super T, ? super T> comparer, int prefetch) {
+    public SequenceEquals(getBluetoothFriendlyName<? extends T> source1, getBluetoothFriendlyName<? extends T> source2, PaymentFragment<? super T, ? super T> comparer, int prefetch) {
         this.source1 = source1;
         this.source2 = source2;
         this.comparer = comparer;
@@ -217,16 +217,16 @@ public final class SequenceEquals<T> extends SingleBase<Boolean> implements Stre
     }
 
     @Override
-    public void subscribeObserver(ResultObserver<? super Boolean> s) {
+    public void subscribeObserver(setBin<? super Boolean> s) {
         EqualCoordinator ec = new EqualCoordinator(s, this.prefetch, this.source1, this.source2, this.comparer);
-        // The observer gets its Cancelable before any source is subscribed, so a source that emits
+        // The observer gets its StreamServer1 before any source is subscribed, so a source that emits
         // during subscribe reaches a ready observer.
         s.onSubscribe(ec);
         ec.subscribe();
     }
 
     @Override
-    public EventStream<Boolean> fuseToStream() {
-        return AssemblyHooks.onAssembly(new SequenceEqualsStream(this.source1, this.source2, this.comparer, this.prefetch));
+    public isNameSupported<Boolean> fuseToStream() {
+        return sendBroadcastAsUser.onAssembly(new SequenceEqualsStream(this.source1, this.source2, this.comparer, this.prefetch));
     }
 }
