@@ -54,6 +54,7 @@ public class PaymentServer {
     private String serviceReceipt;
     private int nextTransactionId = 1000;
     private int failStatus;
+    private String failPath;
 
     private PaymentServer(int port) throws IOException {
         passwords.put(USER, PASSWORD);
@@ -83,8 +84,12 @@ public class PaymentServer {
         http.stop(0);
     }
 
-    /** The next request is refused with this HTTP status and the server's error document. */
-    public synchronized void failNextRequest(int status) {
+    /**
+     * The next request whose path holds pathPart is refused with this HTTP status and the
+     * server's error document (an outage for that one call).
+     */
+    public synchronized void failNextRequest(String pathPart, int status) {
+        failPath = pathPart;
         failStatus = status;
     }
 
@@ -119,7 +124,7 @@ public class PaymentServer {
         Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
         Reply reply;
         try {
-            if (failStatus != 0) {
+            if (failStatus != 0 && path.contains(failPath)) {
                 reply = error(failStatus, "99999", "Servizio non disponibile");
                 failStatus = 0;
             } else if (path.startsWith("/MposWeb/mposws/auth/") || path.startsWith("/CampServerWLWeb/")) {

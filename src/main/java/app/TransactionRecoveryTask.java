@@ -8,8 +8,8 @@ import it.reply.pay.mpos.sdk.manager.network.ServerException;
 import it.reply.pay.mpos.sdk.manager.recovery.TransactionState;
 
 import o.AppLogger;
-import o.BackgroundJob;
-import o.JobObserver;
+import o.createFileNameRegex;
+import o.getDpmm;
 import o.StreamServer1;
 import o.getAllNodesByPath;
 import o.startService;
@@ -30,7 +30,7 @@ public class TransactionRecoveryTask {
 
     public TransactionRecoveryTask() {
         // Runs the recovery flow in the background every 15 seconds until it is stopped
-        BackgroundJob.fromCallable(new Callable() {
+        createFileNameRegex.fromCallable(new Callable() {
             public Void loop() throws Exception {
 
                 // Each pass checks hasPendingRecovery first, so the loop ends when nothing is
@@ -88,7 +88,7 @@ public class TransactionRecoveryTask {
             public Object call() throws Exception {
                 return loop();
             }
-        }).runOn(getAllNodesByPath.write()).deliverOn(startService.write()).subscribe(new JobObserver() {
+        }).subscribeOn(getAllNodesByPath.write()).observeOn(startService.write()).subscribe(new getDpmm() {
 
             // Runs on the main scheduler after the loop returns and notifies OperationCallbacks.
             @Override

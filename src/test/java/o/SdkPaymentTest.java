@@ -13,6 +13,7 @@ import it.reply.pay.mpos.sdk.TransactionManager;
 import it.reply.pay.mpos.sdk.manager.network.ServerException;
 import it.reply.pay.mpos.sdk.model.DiscountType;
 import it.reply.pay.mpos.sdk.model.ListTransactionsResponse;
+import it.reply.pay.mpos.sdk.model.MobilePosStatusCode;
 import it.reply.pay.mpos.sdk.model.PaymentType;
 import it.reply.pay.mpos.sdk.model.TransactionsReportResponse;
 import it.reply.pay.mpos.sdk.task.IPaymentQrCodeTask;
@@ -142,11 +143,29 @@ public class SdkPaymentTest {
     @Test
     public void aServerErrorReachesTheListener() throws Exception {
         HCMobilePosSDKInterface sdk = SdkTestSupport.loggedIn();
-        SdkTestSupport.server.failNextRequest(500);
+        SdkTestSupport.server.failNextRequest("transactionsList", 500);
 
         SdkTestSupport.Outcome<ListTransactionsResponse> list = new SdkTestSupport.Outcome<>();
         sdk.listTransaction(list, 0, 5, new Date(), new Date()).asyncExecute();
 
         assertEquals("99999", ((ServerException) list.await().error.getCause()).getDtoError().getErrorCode());
+    }
+
+    @Test
+    public void aPaymentTheServerMissedIsRecordedByTheRecovery() throws Exception {
+        HCMobilePosSDKInterface sdk = SdkTestSupport.loggedIn();
+        SdkTestSupport.server.failNextRequest("transactions/store/", 500);
+
+        SdkTestSupport.Outcome<TransactionManager> paid = new SdkTestSupport.Outcome<>();
+        sdk.paymentCash(paid, 2000, 0, DiscountType.AMOUNT, 2000, null, null).asyncExecute();
+        assertEquals("99999", ((ServerException) paid.await().error.getCause()).getDtoError().getErrorCode());
+        String pending = RecoveryManager.getInstance().getPendingTransaction();
+
+        SdkTestSupport.waitFor(() -> !RecoveryManager.getInstance().checkRecoveryPending()
+                && MobilePosSdkImpl.getMobilePosStatusCode() == MobilePosStatusCode.MOBILE_POS_STATUS_DISCONNECTED);
+        Map<String, String> stored = SdkTestSupport.server.getTransactions().stream()
+                .filter(t -> t.get("transactionId").equals(pending)).findFirst().get();
+        assertEquals("COMPLETED", stored.get("transactionStatus"));
+        assertEquals("20.00", stored.get("total"));
     }
 }
