@@ -28,6 +28,10 @@ import it.reply.pay.mpos.sdk.task.listener.IChangeStatusListener;
 
 import java.lang.reflect.Method;
 
+import o.AppLogger;
+
+import org.greenrobot.eventbus.EventBus;
+
 public class MposAppApplication extends MposApplication {
     private static final String logTag = "MposAppApplication";
     private static char[] keyChars;
@@ -296,14 +300,14 @@ public class MposAppApplication extends MposApplication {
                 HCMobilePosSDKInterface.Factory.getInstance().setChangeStatusListener(new IChangeStatusListener() {
                     @Override // it.reply.pay.mpos.sdk.task.listener.IChangeStatusListener
                     public void onStatusUpdate(MobilePosStatusCode mobilePosStatusCode) {
-                        AppLog.log(MposAppApplication.getTag(), "mobilePosStatusCode: " + mobilePosStatusCode);
-                        StatusChannel.getInstance().publish(mobilePosStatusCode);
+                        AppLogger.log(MposAppApplication.getTag(), "mobilePosStatusCode: " + mobilePosStatusCode);
+                        EventBus.getDefault().post(mobilePosStatusCode);
                     }
                 });
                 HCMobilePosSDKInterface.Factory.getInstance().setAccessibilityMessageListener(new IAccessibilityMessageListener() {
                     @Override // it.reply.pay.mpos.sdk.task.listener.IAccessibilityMessageListener
                     public void onMessageToVocalize(String message) {
-                        AppLog.log(MposAppApplication.getTag(), "onMessageToVocalize: " + message);
+                        AppLogger.log(MposAppApplication.getTag(), "onMessageToVocalize: " + message);
                         AccessibilityManager accessibilityManager = (AccessibilityManager) MposAppApplication.this.getSystemService("accessibility");
                         if (accessibilityManager.isEnabled()) {
                             AccessibilityEvent event = AccessibilityEvent.obtain();

@@ -20,16 +20,23 @@ import it.reply.pay.mpos.sdk.manager.network.NetworkException;
 import it.reply.pay.mpos.sdk.manager.network.ServerException;
 import it.reply.pay.mpos.sdk.manager.network.dto.DtoError;
 import it.reply.pay.mpos.sdk.manager.task.IrreversibleTransactionException;
+import it.reply.pay.mpos.sdk.utilities.ITask;
+import it.reply.pay.mpos.sdk.utilities.OnCompleteTaskListener;
 
 import java.net.UnknownHostException;
+import java.util.ArrayList;
 
+import common.AccessibilityUtils;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Base screen. It keeps header text across recreation, passes the app-to-app flag on to started
  * activities, and reports errors in dialogs.
  */
-public abstract class BaseActivity extends CompatActivity {
+public abstract class BaseActivity extends CompatActivity implements ActivityTaskManager {
     public static final String TAG = "BaseActivity";
     ImageButton centerButton;
     String contentDescription;
@@ -40,6 +47,10 @@ public abstract class BaseActivity extends CompatActivity {
     ProgressDialog progressDialog;
     ImageButton rightButton;
     String title;
+    // Ids of the tasks this screen started and that have not ended; kept across recreation so their
+    // listeners can be attached to the new instance.
+    final ArrayList<String> taskIds = new ArrayList<>();
+    static final String TASK_IDS_KEY = "TASK_IDS";
 
     @Override
     public void onSaveInstanceState(Bundle bundle) {
@@ -47,6 +58,7 @@ public abstract class BaseActivity extends CompatActivity {
         // stored text.
         bundle.putString("CONTENT_DESCRIPTION", this.contentDescription);
         bundle.putString("HEADER_TITLE", this.title);
+        bundle.putStringArrayList(TASK_IDS_KEY, this.taskIds);
         super.onSaveInstanceState(bundle);
     }
 
@@ -67,7 +79,7 @@ public abstract class BaseActivity extends CompatActivity {
         super.onResume();
         // If the check returns anything but 0, every screen except the splash clears its task and
         // restarts at SplashActivity. Exempting the splash prevents an endless restart.
-        if (PermissionUtils.checkSelfPermission(ContextHolder.getContext(), "android.permission.READ_PHONE_STATE") != 0 && !(this instanceof SplashActivity)) {
+        if (PermissionChecker.checkSelfPermission(AppContextProvider.getContext(), "android.permission.READ_PHONE_STATE") != 0 && !(this instanceof SplashActivity)) {
             finishAffinity();
             startActivity(new Intent(this, SplashActivity.class));
         }
@@ -79,7 +91,46 @@ public abstract class BaseActivity extends CompatActivity {
         String name = getClass().getName();
         StringBuilder sb = new StringBuilder("IsFromAppToApp = ");
         sb.append(isFromAppToApp());
-        LogUtils.log(name, sb.toString());
+        AppLogger.log(name, sb.toString());
+        ArrayList<String> savedTaskIds = bundle != null ? bundle.getStringArrayList(TASK_IDS_KEY) : null;
+        if (savedTaskIds != null) {
+            // A task that outlived the previous instance reports to the listener this screen gives it.
+            for (String id : savedTaskIds) {
+                ITask task = BaseTask.retrieveTask(id);
+                OnCompleteTaskListener listener = task != null ? getCompleteTaskListener(task) : null;
+                if (listener != null) {
+                    this.taskIds.add(id);
+                    task.setListeners(listener, this);
+                }
+            }
+        }
+    }
+
+    /**
+     * The listener a task started by this screen reports to after the screen is recreated; null
+     * leaves the task without one.
+     */
+    public OnCompleteTaskListener getCompleteTaskListener(ITask task) {
+        return null;
+    }
+
+    @Override
+    public boolean canExecute(ITask task) {
+        if (isFinishing()) {
+            return false;
+        }
+        this.taskIds.add(task.getId());
+        return true;
+    }
+
+    @Override
+    public void onTaskCompleted(ITask task) {
+        this.taskIds.remove(task.getId());
+    }
+
+    @Override
+    public void onTaskError(ITask task, Error error) {
+        this.taskIds.remove(task.getId());
     }
 
     @Override
@@ -103,7 +154,7 @@ public abstract class BaseActivity extends CompatActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUpdateFirmware(PosSoftwareUpdateProgressingValue posSoftwareUpdateProgressingValue) {
-        LogUtils.log(TAG, "Progress: " + posSoftwareUpdateProgressingValue.getProgress() + " %");
+        AppLogger.log(TAG, "Progress: " + posSoftwareUpdateProgressingValue.getProgress() + " %");
         // Only exactly 98 opens the update screen. A progress sequence that skips 98 never
         // triggers it.
         if (posSoftwareUpdateProgressingValue.getProgress() == 98) {
@@ -129,7 +180,7 @@ public abstract class BaseActivity extends CompatActivity {
             this.contentDescription = description;
             this.title = titleText;
             this.messageView.setText(titleText);
-            AccessibilityUtils.setContentDescription(this.messageView, description);
+            AccessibilityUtils.setAccessibilityText(this.messageView, description);
         }
     }
 
@@ -203,7 +254,7 @@ public abstract class BaseActivity extends CompatActivity {
             // dialog is dropped and only logged.
             InfoDialog.newInstance(title, message, buttonText).show(getSupportFragmentManager(), null);
         } catch (IllegalStateException e) {
-            LogUtils.logError(TAG, e);
+            AppLogger.printError(TAG, e.toString());
         }
     }
 
@@ -240,7 +291,7 @@ public abstract class BaseActivity extends CompatActivity {
         View inflate = getLayoutInflater().inflate(it.reply.pay.mpos.app.R.layout.custom_toast, (ViewGroup) findViewById(it.reply.pay.mpos.app.R.id.toast_container));
         TextView textView = (TextView) inflate.findViewById(it.reply.pay.mpos.app.R.id.toast_text);
         textView.setText(text);
-        AccessibilityUtils.setContentDescription(textView, text);
+        AccessibilityUtils.setAccessibilityText(textView, text);
         Toast toast = new Toast(this);
         // 16 is Gravity.CENTER_VERTICAL and 1 is Toast.LENGTH_LONG.
         toast.setGravity(16, 0, 0);
@@ -271,6 +322,12 @@ public abstract class BaseActivity extends CompatActivity {
         super.onDestroy();
         // Dismissing here keeps the progress dialog from outliving the destroyed activity.
         hideProgress();
+        for (String id : this.taskIds) {
+            ITask task = BaseTask.retrieveTask(id);
+            if (task != null) {
+                task.removeListeners(this);
+            }
+        }
     }
 
     @Override

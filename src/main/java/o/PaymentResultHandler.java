@@ -10,6 +10,8 @@ import it.reply.pay.mpos.sdk.model.MerchantScenery;
 import it.reply.pay.mpos.sdk.model.TransactionDataResponse;
 import it.reply.pay.mpos.sdk.utilities.StringsUtils;
 
+import internal.AppPreferences;
+
 public class PaymentResultHandler {
 
     public static final int MAX_CALL_TRX_LENGTH = 172;
@@ -116,14 +118,14 @@ public class PaymentResultHandler {
     }
 
     public void logState() {
-        if (operationType != null) LogHelper.log("APP2APP:", "Action: " + getOperationType().toString());
-        LogHelper.log("APP2APP:", "M Schema: " + getMerchantScheme());
-        LogHelper.log("APP2APP:", "App2App ?: " + isValid());
-        LogHelper.log("APP2APP:", "CallTrx: " + getCallTrx());
-        LogHelper.log("APP2APP:", "PaymentM: " + getPaymentMethod());
-        LogHelper.log("APP2APP:", "Note: " + getNote());
-        LogHelper.log("APP2APP:", "Amount: " + amount);
-        LogHelper.log("APP2APP:", "CustomerEmail: " + getCustomerEmail());
+        if (operationType != null) AppLogger.log("APP2APP:", "Action: " + getOperationType().toString());
+        AppLogger.log("APP2APP:", "M Schema: " + getMerchantScheme());
+        AppLogger.log("APP2APP:", "App2App ?: " + isValid());
+        AppLogger.log("APP2APP:", "CallTrx: " + getCallTrx());
+        AppLogger.log("APP2APP:", "PaymentM: " + getPaymentMethod());
+        AppLogger.log("APP2APP:", "Note: " + getNote());
+        AppLogger.log("APP2APP:", "Amount: " + amount);
+        AppLogger.log("APP2APP:", "CustomerEmail: " + getCustomerEmail());
     }
 
     // region setter methods
@@ -264,7 +266,7 @@ public class PaymentResultHandler {
     public void resolvePaymentMethod() {
         boolean methodSelected = false;
 
-        for (MerchantScenery scenery : MerchantSceneries.getAll()) {
+        for (MerchantScenery scenery : AppPreferences.getMerchantSceneries()) {
             switch (scenery.getCode()) {
                 case CASH:
                     if(paymentMethod == PaymentMethod.CASH)

@@ -82,6 +82,7 @@ public final class R {
         public static final int values = 0x7f02001d;
         public static final int setIcon = 0x7f02001e;
         public static final int setExpandedFormat = 0x7f02001f;
+        public static final int logo = 0x7f021000;
     }
 
     public static final class layout {
@@ -90,6 +91,14 @@ public final class R {
         }
 
         public static final int write = 0x7f030000;
+        public static final int activity_app_to_app = 0x7f031000;
+        public static final int activity_error_detail = 0x7f031001;
+        public static final int activity_login = 0x7f031002;
+        public static final int activity_main = 0x7f031003;
+        public static final int activity_splash = 0x7f031004;
+        public static final int activity_updating_firmware = 0x7f031005;
+        public static final int custom_toast = 0x7f031006;
+        public static final int dialog_security_warning = 0x7f031007;
     }
 
     public static final class string {
@@ -430,6 +439,38 @@ public final class R {
         public static final int setBackgroundTintList = 0x7f0402ad;
         public static final int setBackgroundTintMode = 0x7f0402b1;
         public static final int setBaselineAligned = 0x7f040083;
+        public static final int app_name = 0x7f041000;
+        public static final int app_to_app_message = 0x7f041001;
+        public static final int cancel = 0x7f041002;
+        public static final int close = 0x7f041003;
+        public static final int connection_error_message = 0x7f041004;
+        public static final int device_not_secure_message = 0x7f041005;
+        public static final int device_rooted_message = 0x7f041006;
+        public static final int dialog_negative_button = 0x7f041007;
+        public static final int dialog_positive_button = 0x7f041008;
+        public static final int dont_show_again = 0x7f041009;
+        public static final int error_button = 0x7f04100a;
+        public static final int error_resolution_message = 0x7f04100b;
+        public static final int error_title = 0x7f04100c;
+        public static final int firmware_updating_message = 0x7f04100d;
+        public static final int generic_error_message = 0x7f04100e;
+        public static final int home_title = 0x7f04100f;
+        public static final int irreversible_transaction_message = 0x7f041010;
+        public static final int login_button = 0x7f041011;
+        public static final int login_missing_credentials = 0x7f041012;
+        public static final int login_title = 0x7f041013;
+        public static final int open_settings = 0x7f041014;
+        public static final int overlay_apps_message = 0x7f041015;
+        public static final int password_hint = 0x7f041016;
+        public static final int permissions_required_message = 0x7f041017;
+        public static final int permissions_required_title = 0x7f041018;
+        public static final int progress_message = 0x7f041019;
+        public static final int progress_title = 0x7f04101a;
+        public static final int seed = 0x7f04101b;
+        public static final int username_hint = 0x7f04101c;
+        public static final int warning = 0x7f04101d;
+        public static final int warning_button = 0x7f04101e;
+        public static final int warning_title = 0x7f04101f;
     }
 
 	public static final class write {
@@ -4479,5 +4520,33 @@ public final class R {
 		public static final int MediaBrowserCompatCustomActionResultReceiver = 2132017152;
 		public static final int read = 2132017153;
 		public static final int IconCompatParcelizer = 2132017154;
+    }
+
+    public static final class color {
+        private color() {
+        }
+
+        public static final int background = 0x7f160000;
+        public static final int on_primary = 0x7f160001;
+        public static final int primary = 0x7f160002;
+        public static final int text_primary = 0x7f160003;
+        public static final int text_secondary = 0x7f160004;
+    }
+
+    public static final class id {
+        private id() {
+        }
+
+        public static final int content_frame = 0x7f150000;
+        public static final int dont_show_again = 0x7f150001;
+        public static final int login_button = 0x7f150002;
+        public static final int logo_view = 0x7f150003;
+        public static final int message_view = 0x7f150004;
+        public static final int name_view = 0x7f150005;
+        public static final int password_field = 0x7f150006;
+        public static final int title_view = 0x7f150007;
+        public static final int toast_container = 0x7f150008;
+        public static final int toast_text = 0x7f150009;
+        public static final int username_field = 0x7f15000a;
     }
 }

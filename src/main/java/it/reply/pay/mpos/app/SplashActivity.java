@@ -41,22 +41,23 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import internal.ActivitySplashBinding;
-import internal.AppContextHolder;
-import internal.AppLog;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 import internal.AppPreferences;
 import internal.AppToAppActivity;
-import internal.AppToAppHelper;
-import internal.BaseActivity;
 import internal.DecodeState;
 import internal.HomeActivity;
 import internal.LoginActivity;
-import internal.PermissionUtils;
 import internal.ReflectionCache;
-import internal.ResultContracts;
-import internal.ResultLauncher;
 import internal.RootDetector;
 import internal.TipsDialog;
+import o.ActivitySplashBinding;
+import o.AppContextProvider;
+import o.AppLogger;
+import o.BaseActivity;
+import o.PaymentResultHandler;
+import o.PermissionChecker;
 
 public class SplashActivity extends BaseActivity {
 
@@ -86,8 +87,8 @@ public class SplashActivity extends BaseActivity {
 
     ActivitySplashBinding widthHelper;
 
-    protected ResultLauncher<String[]> permissionRequester =
-    registerForResult(new ResultContracts.RequestPermissions(),
+    protected ActivityResultLauncher<String[]> permissionRequester =
+    registerForActivityResult(new ActivityResultContracts.RequestMultiplePermissions(),
     (Map<String, Boolean> isGrantedMap) -> {
         int zero = 2 % 2;
         int step = branchSeed + 5;
@@ -641,9 +642,9 @@ public class SplashActivity extends BaseActivity {
                     if (savedInstanceState != null) {
                         fromAppToApp = savedInstanceState.getBoolean(fromAppToAppKey, false);
                     } else {
-                        fromAppToApp = AppToAppHelper.getInstance().isAppToAppIntent(getIntent());
+                        fromAppToApp = PaymentResultHandler.getInstance().handleResultIntent(getIntent());
                     }
-                    TipsDialog tipsDialog = getTipsDialog();
+                    TipsDialog tipsDialog = getSupportActionBar();
 
                     if (tipsDialog != null) {
                         tipsDialog.setContentView();
@@ -651,7 +652,7 @@ public class SplashActivity extends BaseActivity {
                     if (RootDetector.isRooted()) {
                         //如果用户已经root了
 
-                        AppLog.d(TAG, "Device rooted");
+                        AppLogger.log(TAG, "Device rooted");
                         AlertDialog.Builder dialog = new AlertDialog.Builder(this);
                         dialog.setTitle(R.string.warning)
                                 .setMessage(R.string.device_rooted_message)
@@ -665,14 +666,14 @@ public class SplashActivity extends BaseActivity {
                     } else {
 
                         /*用户无root的情况下做下面的操作*/
-                        AppLog.d(TAG, "Device not rooted");
+                        AppLogger.log(TAG, "Device not rooted");
                         boolean needRequestPermission = false;
-                        if (PermissionUtils.checkPermission(AppContextHolder.getContext(), Manifest.permission.READ_PHONE_STATE)
+                        if (PermissionChecker.checkSelfPermission(AppContextProvider.getContext(), Manifest.permission.READ_PHONE_STATE)
                                 == PackageManager.PERMISSION_GRANTED) {
                             int step = branchState + 33;
                             branchSeed = step % 128;
                             if ((step % 2 == 0 ? Build.VERSION.SDK_INT < 65 : Build.VERSION.SDK_INT < Build.VERSION_CODES.S)
-                                    || PermissionUtils.checkPermission(AppContextHolder.getContext(), Manifest.permission.BLUETOOTH_CONNECT)
+                                    || PermissionChecker.checkSelfPermission(AppContextProvider.getContext(), Manifest.permission.BLUETOOTH_CONNECT)
                                     == PackageManager.PERMISSION_GRANTED) {
                                 if (this.checkSecurityRequirements()) {
                                     ITask initConfigurationTask =
@@ -690,12 +691,12 @@ public class SplashActivity extends BaseActivity {
                         if (needRequestPermission) {
                             ArrayList<String> missingPermissions = new ArrayList<>();
 
-                            if (PermissionUtils.checkPermission(AppContextHolder.getContext(), Manifest.permission.READ_PHONE_STATE)
+                            if (PermissionChecker.checkSelfPermission(AppContextProvider.getContext(), Manifest.permission.READ_PHONE_STATE)
                                     != PackageManager.PERMISSION_GRANTED) {
                                 missingPermissions.add(Manifest.permission.READ_PHONE_STATE);
                             }
                             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                                if (PermissionUtils.checkPermission(AppContextHolder.getContext(), Manifest.permission.BLUETOOTH_CONNECT)
+                                if (PermissionChecker.checkSelfPermission(AppContextProvider.getContext(), Manifest.permission.BLUETOOTH_CONNECT)
                                         != PackageManager.PERMISSION_GRANTED) {
                                     int step = branchSeed + 79;
                                     branchState = step % 128;
@@ -1308,7 +1309,7 @@ public class SplashActivity extends BaseActivity {
                     int fifthMid = fifthFolded >> 20;
                     int fifthMidPart = (((fifthMid | 0xffffe001) << 1) - (fifthMid ^ 0xffffe001)) / 4096;
                     int fifthMidRound = ((fifthMidPart | 1) << 1) - (fifthMidPart ^ 1);
-                    AppLog.i(tag,
+                    AppLogger.write(tag,
                             prefix.substring(fourthOffset + -247800 / ((fifthFolded & -((fifthMidRound ^ 1) + ((fifthMidRound & 1) << 1))) * 15)) + isFromAppToApp());
                     return;
                 }
@@ -1438,7 +1439,7 @@ public class SplashActivity extends BaseActivity {
         IInitListener listener = new IInitListener() {
 
             @Override
-            public void onComplete(Object result) {
+            public void onComplete(List<MerchantScenery> result) {
                 List<MerchantScenery> listMerchant = (List<MerchantScenery>) result;
                 onSceneriesLoaded(listMerchant);
             }

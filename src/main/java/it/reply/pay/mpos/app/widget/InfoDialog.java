@@ -49,7 +49,7 @@ public class InfoDialog extends DialogFragment {
         arguments.putString(titleKey, title);
         arguments.putString(messageKey, message);
         arguments.putString(buttonKey, button);
-        fragment.aqX_(arguments);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
@@ -60,13 +60,13 @@ public class InfoDialog extends DialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
-        Bundle args = aqn_();
+        Bundle args = requireArguments();
 
         String title = args.getString(titleKey, "");
         String message = args.getString(messageKey, "");
         String button = args.getString(buttonKey, "");
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(ComponentActivity3());
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
         builder.setTitle(title)
                 .setMessage(message)
                 .setNegativeButton(button, new DialogInterface.OnClickListener() {

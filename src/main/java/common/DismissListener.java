@@ -1,0 +1,8 @@
+package common;
+
+/**
+ * Told when an info dialog closes.
+ */
+public interface DismissListener {
+    void onDismissed();
+}
