@@ -26,7 +26,7 @@ public final class DistinctStream<T, K> extends setTermId<T, T> {
             c = Objects.requireNonNull(this.collectionSupplier.get(), "The collectionSupplier returned a null Collection.");
         } catch (Throwable e) {
             ReverseInfoCompleted.throwIfFatal(e);
-            EmptySubscriptions.error(e, subscriber);
+            setTheme.error(e, subscriber);
             return;
         }
 

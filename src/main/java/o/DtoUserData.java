@@ -14,8 +14,8 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  *
  */
 public final class DtoUserData<T, R> extends setTermId<T, R> {
-    final Iterable<? extends wy<?>> sourcesIterable;
-    final wy<?>[] sources;
+    final Iterable<? extends FlowPublisher<?>> sourcesIterable;
+    final FlowPublisher<?>[] sources;
     final setEnableSizeCache<? super Object[], R> combiner;
 
     /** Hands the upstream item alone to the combiner when there are no other sources. */
@@ -30,14 +30,14 @@ public final class DtoUserData<T, R> extends setTermId<T, R> {
         }
     }
 
-    public DtoUserData(replaceAllWithInternalDelimeter<T> source, wy<?>[] sourceArray, setEnableSizeCache<? super Object[], R> combiner) {
+    public DtoUserData(replaceAllWithInternalDelimeter<T> source, FlowPublisher<?>[] sourceArray, setEnableSizeCache<? super Object[], R> combiner) {
         super(source);
         this.sources = sourceArray;
         this.sourcesIterable = null;
         this.combiner = combiner;
     }
 
-    public DtoUserData(replaceAllWithInternalDelimeter<T> source, Iterable<? extends wy<?>> iterable, setEnableSizeCache<? super Object[], R> combiner) {
+    public DtoUserData(replaceAllWithInternalDelimeter<T> source, Iterable<? extends FlowPublisher<?>> iterable, setEnableSizeCache<? super Object[], R> combiner) {
         super(source);
         this.sources = null;
         this.sourcesIterable = iterable;
@@ -47,14 +47,14 @@ public final class DtoUserData<T, R> extends setTermId<T, R> {
     @Override
     public void IconCompatParcelizer(wz<? super R> observer) {
         int length;
-        wy<?>[] sourceArray = this.sources;
+        FlowPublisher<?>[] sourceArray = this.sources;
         if (sourceArray == null) {
-            sourceArray = new wy[8];
+            sourceArray = new FlowPublisher[8];
             try {
-                Iterator<? extends wy<?>> it = this.sourcesIterable.iterator();
+                Iterator<? extends FlowPublisher<?>> it = this.sourcesIterable.iterator();
                 length = 0;
                 while (it.hasNext()) {
-                    wy<?> next = it.next();
+                    FlowPublisher<?> next = it.next();
                     if (length == sourceArray.length) {
                         // The buffer grows by half when full, so 8 slots become 12, then 18.
                         sourceArray = Arrays.copyOf(sourceArray, (length >> 1) + length);
@@ -91,7 +91,7 @@ public final class DtoUserData<T, R> extends setTermId<T, R> {
      * Holds the latest value of each other source and combines every upstream item with them. Only
      * the first terminal event reaches the downstream.
      */
-    static final class CombineCoordinator<T, R> extends AtomicInteger implements firmwareUpdate<T>, xb {
+    static final class CombineCoordinator<T, R> extends AtomicInteger implements firmwareUpdate<T>, Subscription {
         private static final long SERIAL_VERSION = 1577321883966341961L;
         final setEnableSizeCache<? super Object[], R> combiner;
         final wz<? super R> downstream;
@@ -99,7 +99,7 @@ public final class DtoUserData<T, R> extends setTermId<T, R> {
         volatile boolean done;
         final InnerSubscriber[] inners;
         final AtomicLong requested;
-        final AtomicReference<xb> upstream;
+        final AtomicReference<Subscription> upstream;
         final AtomicReferenceArray<Object> values;
 
         CombineCoordinator(wz<? super R> observer, setEnableSizeCache<? super Object[], R> combiner, int i) {
@@ -116,9 +116,9 @@ public final class DtoUserData<T, R> extends setTermId<T, R> {
             this.errors = new getOpPackageName();
         }
 
-        void subscribe(wy<?>[] sourceArray, int i) {
+        void subscribe(FlowPublisher<?>[] sourceArray, int i) {
             InnerSubscriber[] innerSubscriberArr = this.inners;
-            AtomicReference<xb> atomicReference = this.upstream;
+            AtomicReference<Subscription> atomicReference = this.upstream;
             // Stops subscribing further sources once the upstream reference holds CANCELLED.
             for (int i2 = 0; i2 < i && atomicReference.get() != getClassLoader.CANCELLED; i2++) {
                 sourceArray[i2].write(innerSubscriberArr[i2]);
@@ -126,7 +126,7 @@ public final class DtoUserData<T, R> extends setTermId<T, R> {
         }
 
         @Override
-        public void MediaBrowserCompatCustomActionResultReceiver(xb subscription) {
+        public void MediaBrowserCompatCustomActionResultReceiver(Subscription subscription) {
             getClassLoader.RemoteActionCompatParcelizer(this.upstream, this.requested, subscription);
         }
 
@@ -243,7 +243,7 @@ public final class DtoUserData<T, R> extends setTermId<T, R> {
         }
     }
 
-    static final class InnerSubscriber extends AtomicReference<xb> implements extractEntry<Object> {
+    static final class InnerSubscriber extends AtomicReference<Subscription> implements extractEntry<Object> {
         private static final long SERIAL_VERSION = 3256684027868224024L;
         boolean done;
         final int index;
@@ -255,7 +255,7 @@ public final class DtoUserData<T, R> extends setTermId<T, R> {
         }
 
         @Override
-        public void MediaBrowserCompatCustomActionResultReceiver(xb subscription) {
+        public void MediaBrowserCompatCustomActionResultReceiver(Subscription subscription) {
             // Each source is requested without bound; only its latest value is kept.
             getClassLoader.MediaBrowserCompatCustomActionResultReceiver(this, subscription, Long.MAX_VALUE);
         }

@@ -5,7 +5,9 @@ import java.io.Serializable;
 /**
  * Signals kept as plain objects in a queue: an item stands for itself, an error and the end are
  * wrapped in markers. {@code read} is also the name of {@code error}, {@code write} of
- * {@code getValue}.
+ * {@code getValue} (and, given a subscription, of {@code subscription}),
+ * {@code MediaBrowserCompatItemReceiver} of {@code next}, {@code RemoteActionCompatParcelizer} of
+ * {@code complete}.
  */
 public enum Notifications {
     COMPLETE;
@@ -38,6 +40,32 @@ public enum Notifications {
 
     public static Object read(Throwable e) {
         return error(e);
+    }
+
+    /** The marker of a subscription, kept so a blocking consumer can cancel it. */
+    static final class SubscriptionNotification implements Serializable {
+        private static final long serialVersionUID = -1322257508628817540L;
+        final Subscription upstream;
+
+        SubscriptionNotification(Subscription s) {
+            this.upstream = s;
+        }
+    }
+
+    public static Object subscription(Subscription s) {
+        return new SubscriptionNotification(s);
+    }
+
+    public static Object write(Subscription s) {
+        return subscription(s);
+    }
+
+    public static <T> Object MediaBrowserCompatItemReceiver(T value) {
+        return next(value);
+    }
+
+    public static Object RemoteActionCompatParcelizer() {
+        return complete();
     }
 
     public static boolean isComplete(Object o) {

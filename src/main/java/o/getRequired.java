@@ -6,9 +6,9 @@ import java.util.concurrent.Semaphore;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class getRequired<T> implements Iterable<T> {
-    final Sink<? extends T> source;
+    final FlowPublisher<? extends T> source;
 
-    public getRequired(Sink<? extends T> sink) {
+    public getRequired(FlowPublisher<? extends T> sink) {
         this.source = sink;
     }
 

@@ -8,13 +8,13 @@ import java.util.concurrent.atomic.AtomicReference;
 public class getResources<T> extends AtomicInteger implements extractEntry<T>, Subscription {
     private static final long serialVersionUID = -4945028590049415624L;
     volatile boolean finished;
-    final Observer<? super T> downstream;
+    final wz<? super T> downstream;
     final getOpPackageName composite;
     final AtomicLong requested;
     final AtomicReference<Subscription> subscription;
     final AtomicBoolean once;
 
-    public getResources(Observer<? super T> observer) {
+    public getResources(wz<? super T> observer) {
         this.downstream = observer;
         this.composite = new getOpPackageName();
         this.requested = new AtomicLong();

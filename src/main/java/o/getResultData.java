@@ -20,23 +20,23 @@ public final class getResultData<T> extends AtomicReference<Subscription> implem
     public void MediaBrowserCompatCustomActionResultReceiver(Subscription subscription) {
         // The subscription entry is queued only when this reference was set by the call.
         if (getClassLoader.RemoteActionCompatParcelizer(this, subscription)) {
-            this.queue.offer(getNoBackupFilesDir.write(this));
+            this.queue.offer(Notifications.write(this));
         }
     }
 
     @Override
     public void write(T t) {
-        this.queue.offer(getNoBackupFilesDir.MediaBrowserCompatItemReceiver(t));
+        this.queue.offer(Notifications.MediaBrowserCompatItemReceiver(t));
     }
 
     @Override
     public void MediaBrowserCompatCustomActionResultReceiver(Throwable th) {
-        this.queue.offer(getNoBackupFilesDir.read(th));
+        this.queue.offer(Notifications.read(th));
     }
 
     @Override
     public void read() {
-        this.queue.offer(getNoBackupFilesDir.RemoteActionCompatParcelizer());
+        this.queue.offer(Notifications.RemoteActionCompatParcelizer());
     }
 
     @Override

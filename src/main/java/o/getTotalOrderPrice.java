@@ -18,10 +18,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class getTotalOrderPrice<T, D> extends replaceAllWithInternalDelimeter<T> {
     final boolean eager;
     final MerchantSceneryPaymentDialog<? extends D> resourceSupplier;
-    final setEnableSizeCache<? super D, ? extends SubscribableSource<? extends T>> sourceSupplier;
+    final setEnableSizeCache<? super D, ? extends FlowPublisher<? extends T>> sourceSupplier;
     final ProfileFragment<? super D> disposer;
 
-    public getTotalOrderPrice(MerchantSceneryPaymentDialog<? extends D> merchantSceneryPaymentDialog, setEnableSizeCache<? super D, ? extends SubscribableSource<? extends T>> setenablesizecache, ProfileFragment<? super D> profileFragment, boolean eager) {
+    public getTotalOrderPrice(MerchantSceneryPaymentDialog<? extends D> merchantSceneryPaymentDialog, setEnableSizeCache<? super D, ? extends FlowPublisher<? extends T>> setenablesizecache, ProfileFragment<? super D> profileFragment, boolean eager) {
         this.resourceSupplier = merchantSceneryPaymentDialog;
         this.sourceSupplier = setenablesizecache;
         this.disposer = profileFragment;
@@ -29,7 +29,7 @@ public final class getTotalOrderPrice<T, D> extends replaceAllWithInternalDelime
     }
 
     @Override
-    public final void subscribeActual(DownstreamReceiver<? super T> observer) {
+    public final void subscribeActual(wz<? super T> observer) {
         D resource;
         try {
             resource = this.resourceSupplier.read();
@@ -38,9 +38,9 @@ public final class getTotalOrderPrice<T, D> extends replaceAllWithInternalDelime
             setTheme.write(th3, observer);
             return;
         }
-        SubscribableSource source;
+        FlowPublisher source;
         try {
-            source = (SubscribableSource) Objects.requireNonNull(this.sourceSupplier.apply(resource), "The sourceSupplier returned a null Publisher");
+            source = (FlowPublisher) Objects.requireNonNull(this.sourceSupplier.apply(resource), "The sourceSupplier returned a null Publisher");
         } catch (Throwable th) {
             ReverseInfoCompleted.throwIfFatal(th);
             try {
@@ -56,7 +56,7 @@ public final class getTotalOrderPrice<T, D> extends replaceAllWithInternalDelime
         source.write(new ResourceReleasingSubscriber(observer, resource, this.disposer, this.eager));
     }
 
-    static final class ResourceReleasingSubscriber<T, D> extends AtomicBoolean implements extractEntry<T>, UpstreamHandle {
+    static final class ResourceReleasingSubscriber<T, D> extends AtomicBoolean implements extractEntry<T>, Subscription {
         private static final long SERIAL_ID = 5904473792286235046L;
         private static final byte[] methodNameTable = {};
         private static final int methodNameSeed;
@@ -70,10 +70,10 @@ public final class getTotalOrderPrice<T, D> extends replaceAllWithInternalDelime
         private static int flowParity;
         private static char[] encodedChars;
         private static long charKey;
-        UpstreamHandle upstream;
+        Subscription upstream;
         final boolean eager;
         final ProfileFragment<? super D> disposer;
-        final DownstreamReceiver<? super T> downstream;
+        final wz<? super T> downstream;
         final D resource;
 
         static {
@@ -212,7 +212,7 @@ public final class getTotalOrderPrice<T, D> extends replaceAllWithInternalDelime
             }
         }
 
-        ResourceReleasingSubscriber(DownstreamReceiver<? super T> observer, D resource, ProfileFragment<? super D> profileFragment, boolean eager) {
+        ResourceReleasingSubscriber(wz<? super T> observer, D resource, ProfileFragment<? super D> profileFragment, boolean eager) {
             this.downstream = observer;
             this.resource = resource;
             this.disposer = profileFragment;
@@ -220,7 +220,7 @@ public final class getTotalOrderPrice<T, D> extends replaceAllWithInternalDelime
         }
 
         @Override
-        public final void onSubscribe(UpstreamHandle handle) {
+        public final void onSubscribe(Subscription handle) {
             int zero = 2 % 2;
             int next = flowParity + 49;
             flowCounter = next % 128;

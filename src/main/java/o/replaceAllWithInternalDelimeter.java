@@ -12,6 +12,21 @@ import java.util.Objects;
  */
 public abstract class replaceAllWithInternalDelimeter<T> implements FlowPublisher<T> {
 
+    /** The flow of a plain publisher ({@code fromPublisher}). */
+    @SuppressWarnings("unchecked")
+    public static <T> replaceAllWithInternalDelimeter<T> IconCompatParcelizer(FlowPublisher<? extends T> publisher) {
+        if (publisher instanceof replaceAllWithInternalDelimeter) {
+            return (replaceAllWithInternalDelimeter<T>) publisher;
+        }
+        Objects.requireNonNull(publisher, "publisher is null");
+        return new FlowableFromPublisher<>(publisher);
+    }
+
+    /** Emits every signal of this flow as a value ({@code materialize}). */
+    public final replaceAllWithInternalDelimeter<CheckSoftwareUpdateResult<T>> valueOf() {
+        return new FlowableMaterialize<>(this);
+    }
+
     @Override
     public final void subscribe(wz<? super T> subscriber) {
         Objects.requireNonNull(subscriber, "subscriber is null");

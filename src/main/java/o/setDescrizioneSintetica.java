@@ -22,11 +22,11 @@ public final class setDescrizioneSintetica<T> extends setTermId<T, T> {
     }
 
     @Override
-    public void IconCompatParcelizer(Observer<? super T> t) {
+    public void IconCompatParcelizer(wz<? super T> t) {
         IconCompatParcelizer.IconCompatParcelizer(new ErrorObserver<>(t, onError));
     }
 
-    public static final class ErrorObserver<T> implements extractEntry<T>, Disposable {
+    public static final class ErrorObserver<T> implements extractEntry<T>, Subscription {
 
         private static final byte[] methodNameTable = {};
 
@@ -50,13 +50,13 @@ public final class setDescrizioneSintetica<T> extends setTermId<T, T> {
 
         private static int writeState = 0;
 
-        final Observer<? super T> downstream;
+        final wz<? super T> downstream;
 
         final InfoDialog<? super Throwable> onError;
 
-        Disposable upstream;
+        Subscription upstream;
 
-        public ErrorObserver(Observer<? super T> actual, InfoDialog<? super Throwable> onError) {
+        public ErrorObserver(wz<? super T> actual, InfoDialog<? super Throwable> onError) {
             this.downstream = actual;
             this.onError = onError;
         }
@@ -187,7 +187,7 @@ public final class setDescrizioneSintetica<T> extends setTermId<T, T> {
         }
 
         @Override
-        public void MediaBrowserCompatCustomActionResultReceiver(Disposable s) {
+        public void MediaBrowserCompatCustomActionResultReceiver(Subscription s) {
             try {
                 int i = 2 % 2;
                 int counter = writeState + 81;

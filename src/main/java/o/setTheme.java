@@ -1,7 +1,10 @@
 package o;
 
-/** The subscription of a flow that ends at once: nothing can be requested, cancelling does nothing. */
-public enum EmptySubscriptions implements Subscription {
+/**
+ * The subscription of a flow that ends at once: nothing can be requested, cancelling does nothing.
+ * {@code write} is also the name of {@code error}.
+ */
+public enum setTheme implements Subscription {
     INSTANCE;
 
     @Override
@@ -24,5 +27,9 @@ public enum EmptySubscriptions implements Subscription {
     public static void complete(wz<?> s) {
         s.onSubscribe(INSTANCE);
         s.onComplete();
+    }
+
+    public static void write(Throwable e, wz<?> s) {
+        error(e, s);
     }
 }
