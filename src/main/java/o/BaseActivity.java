@@ -36,7 +36,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Base screen. It keeps header text across recreation, passes the app-to-app flag on to started
  * activities, and reports errors in dialogs.
  */
-public abstract class BaseActivity extends CompatActivity implements ActivityTaskManager {
+public abstract class BaseActivity extends CompatActivity implements ActivityTaskManager, LoadingHost {
     public static final String TAG = "BaseActivity";
     ImageButton centerButton;
     String contentDescription;
@@ -237,6 +237,11 @@ public abstract class BaseActivity extends CompatActivity implements ActivityTas
         }
     }
 
+    public void showError(String message) {
+        hideProgress();
+        showInfoDialog(getString(it.reply.pay.mpos.app.R.string.error_title), message, getString(it.reply.pay.mpos.app.R.string.error_button));
+    }
+
     public void showError(Error error) {
         showError(error, getString(it.reply.pay.mpos.app.R.string.generic_error_message));
     }
@@ -308,6 +313,21 @@ public abstract class BaseActivity extends CompatActivity implements ActivityTas
         // Each call replaces the reference, so hideProgress can dismiss only the most recent
         // dialog.
         this.progressDialog = ProgressDialog.show(this, getString(it.reply.pay.mpos.app.R.string.progress_title), message, true);
+    }
+
+    // The progress dialog is made when shown, so there is nothing to prepare.
+    @Override
+    public void setupLoading() {
+    }
+
+    @Override
+    public void showLoading() {
+        showProgress();
+    }
+
+    @Override
+    public void hideLoading() {
+        hideProgress();
     }
 
     public void hideProgress() {

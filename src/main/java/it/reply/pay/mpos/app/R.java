@@ -83,6 +83,7 @@ public final class R {
         public static final int setIcon = 0x7f02001e;
         public static final int setExpandedFormat = 0x7f02001f;
         public static final int logo = 0x7f021000;
+        public static final int no_payment = 0x7f021001;
     }
 
     public static final class layout {
@@ -99,6 +100,9 @@ public final class R {
         public static final int activity_updating_firmware = 0x7f031005;
         public static final int custom_toast = 0x7f031006;
         public static final int dialog_security_warning = 0x7f031007;
+        public static final int dialog_circuit_list_pmt_method = 0x7f031008;
+        public static final int dialog_show_signature = 0x7f031009;
+        public static final int item_circuit = 0x7f03100a;
     }
 
     public static final class string {
@@ -471,6 +475,25 @@ public final class R {
         public static final int warning = 0x7f04101d;
         public static final int warning_button = 0x7f04101e;
         public static final int warning_title = 0x7f04101f;
+        public static final int action_ok = 0x7f041020;
+        public static final int bt_transaction_signed_detail = 0x7f041021;
+        public static final int btn_cancel = 0x7f041022;
+        public static final int btn_ok = 0x7f041023;
+        public static final int circuits_enabled_title = 0x7f041024;
+        public static final int circuits_none_title = 0x7f041025;
+        public static final int circuits_pending_title = 0x7f041026;
+        public static final int general_close = 0x7f041027;
+        public static final int label_close_session = 0x7f041028;
+        public static final int label_open_bluetooth_devices = 0x7f041029;
+        public static final int label_proceed_logout = 0x7f04102a;
+        public static final int label_select_month = 0x7f04102b;
+        public static final int label_select_payment_type = 0x7f04102c;
+        public static final int payment_reversal_dialog_cancel = 0x7f04102d;
+        public static final int payment_reversal_dialog_confirm = 0x7f04102e;
+        public static final int payment_reversal_dialog_message = 0x7f04102f;
+        public static final int payment_reversal_dialog_title = 0x7f041030;
+        public static final int synchronize_settings_logout = 0x7f041031;
+        public static final int term_method_not_enabled_text = 0x7f041032;
     }
 
 	public static final class write {
@@ -4548,5 +4571,15 @@ public final class R {
         public static final int toast_container = 0x7f150008;
         public static final int toast_text = 0x7f150009;
         public static final int username_field = 0x7f15000a;
+        public static final int bt_dismiss = 0x7f15000b;
+        public static final int circuit_name = 0x7f15000c;
+        public static final int cl_enabled = 0x7f15000d;
+        public static final int cl_pending = 0x7f15000e;
+        public static final int iv_b_top_no_payment = 0x7f15000f;
+        public static final int iv_no_payment = 0x7f150010;
+        public static final int iv_signature_dialog = 0x7f150011;
+        public static final int rv_active = 0x7f150012;
+        public static final int rv_enabled = 0x7f150013;
+        public static final int tv_m_top_no_payment = 0x7f150014;
     }
 }

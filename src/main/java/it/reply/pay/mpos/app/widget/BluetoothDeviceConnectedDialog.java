@@ -15,7 +15,7 @@ import it.reply.pay.mpos.app.R;
 import java.util.ArrayList;
 
 import o.DeviceItem;
-import o.Logger;
+import o.AppLogger;
 
 /**
  * Single-choice list of devices whose chosen item is handed to the host activity on OK.
@@ -67,7 +67,7 @@ public class BluetoothDeviceConnectedDialog extends DialogFragment
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState)
     {
         if (savedInstanceState != null)
-            Logger.log("savedInstanceState", savedInstanceState.toString());
+            AppLogger.log("savedInstanceState", savedInstanceState.toString());
 
         Bundle args = getArguments();
 
@@ -97,7 +97,7 @@ public class BluetoothDeviceConnectedDialog extends DialogFragment
             public void onClick(DialogInterface dialog, int which)
             {
                 selectedDevice = devices.get(which);
-                Logger.log("info", "selected : " + which);
+                AppLogger.log("info", "selected : " + which);
             }
         });
 

@@ -17,7 +17,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import o.Logger;
+import o.AppLogger;
 
 /**
  * Lets the user pick one of the last 12 months, newest first, and passes that month's first and
@@ -72,7 +72,7 @@ public class DateDialog extends DialogFragment
                    public void onClick(DialogInterface dialog, int which)
                    {
                        selectedIndex = which;
-                       Logger.log("info", "selected : " + which);
+                       AppLogger.log("info", "selected : " + which);
                    }
                })
 

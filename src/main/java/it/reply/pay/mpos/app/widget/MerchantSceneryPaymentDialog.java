@@ -14,9 +14,10 @@ import it.reply.pay.mpos.sdk.model.MerchantScenery;
 
 import java.util.List;
 
-import o.Filters;
-import o.FragmentManager;
-import o.Logger;
+import androidx.fragment.app.FragmentManager;
+
+import internal.AppPreferences;
+import o.AppLogger;
 
 /**
  * Chooses a merchant scenery from Filters and reports its list index to a listener set by code.
@@ -53,9 +54,9 @@ public class MerchantSceneryPaymentDialog extends DialogFragment
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState)
     {
-        List<MerchantScenery> sceneries = Filters.getMerchantSceneries();
+        List<MerchantScenery> sceneries = AppPreferences.getMerchantSceneries();
 
-        Logger.log(TAG, String.format("Merchant Scenery permitted types: %d", sceneries.size()));
+        AppLogger.log(TAG, String.format("Merchant Scenery permitted types: %d", sceneries.size()));
 
         String[] names = new String[sceneries.size()];
 
@@ -70,7 +71,7 @@ public class MerchantSceneryPaymentDialog extends DialogFragment
             {
                 selectedIndex = which;
 
-                Logger.log(TAG, "Selected : " + which);
+                AppLogger.log(TAG, "Selected : " + which);
             }
         })
 

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * An activity told that the merchant confirmed a reversal.
+ */
+public interface ReversalActivityCallback {
+    void onReversalConfirmed();
+}
