@@ -28,12 +28,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * @param <T> the upstream value type
  * @param <R> the result type
  */
-public final class MethodException<T, R> extends UpstreamOperator<T, R> {
-    final ValueMapper<? super T, ? extends ValueSource<? extends R>> mapper;
+public final class MethodException<T, R> extends getFirmware<T, R> {
+    final setEnableSizeCache<? super T, ? extends getBluetoothFriendlyName<? extends R>> mapper;
     final int maxConcurrency;
     final boolean delayErrors;
 
-    public MethodException(ValueSource<T> source, ValueMapper<? super T, ? extends ValueSource<? extends R>> mapper, int maxConcurrency, boolean delayErrors) {
+    public MethodException(getBluetoothFriendlyName<T> source, setEnableSizeCache<? super T, ? extends getBluetoothFriendlyName<? extends R>> mapper, int maxConcurrency, boolean delayErrors) {
         super(source);
         this.mapper = mapper;
         this.maxConcurrency = maxConcurrency;
@@ -41,27 +41,27 @@ public final class MethodException<T, R> extends UpstreamOperator<T, R> {
     }
 
     @Override
-    public void subscribeActual(ValueObserver<? super R> t) {
-        if (Transient.tryScalarSubscribe(source, t, mapper)) {
+    public void subscribeActual(setBluetoothFriendlyName<? super R> t) {
+        if (setTotalNumber.tryScalarSubscribe(source, t, mapper)) {
             return;
         }
 
         source.subscribe(new MainObserver<>(t, mapper, maxConcurrency, delayErrors));
     }
 
-    static final class MainObserver<T, R> extends AtomicInteger implements ValueObserver<T>, BinderStub {
+    static final class MainObserver<T, R> extends AtomicInteger implements setBluetoothFriendlyName<T>, StreamServer1 {
 
         private static final long SERIAL_VERSION_UID = -3491074160481096299L;
 
-        final ValueObserver<? super R> downstream;
+        final setBluetoothFriendlyName<? super R> downstream;
 
-        final ValueMapper<? super T, ? extends ValueSource<? extends R>> mapper;
+        final setEnableSizeCache<? super T, ? extends getBluetoothFriendlyName<? extends R>> mapper;
 
         final int maxConcurrency;
 
         final boolean delayErrors;
 
-        final ErrorCollector errors;
+        final getOpPackageName errors;
 
         final AtomicReference<InnerObserver<T, R>> inner;
 
@@ -71,7 +71,7 @@ public final class MethodException<T, R> extends UpstreamOperator<T, R> {
 
         volatile long requested;
 
-        BinderStub upstream;
+        StreamServer1 upstream;
 
         static final InnerObserver<Object, Object> EMPTY;
 
@@ -80,19 +80,19 @@ public final class MethodException<T, R> extends UpstreamOperator<T, R> {
             EMPTY.dispose();
         }
 
-        MainObserver(ValueObserver<? super R> downstream,
-                                                         ValueMapper<? super T, ? extends ValueSource<? extends R>> mapper,
+        MainObserver(setBluetoothFriendlyName<? super R> downstream,
+                                                         setEnableSizeCache<? super T, ? extends getBluetoothFriendlyName<? extends R>> mapper,
                                                          int maxConcurrency, boolean delayErrors) {
             this.downstream = downstream;
             this.mapper = mapper;
             this.maxConcurrency = maxConcurrency;
             this.delayErrors = delayErrors;
-            this.errors = new ErrorCollector();
+            this.errors = new getOpPackageName();
             this.inner = new AtomicReference<>();
         }
 
         @Override
-        public void onSubscribe(BinderStub d) {
+        public void onSubscribe(StreamServer1 d) {
             if (LogoutDialog.validate(this.upstream, d)) {
                 this.upstream = d;
                 downstream.onSubscribe(this);
@@ -108,7 +108,7 @@ public final class MethodException<T, R> extends UpstreamOperator<T, R> {
                 current.dispose();
             }
 
-            ValueSource<? extends R> p;
+            getBluetoothFriendlyName<? extends R> p;
 
             try {
                 p = Objects.requireNonNull(mapper.apply(t), "The ObservableSource returned is null");
@@ -135,7 +135,7 @@ public final class MethodException<T, R> extends UpstreamOperator<T, R> {
         @Override
         public void onError(Throwable t) {
             if (done || !errors.tryAdd(t)) {
-                ErrorReporter.report(t);
+                sendBroadcastAsUser.onError(t);
                 return;
             }
             if (!delayErrors) {
@@ -182,7 +182,7 @@ public final class MethodException<T, R> extends UpstreamOperator<T, R> {
             }
 
             int missed = 1;
-            final ValueObserver<? super R> a = downstream;
+            final setBluetoothFriendlyName<? super R> a = downstream;
             final AtomicReference<InnerObserver<T, R>> localInner = this.inner;
             final boolean delayErrors = this.delayErrors;
 
@@ -285,7 +285,7 @@ public final class MethodException<T, R> extends UpstreamOperator<T, R> {
 
         void innerError(InnerObserver<T, R> inner, Throwable ex) {
             if (inner.index != requested || !errors.tryAdd(ex)) {
-                ErrorReporter.report(ex);
+                sendBroadcastAsUser.onError(ex);
                 return;
             }
 
@@ -299,7 +299,7 @@ public final class MethodException<T, R> extends UpstreamOperator<T, R> {
         }
     }
 
-    public static final class InnerObserver<T, R> extends AtomicReference<BinderStub> implements ValueObserver<R> {
+    public static final class InnerObserver<T, R> extends AtomicReference<StreamServer1> implements setBluetoothFriendlyName<R> {
 
         private static final long SERIAL_VERSION_UID = 3837284832786408377L;
 
@@ -618,7 +618,7 @@ public final class MethodException<T, R> extends UpstreamOperator<T, R> {
         }
 
         @Override
-        public void onSubscribe(BinderStub d) {
+        public void onSubscribe(StreamServer1 d) {
             int unused = 2 % 2;
             int round = stepB + 91;
             stepA = round % 128;
@@ -628,13 +628,13 @@ public final class MethodException<T, R> extends UpstreamOperator<T, R> {
                 throw null;
             }
             if (LogoutDialog.setOnce(this, d)) {
-                if (d instanceof FusedQueue) {
+                if (d instanceof QueueHandle) {
                     int fusionRound = stepB + 43;
                     stepA = fusionRound % 128;
-                    FusedQueue fused;
+                    QueueHandle fused;
                     int mode;
                     if (fusionRound % 2 != 0) {
-                        fused = (FusedQueue) d;
+                        fused = (QueueHandle) d;
                         mode = fused.requestMode(71);
                         if (mode == 1) {
                             queue = fused;
@@ -643,7 +643,7 @@ public final class MethodException<T, R> extends UpstreamOperator<T, R> {
                             return;
                         }
                     } else {
-                        fused = (FusedQueue) d;
+                        fused = (QueueHandle) d;
                         mode = fused.requestMode(7);
                         if (mode == 1) {
                             queue = fused;
@@ -663,7 +663,7 @@ public final class MethodException<T, R> extends UpstreamOperator<T, R> {
                         return;
                     }
                 }
-                queue = new LinkedArrayQueue<>(prefetch);
+                queue = new onLowMemory<>(prefetch);
             }
         }
 

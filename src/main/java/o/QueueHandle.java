@@ -6,7 +6,7 @@ package o;
  * 2 async, 4 boundary) the consumer polls items instead of
  * receiving them.
  */
-public interface QueueHandle<T> extends StreamServer1 {
+public interface QueueHandle<T> extends ValueQueue<T>, StreamServer1 {
 
     default int requestMode(int mode) {
         return requestFusion(mode);
@@ -15,12 +15,4 @@ public interface QueueHandle<T> extends StreamServer1 {
     default int requestFusion(int mode) {
         return requestMode(mode);
     }
-
-    boolean offer(T value);
-
-    T poll() throws Throwable;
-
-    boolean isEmpty();
-
-    void clear();
 }

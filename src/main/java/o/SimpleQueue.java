@@ -1,15 +1,8 @@
 package o;
 
-/** The queue operators keep items in between arrival and delivery; it holds no nulls. */
-public interface SimpleQueue<T> {
+/** A queue of items between arrival and delivery whose polling never throws. */
+public interface SimpleQueue<T> extends ValueQueue<T> {
 
-    /** Adds the item; false when a bounded queue is full. */
-    boolean offer(T value);
-
-    /** The next item, or null when empty. */
+    @Override
     T poll();
-
-    boolean isEmpty();
-
-    void clear();
 }

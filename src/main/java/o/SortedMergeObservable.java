@@ -11,17 +11,17 @@ import java.util.concurrent.atomic.AtomicReference;
  * Merges one sorted list per parallel rail into a single sequence ordered by the comparator.
  * Nothing is emitted until every rail has delivered its list.
  */
-public final class SortedMergeObservable<T> extends ReactiveSource<T> {
+public final class SortedMergeObservable<T> extends replaceAllWithInternalDelimeter<T> {
     final Comparator<? super T> comparator;
-    final ParallelReactiveSource<List<T>> sources;
+    final ParallelFlowable<List<T>> sources;
 
-    public SortedMergeObservable(ParallelReactiveSource<List<T>> sources, Comparator<? super T> comparator) {
+    public SortedMergeObservable(ParallelFlowable<List<T>> sources, Comparator<? super T> comparator) {
         this.sources = sources;
         this.comparator = comparator;
     }
 
     @Override
-    public void subscribeActual(Observer<? super T> observer) {
+    public void subscribeActual(wz<? super T> observer) {
         MergeCoordinator mergeCoordinator = new MergeCoordinator(observer, this.sources.parallelism(), this.comparator);
         // The observer gets the subscription before the rails are subscribed, so requests made in
         // onSubscribe are recorded before any list can arrive.
@@ -39,13 +39,13 @@ public final class SortedMergeObservable<T> extends ReactiveSource<T> {
         final Comparator<? super T> comparator;
         final AtomicReference<Throwable> error = new AtomicReference();
         final int[] indexes;
-        final Observer<? super T> observer;
+        final wz<? super T> observer;
         final List<T>[] queues;
         final AtomicInteger remaining = new AtomicInteger();
         final AtomicLong requested = new AtomicLong();
         final InnerSubscriber<T>[] subscribers;
 
-        MergeCoordinator(Observer<? super T> observer, int i, Comparator<? super T> comparator) {
+        MergeCoordinator(wz<? super T> observer, int i, Comparator<? super T> comparator) {
             this.observer = observer;
             this.comparator = comparator;
             InnerSubscriber<T>[] innerSubscribers = new InnerSubscriber[i];
@@ -62,8 +62,8 @@ public final class SortedMergeObservable<T> extends ReactiveSource<T> {
 
         @Override
         public void request(long n) {
-            if (SubscriptionUtil.validate(n)) {
-                RequestAccounting.add(this.requested, n);
+            if (getClassLoader.validate(n)) {
+                BackpressureHelper.add(this.requested, n);
                 // Until all lists are in, requests only accumulate. The last innerNext starts the
                 // drain instead.
                 if (this.remaining.get() == 0) {
@@ -104,14 +104,14 @@ public final class SortedMergeObservable<T> extends ReactiveSource<T> {
             if (this.error.compareAndSet(null, th)) {
                 drain();
             } else if (th != this.error.get()) {
-                GlobalErrorHandler.onError(th);
+                sendBroadcastAsUser.onError(th);
             }
         }
 
         // Emits the smallest head element across all sorted lists while requests remain.
         void drain() {
             if (getAndIncrement() == 0) {
-                Observer<? super T> observer = this.observer;
+                wz<? super T> observer = this.observer;
                 List<T>[] queues = this.queues;
                 int[] indexes = this.indexes;
                 int length = indexes.length;
@@ -163,11 +163,11 @@ public final class SortedMergeObservable<T> extends ReactiveSource<T> {
                                             // the stream with an error. If an error was already
                                             // stored, that one is signalled and the comparator's
                                             // goes to the global handler.
-                                            FatalErrors.throwIfFatal(compareError);
+                                            ReverseInfoCompleted.throwIfFatal(compareError);
                                             cancelAll();
                                             Arrays.fill(queues, null);
                                             if (!this.error.compareAndSet(null, compareError)) {
-                                                GlobalErrorHandler.onError(compareError);
+                                                sendBroadcastAsUser.onError(compareError);
                                             }
                                             observer.onError((Throwable) this.error.get());
                                             return;
@@ -203,7 +203,7 @@ public final class SortedMergeObservable<T> extends ReactiveSource<T> {
                     for (int index = 0; index < length; index++) {
                         if (indexes[index] != queues[index].size()) {
                             if (emitted != 0) {
-                                RequestAccounting.produced(this.requested, emitted);
+                                BackpressureHelper.produced(this.requested, emitted);
                             }
                             // Work signalled during this pass, such as a new request or a cancel,
                             // forces another pass before the loop exits.
@@ -226,7 +226,7 @@ public final class SortedMergeObservable<T> extends ReactiveSource<T> {
      * There is one subscriber per rail. Its upstream subscription is stored as the atomic
      * reference value so that cancelAll can reach it.
      */
-    static final class InnerSubscriber<T> extends AtomicReference<Subscription> implements SourceObserver<List<T>> {
+    static final class InnerSubscriber<T> extends AtomicReference<Subscription> implements extractEntry<List<T>> {
         private static final long serialVersionUID = 6751017204873808094L;
         final int index;
         final MergeCoordinator<T> parent;
@@ -239,7 +239,7 @@ public final class SortedMergeObservable<T> extends ReactiveSource<T> {
         @Override
         public void onSubscribe(Subscription subscription) {
             // Requests without bound because each rail supplies a single whole list.
-            SubscriptionUtil.setOnce(this, subscription, Long.MAX_VALUE);
+            getClassLoader.setOnce(this, subscription, Long.MAX_VALUE);
         }
 
         @Override
@@ -261,7 +261,7 @@ public final class SortedMergeObservable<T> extends ReactiveSource<T> {
         }
 
         void cancelSubscription() {
-            SubscriptionUtil.cancel(this);
+            getClassLoader.cancel(this);
         }
     }
 }

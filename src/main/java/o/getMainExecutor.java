@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * instead of receiving them. It keeps an atomic work counter of its own; nothing can be offered
  * to it from outside.
  */
-public abstract class getMainExecutor<T> extends AtomicInteger implements Subscription {
+public abstract class getMainExecutor<T> extends AtomicInteger implements Subscription, ValueQueue<T> {
 
     private static final long serialVersionUID = -6671519529404341862L;
 
@@ -21,6 +21,7 @@ public abstract class getMainExecutor<T> extends AtomicInteger implements Subscr
 
     public abstract void clear();
 
+    @Override
     public final boolean offer(T value) {
         throw new UnsupportedOperationException("Should not be called!");
     }

@@ -5,9 +5,10 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Collects the errors of several sources into one (a {@link startPayment} once there are more)
  * until it is terminated; the collected error then goes to a consumer once, or to
- * {@link sendBroadcastAsUser} when nobody takes it. {@code IconCompatParcelizer}, {@code addThrowable}
- * and {@code tryAdd} are also names of {@code tryAddThrowable}, {@code RemoteActionCompatParcelizer} and {@code terminate} with an
- * observer of {@code tryTerminateConsumer},
+ * {@link sendBroadcastAsUser} when nobody takes it. {@code IconCompatParcelizer}, {@code addThrowable},
+ * {@code tryAdd} and {@code add} are also names of {@code tryAddThrowable};
+ * {@code RemoteActionCompatParcelizer}, {@code terminate} and {@code deliverTo} with an observer
+ * of {@code tryTerminateConsumer};
  * {@code read} of {@code tryTerminateAndReport}.
  */
 public final class getOpPackageName extends AtomicReference<Throwable> {
@@ -38,6 +39,10 @@ public final class getOpPackageName extends AtomicReference<Throwable> {
     }
 
     public boolean tryAdd(Throwable t) {
+        return tryAddThrowable(t);
+    }
+
+    public boolean add(Throwable t) {
         return tryAddThrowable(t);
     }
 
@@ -115,6 +120,10 @@ public final class getOpPackageName extends AtomicReference<Throwable> {
     }
 
     public void terminate(setBluetoothFriendlyName<?> consumer) {
+        tryTerminateConsumer(consumer);
+    }
+
+    public void deliverTo(setBluetoothFriendlyName<?> consumer) {
         tryTerminateConsumer(consumer);
     }
 }

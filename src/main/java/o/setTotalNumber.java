@@ -100,6 +100,33 @@ public final class setTotalNumber {
         return true;
     }
 
+    /**
+     * When the source holds its item, maps it to an observable and subscribes the observer to that
+     * (a source without an item completes it at once); returns false for any other source.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T, R> boolean tryScalarSubscribe(getBluetoothFriendlyName<T> source, setBluetoothFriendlyName<? super R> observer,
+            setEnableSizeCache<? super T, ? extends getBluetoothFriendlyName<? extends R>> mapper) {
+        if (!(source instanceof MerchantSceneryPaymentDialog)) {
+            return false;
+        }
+        getBluetoothFriendlyName<? extends R> inner;
+        try {
+            T item = ((MerchantSceneryPaymentDialog<T>) source).read();
+            if (item == null) {
+                ShowSignatureDialog.complete(observer);
+                return true;
+            }
+            inner = Objects.requireNonNull(mapper.IconCompatParcelizer(item), "The mapper returned a null ObservableSource");
+        } catch (Throwable ex) {
+            ReverseInfoCompleted.throwIfFatal(ex);
+            ShowSignatureDialog.error(ex, observer);
+            return true;
+        }
+        inner.subscribe(observer);
+        return true;
+    }
+
     /** Passes the item of a single on to an observer, then completes it. */
     static final class SingleToObserver<T> implements setBin<T>, StreamServer1 {
         final setBluetoothFriendlyName<? super T> downstream;
