@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import it.reply.pay.mpos.app.R;
 
-import o.BaseFragment;
+import common.BaseFragment;
 import o.FragmentChangePasswordBinding;
 import o.FieldWatcher;
 

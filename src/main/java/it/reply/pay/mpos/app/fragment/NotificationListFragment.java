@@ -19,7 +19,7 @@ import it.reply.pay.mpos.sdk.utilities.OnCompleteTaskListener;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.BaseFragment;
+import common.BaseFragment;
 import o.BusProvider;
 import o.FragmentNotificationListBinding;
 import o.LoadingHost;
