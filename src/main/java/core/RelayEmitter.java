@@ -1,10 +1,16 @@
 package core;
 
+import o.CheckReturn;
+import o.Relay;
+import o.SharedRelayEmitter;
+import o.extractEntry;
+import o.replaceAllWithInternalDelimeter;
+
 /**
  * Both a source and a receiver of the same item type.
  */
-public abstract class RelayEmitter<T> extends EmitterBase<T>
-        implements Relay<T, T>, Receiver<T> {
+public abstract class RelayEmitter<T> extends replaceAllWithInternalDelimeter<T>
+        implements Relay<T, T>, extractEntry<T> {
 
     @CheckReturn
     public abstract boolean isMenuPrepared();

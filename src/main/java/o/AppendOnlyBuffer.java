@@ -54,4 +54,47 @@ public final class AppendOnlyBuffer<T> {
         }
         return false;
     }
+
+    /**
+     * Like {@link #accept}, but a handle in the list ({@link Notifications#disposable}) is passed on
+     * too, as the observer's {@code onSubscribe}.
+     */
+    public <U> boolean acceptWithHandles(setBluetoothFriendlyName<? super U> observer) {
+        Object[] a = head;
+        int c = capacity;
+        while (a != null) {
+            for (int i = 0; i < c; i++) {
+                Object o = a[i];
+                if (o == null) {
+                    break;
+                }
+                if (o instanceof Notifications.HandleNotification) {
+                    observer.onSubscribe(((Notifications.HandleNotification) o).upstream);
+                } else if (Notifications.accept(o, observer)) {
+                    return true;
+                }
+            }
+            a = (Object[]) a[c];
+        }
+        return false;
+    }
+
+    /** Hands the signals (subscriptions too) to the subscriber in order; true once one was the end. */
+    public <U> boolean acceptFull(wz<? super U> subscriber) {
+        Object[] a = head;
+        int c = capacity;
+        while (a != null) {
+            for (int i = 0; i < c; i++) {
+                Object o = a[i];
+                if (o == null) {
+                    break;
+                }
+                if (Notifications.acceptFull(o, subscriber)) {
+                    return true;
+                }
+            }
+            a = (Object[]) a[c];
+        }
+        return false;
+    }
 }

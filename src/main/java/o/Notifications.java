@@ -52,6 +52,20 @@ public enum Notifications {
         }
     }
 
+    /** The marker of a handle that a serialized subject passes on in order. */
+    static final class HandleNotification implements Serializable {
+        private static final long serialVersionUID = -7482590109178395495L;
+        final StreamServer1 upstream;
+
+        HandleNotification(StreamServer1 d) {
+            this.upstream = d;
+        }
+    }
+
+    public static Object disposable(StreamServer1 d) {
+        return new HandleNotification(d);
+    }
+
     public static Object subscription(Subscription s) {
         return new SubscriptionNotification(s);
     }
@@ -100,6 +114,23 @@ public enum Notifications {
             return true;
         }
         observer.onNext((T) o);
+        return false;
+    }
+
+    /** Hands the signal (a subscription too) to the subscriber; true when it was the end. */
+    @SuppressWarnings("unchecked")
+    public static <T> boolean acceptFull(Object o, wz<? super T> subscriber) {
+        if (o == COMPLETE) {
+            subscriber.onComplete();
+            return true;
+        } else if (o instanceof ErrorNotification) {
+            subscriber.onError(((ErrorNotification) o).e);
+            return true;
+        } else if (o instanceof SubscriptionNotification) {
+            subscriber.onSubscribe(((SubscriptionNotification) o).upstream);
+            return false;
+        }
+        subscriber.onNext((T) o);
         return false;
     }
 

@@ -1,6 +1,6 @@
 package o;
 
-public abstract class SerializedWrapper<T> extends ObservableStream<T> implements StreamObserver<T> {
+public abstract class SerializedWrapper<T> extends isNameSupported<T> implements setBluetoothFriendlyName<T> {
     @CheckReturn
     public abstract Throwable getThrowable();
 

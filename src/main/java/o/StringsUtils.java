@@ -34,11 +34,11 @@ public final class StringsUtils<T> extends getFirmware<T, T> {
 
     @Override
     public void write(setBluetoothFriendlyName<? super T> observer) {
-        MapObserver.RemoteActionCompatParcelizer(new MapObserver<T>(observer, mapper, delayError));
+        IconCompatParcelizer.RemoteActionCompatParcelizer(new MapObserver<T>(observer, mapper, delayError));
     }
 
     static final class MapObserver<T>
-    extends DtoCustomMposCircuit<T>
+    extends AtomicQueueBase<T>
     implements setBluetoothFriendlyName<T> {
 
         private static final long serialVersionUID = 8443155186132538303L;
