@@ -55,6 +55,11 @@ public final class ObservableWrapper<T> extends isNameSupported<T> implements Ha
         }
         
         @Override
+        public void onNext(final T t) {
+            this.downstream.onNext(t);
+        }
+
+        @Override
         public void onComplete() {
             // Swapping to DISPOSED before forwarding makes a later dispose() skip the finished
             // upstream.

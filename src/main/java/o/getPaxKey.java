@@ -14,7 +14,7 @@ public abstract class getPaxKey<T> implements checkSoftwareUpdate<T> {
     /** A single that calls the callable for each observer and emits its result. */
     public static <T> getPaxKey<T> MediaBrowserCompatCustomActionResultReceiver(Callable<? extends T> callable) {
         Objects.requireNonNull(callable, "callable is null");
-        return new SingleFromCallable<>(callable);
+        return new ConcurrentCache<>(callable::call);
     }
 
     public static <T> getPaxKey<T> fromCallable(Callable<? extends T> callable) {
