@@ -1,18 +1,23 @@
 package app;
 
+import o.LogoutDialog;
+import o.StreamServer1;
+import o.moveSharedPreferencesFrom;
+import o.setBluetoothFriendlyName;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 public abstract class BaseResourceObserver<T>
-    implements ValueObserver<T>, DisposableResource
+    implements setBluetoothFriendlyName<T>, StreamServer1
 {
 
-    final AtomicReference<DisposableResource> upstream = new AtomicReference<>();
+    final AtomicReference<StreamServer1> upstream = new AtomicReference<>();
 
     @Override
-    public final void onSubscribe(DisposableResource resource)
+    public final void onSubscribe(StreamServer1 resource)
     {
         // setOnce keeps only the first resource; onStart runs only when this store succeeds.
-        if(ResourceSlots.setOnce(upstream, resource, getClass()))
+        if(moveSharedPreferencesFrom.setOnce(upstream, resource, getClass()))
             onStart();
     }
 
@@ -26,7 +31,7 @@ public abstract class BaseResourceObserver<T>
     {
         boolean flag;
         // Only the DISPOSED marker counts as disposed; an empty slot before onSubscribe does not.
-        if(upstream.get() == DisposalState.DISPOSED)
+        if(upstream.get() == LogoutDialog.DISPOSED)
             flag = true;
         else
             flag = false;
@@ -36,6 +41,6 @@ public abstract class BaseResourceObserver<T>
     @Override
     public final void dispose()
     {
-        DisposalState.dispose(upstream);
+        LogoutDialog.dispose(upstream);
     }
 }

@@ -1,5 +1,8 @@
 package app;
 
+import o.ProfileFragment;
+import o.StreamServer1;
+
 /**
  * Holds only the last server accepted; earlier ones are overwritten, not cancelled.
  */

@@ -1,5 +1,8 @@
 package app;
 
+import o.CancelHandler;
+import o.StreamServer1;
+
 /**
  * Callback side of a source that ends with onComplete or onError and can hold a cancel handler or
  * resource.
@@ -15,7 +18,7 @@ public interface SignalEmitter
 
     public abstract boolean isDisposed();
 
-    public abstract void setResource(DisposableResource resource);
+    public abstract void setResource(StreamServer1 resource);
 
     public abstract boolean tryOnError(Throwable throwable);
 }

@@ -1,17 +1,22 @@
 package app;
 
+import o.ObservableWrapper;
+import o.getBluetoothFriendlyName;
+import o.isNameSupported;
+import o.setBluetoothFriendlyName;
+
 /** Forwards each subscription to the wrapped source. */
-public final class SourceObservable<T> extends ObservableBase<T> {
+public final class SourceObservable<T> extends isNameSupported<T> {
 
-    final SubscribableSource source;
+    final getBluetoothFriendlyName source;
 
-    public SourceObservable(SubscribableSource source) {
+    public SourceObservable(getBluetoothFriendlyName source) {
         this.source = source;
     }
 
     @Override
-    public void subscribeActual(Observer<? super T> observer) {
+    public void subscribeActual(setBluetoothFriendlyName<? super T> observer) {
         // Each subscriber gets its own forwarding wrapper around the given observer.
-        source.subscribe(new ObserverAdapters.ForwardingObserver<>(observer));
+        source.subscribe(new ObservableWrapper.InnerObserver<>(observer));
     }
 }

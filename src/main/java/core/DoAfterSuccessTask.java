@@ -1,43 +1,52 @@
 package core;
 
+import o.LogoutDialog;
+import o.ProfileFragment;
+import o.ReverseInfoCompleted;
+import o.StreamServer1;
+import o.checkSoftwareUpdate;
+import o.getPaxKey;
+import o.sendBroadcastAsUser;
+import o.setBin;
+
 /**
  * Single-value task that runs a side-effect consumer on the success value only after the
  * downstream observer has received it.
  */
-public final class DoAfterSuccessTask<T> extends SingleTask<T> {
+public final class DoAfterSuccessTask<T> extends getPaxKey<T> {
 
-    final SingleTaskSource<T> source;
+    final checkSoftwareUpdate<T> source;
 
-    final ValueConsumer<? super T> onNext;
+    final ProfileFragment<? super T> onNext;
 
-    public DoAfterSuccessTask(SingleTaskSource<T> source, ValueConsumer<? super T> onNext) {
+    public DoAfterSuccessTask(checkSoftwareUpdate<T> source, ProfileFragment<? super T> onNext) {
         this.source = source;
         this.onNext = onNext;
     }
 
     @Override
-    public void subscribeActual(TaskObserver<? super T> observer) {
+    public void subscribeActual(setBin<? super T> observer) {
         source.subscribe(new AfterSuccessObserver<T>(observer, onNext));
     }
 
-    static final class AfterSuccessObserver<T> implements TaskObserver<T>, DisposableHandle {
+    static final class AfterSuccessObserver<T> implements setBin<T>, StreamServer1 {
 
-        final TaskObserver<? super T> downstream;
+        final setBin<? super T> downstream;
 
-        final ValueConsumer<? super T> onNext;
+        final ProfileFragment<? super T> onNext;
 
-        DisposableHandle upstream;
+        StreamServer1 upstream;
 
-        AfterSuccessObserver(TaskObserver<? super T> actual, ValueConsumer<? super T> onNext) {
+        AfterSuccessObserver(setBin<? super T> actual, ProfileFragment<? super T> onNext) {
             this.downstream = actual;
             this.onNext = onNext;
         }
 
         @Override
-        public void onSubscribe(DisposableHandle d) {
+        public void onSubscribe(StreamServer1 d) {
             // Accepts the upstream handle only when validate allows it; otherwise downstream is
             // not told of a subscription.
-            if (DisposableHandles.validate(this.upstream, d)) {
+            if (LogoutDialog.validate(this.upstream, d)) {
                 this.upstream = d;
                 downstream.onSubscribe(this);
             }
@@ -54,8 +63,8 @@ public final class DoAfterSuccessTask<T> extends SingleTask<T> {
             } catch (Throwable ex) {
                 // Downstream has already had its terminal signal, so a consumer failure cannot go
                 // there. Fatal errors are rethrown and the rest go to the global error hook.
-                FatalErrors.throwIfFatal(ex);
-                ErrorHooks.onError(ex);
+                ReverseInfoCompleted.throwIfFatal(ex);
+                sendBroadcastAsUser.onError(ex);
             }
         }
 

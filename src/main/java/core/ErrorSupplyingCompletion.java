@@ -1,11 +1,17 @@
 package core;
 
+import o.MerchantSceneryPaymentDialog;
+import o.ReverseInfoCompleted;
+import o.ShowSignatureDialog;
+import o.createFileNameRegex;
+import o.getDpmm;
+
 import java.util.Objects;
 
-public final class ErrorSupplyingCompletion extends Completion {
-    final ThrowingSupplier<? extends Throwable> source;
+public final class ErrorSupplyingCompletion extends createFileNameRegex {
+    final MerchantSceneryPaymentDialog<? extends Throwable> source;
 
-    public ErrorSupplyingCompletion(ThrowingSupplier<? extends Throwable> errorSupplier) {
+    public ErrorSupplyingCompletion(MerchantSceneryPaymentDialog<? extends Throwable> errorSupplier) {
         this.source = errorSupplier;
     }
 
@@ -13,7 +19,7 @@ public final class ErrorSupplyingCompletion extends Completion {
      * The supplier runs on every subscription, and the observer only ever receives an error.
      */
     @Override
-    public void handleSubscription(CompletionObserver observer) {
+    public void handleSubscription(getDpmm observer) {
         Throwable error;
         try {
             // A null result becomes a NullPointerException, which is caught below and delivered
@@ -21,8 +27,8 @@ public final class ErrorSupplyingCompletion extends Completion {
             error = Objects.requireNonNull(this.source.get(), "The error returned is null");
         } catch (Throwable th) {
             error = th;
-            ErrorChecks.onCaught(error);
+            ReverseInfoCompleted.throwIfFatal(error);
         }
-        ErrorDelivery.deliver(error, observer);
+        ShowSignatureDialog.error(error, observer);
     }
 }

@@ -1,27 +1,33 @@
 package core;
 
-public final class ValueIgnoringSource<T> extends UpstreamOptional<T, T> {
-    public ValueIgnoringSource(SubscribableOptional<T> source) {
+import o.BluetoothConnectionErrorCode;
+import o.LogoutDialog;
+import o.StreamServer1;
+import o.Terminal;
+import o.ZipUtilEntryData;
+
+public final class ValueIgnoringSource<T> extends Terminal<T, T> {
+    public ValueIgnoringSource(BluetoothConnectionErrorCode<T> source) {
         super(source);
     }
 
     @Override
-    public void attachObserver(ResultObserver<? super T> observer) {
+    public void attachObserver(ZipUtilEntryData<? super T> observer) {
         this.source.subscribe(new ValueIgnoringObserver<>(observer));
     }
 
-    static final class ValueIgnoringObserver<T> implements ResultObserver<T>, CancelHandle {
-        final ResultObserver<? super T> downstream;
-        CancelHandle upstream;
+    static final class ValueIgnoringObserver<T> implements ZipUtilEntryData<T>, StreamServer1 {
+        final ZipUtilEntryData<? super T> downstream;
+        StreamServer1 upstream;
 
-        ValueIgnoringObserver(ResultObserver<? super T> observer) {
+        ValueIgnoringObserver(ZipUtilEntryData<? super T> observer) {
             this.downstream = observer;
         }
 
         @Override
-        public void onSubscribe(CancelHandle handle) {
+        public void onSubscribe(StreamServer1 handle) {
             // A second subscription is rejected, so upstream keeps the first handle.
-            if (CancelHandles.validate(this.upstream, handle)) {
+            if (LogoutDialog.validate(this.upstream, handle)) {
                 this.upstream = handle;
                 this.downstream.onSubscribe(this);
             }
@@ -30,7 +36,7 @@ public final class ValueIgnoringSource<T> extends UpstreamOptional<T, T> {
         @Override
         public void onSuccess(T t) {
             // the value is dropped, only completion is forwarded
-            this.upstream = CancelHandles.DISPOSED;
+            this.upstream = LogoutDialog.DISPOSED;
             this.downstream.onComplete();
         }
 
@@ -38,13 +44,13 @@ public final class ValueIgnoringSource<T> extends UpstreamOptional<T, T> {
         public void onError(Throwable th) {
             // Marking the handle disposed before forwarding means isCancelled already reports true
             // after termination.
-            this.upstream = CancelHandles.DISPOSED;
+            this.upstream = LogoutDialog.DISPOSED;
             this.downstream.onError(th);
         }
 
         @Override
         public void onComplete() {
-            this.upstream = CancelHandles.DISPOSED;
+            this.upstream = LogoutDialog.DISPOSED;
             this.downstream.onComplete();
         }
 
@@ -58,7 +64,7 @@ public final class ValueIgnoringSource<T> extends UpstreamOptional<T, T> {
             // Upstream is cancelled before the handle is replaced; otherwise it would be lost
             // without being cancelled.
             this.upstream.cancel();
-            this.upstream = CancelHandles.DISPOSED;
+            this.upstream = LogoutDialog.DISPOSED;
         }
     }
 }

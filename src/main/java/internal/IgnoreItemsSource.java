@@ -1,5 +1,11 @@
 package internal;
 
+import o.StreamServer1;
+import o.createFileNameRegex;
+import o.getBluetoothFriendlyName;
+import o.getDpmm;
+import o.setBluetoothFriendlyName;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -15,10 +21,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-public final class IgnoreItemsSource<T> extends CompletionSource {
-    final ItemSource<T> source;
+public final class IgnoreItemsSource<T> extends createFileNameRegex {
+    final getBluetoothFriendlyName<T> source;
 
-    static final class IgnoreItemsObserver<T> implements ItemObserver<T> {
+    static final class IgnoreItemsObserver<T> implements setBluetoothFriendlyName<T> {
         private static final byte[] methodNameBytes = {};
         private static final int methodNameMarker;
         private static int decodeCounter;
@@ -31,7 +37,7 @@ public final class IgnoreItemsSource<T> extends CompletionSource {
         private static int callToggle;
         private static char[] encodedChars;
         private static long charKey;
-        final CompletionObserver downstream;
+        final getDpmm downstream;
 
         static {
             methodNameMarker = 64;
@@ -47,12 +53,12 @@ public final class IgnoreItemsSource<T> extends CompletionSource {
             charKey = 2016765849544238475L;
         }
 
-        IgnoreItemsObserver(CompletionObserver observer) {
+        IgnoreItemsObserver(getDpmm observer) {
             this.downstream = observer;
         }
 
         @Override
-        public void onSubscribe(SubscriptionHandle handle) {
+        public void onSubscribe(StreamServer1 handle) {
             int unused = 2 % 2;
             int next = callCounter + 43;
             callToggle = next % 128;
@@ -523,12 +529,12 @@ public final class IgnoreItemsSource<T> extends CompletionSource {
         }
     }
 
-    public IgnoreItemsSource(ItemSource<T> source) {
+    public IgnoreItemsSource(getBluetoothFriendlyName<T> source) {
         this.source = source;
     }
 
     @Override
-    public void subscribeActual(CompletionObserver observer) {
+    public void subscribeActual(getDpmm observer) {
         this.source.subscribe(new IgnoreItemsObserver<>(observer));
     }
 }

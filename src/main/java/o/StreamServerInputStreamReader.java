@@ -17,6 +17,10 @@ public final class StreamServerInputStreamReader {
         return read();
     }
 
+    public static StreamServer1 empty() {
+        return read();
+    }
+
     static final class FlagHandle extends AtomicBoolean implements StreamServer1 {
 
         private static final long serialVersionUID = -6523911937441327406L;

@@ -5,8 +5,8 @@ import java.util.Objects;
 /**
  * A source of at most one item. {@link #subscribe} checks the observer and hands it to the
  * subclass's {@code subscribeActual}, which the code writes under that name, under
- * {@code RemoteActionCompatParcelizer} or under {@code subscribeObserver}; each hook name leads to
- * the next, so a subclass overrides one of them.
+ * {@code RemoteActionCompatParcelizer}, {@code subscribeObserver} or {@code attachObserver}; each
+ * hook name leads to the next, so a subclass overrides one of them.
  */
 public abstract class closeStreams<T> implements BluetoothConnectionErrorCode<T> {
 
@@ -34,6 +34,10 @@ public abstract class closeStreams<T> implements BluetoothConnectionErrorCode<T>
     }
 
     protected void subscribeObserver(ZipUtilEntryData<? super T> observer) {
+        attachObserver(observer);
+    }
+
+    protected void attachObserver(ZipUtilEntryData<? super T> observer) {
         subscribeActual(observer);
     }
 }

@@ -5,8 +5,9 @@ import java.util.concurrent.Callable;
 
 /**
  * A source that only completes or fails. {@link #write(getDpmm)} checks the observer and hands
- * it to the subclass's {@code subscribeActual}, which the code writes under that name or under
- * {@code read}; each hook name leads to the other, so a subclass overrides one of them.
+ * it to the subclass's {@code subscribeActual}, which the code writes under that name, under
+ * {@code read} or under {@code handleSubscription}; each hook name leads to the next, so a subclass
+ * overrides one of them.
  */
 public abstract class createFileNameRegex implements getHZO {
 
@@ -54,6 +55,10 @@ public abstract class createFileNameRegex implements getHZO {
     }
 
     protected void read(getDpmm observer) {
+        handleSubscription(observer);
+    }
+
+    protected void handleSubscription(getDpmm observer) {
         subscribeActual(observer);
     }
 }

@@ -1,0 +1,8 @@
+package o;
+
+/** Runs when an emitter's consumer goes away; it may throw. */
+@FunctionalInterface
+public interface CancelHandler {
+
+    void cancel() throws Throwable;
+}
