@@ -4,6 +4,8 @@ import it.reply.pay.mpos.app.R;
 import it.reply.pay.mpos.sdk.model.TransactionsReportResponse;
 import it.reply.pay.mpos.sdk.utilities.OnCompleteTaskListener;
 
+import androidx.fragment.app.Fragment;
+
 class TransactionsActivity$11 implements OnCompleteTaskListener
 {
     final TransactionsActivity activity;
@@ -14,7 +16,7 @@ class TransactionsActivity$11 implements OnCompleteTaskListener
     
     public void showReport(final TransactionsReportResponse transactionsReportResponse) {
         this.activity.hideLoading();
-        final AppFragment findFragmentById = this.activity.fragmentManager().findFragmentById(R.id.report_container);
+        final Fragment findFragmentById = this.activity.getSupportFragmentManager().findFragmentById(R.id.report_container);
         if (findFragmentById instanceof TransactionsActivity.ReportReceiver) {
             ((TransactionsActivity.ReportReceiver)findFragmentById).onReportReceived(transactionsReportResponse);
         }

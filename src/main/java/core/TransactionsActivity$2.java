@@ -2,6 +2,8 @@ package core;
 
 import it.reply.pay.mpos.sdk.utilities.OnCompleteTaskListener;
 
+import o.EmptyResponse;
+
 class TransactionsActivity$2 implements OnCompleteTaskListener
 {
     final TransactionsActivity activity;
@@ -10,12 +12,12 @@ class TransactionsActivity$2 implements OnCompleteTaskListener
         this.activity = activity;
     }
     
-    public void handleResult(final OperationResult result) {
+    public void handleResult(final EmptyResponse result) {
     }
     
     @Override
     public void onComplete(final Object o) {
-        this.handleResult((OperationResult)o);
+        this.handleResult((EmptyResponse)o);
     }
     
     @Override

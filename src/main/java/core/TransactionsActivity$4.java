@@ -468,7 +468,7 @@ class TransactionsActivity$4 implements OnCompleteTaskListener
                     }
                 }
                 TransactionsActivity host = this.activity;
-                host.showDialog(host.getString(R.string.dialog_title),
+                host.showInfoDialog(host.getString(R.string.dialog_title),
                         this.activity.getString(R.string.dialog_message),
                         this.activity.getString(R.string.dialog_button));
                 this.activity.hideLoading();

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import it.reply.pay.mpos.app.R;
@@ -71,7 +72,7 @@ public class HandwritingDelegateAdapter extends RecyclerView.Adapter<RecyclerVie
             itemHolder.titleView.setTextColor(Color.BLACK);
             itemHolder.iconView.setImageResource(itemHolder.item.getIconResId());
 
-            int gray = ResourceHelper.getColor(itemHolder.root.getContext(),
+            int gray = ContextCompat.getColor(itemHolder.root.getContext(),
                     R.color.menu_entry_disabled_text);
             if(!itemHolder.item.isEnabled()) {
                 itemHolder.root.setEnabled(false);
@@ -140,7 +141,7 @@ public class HandwritingDelegateAdapter extends RecyclerView.Adapter<RecyclerVie
      * Resolves strings through the application-wide context, so it works without a view or holder.
      */
     private static String getString(int resId) {
-        return ContextProvider.getContext().getString(resId);
+        return AppContextProvider.getContext().getString(resId);
     }
 
     public class ItemViewHolder extends RecyclerView.ViewHolder {

@@ -9,7 +9,7 @@ import it.elratra.mpos.connectionlayer.DeviceType;
 import it.reply.pay.mpos.app.R;
 import it.reply.pay.mpos.sdk.model.MobilePosStatusCode;
 
-import static o.MenuItemId.*;
+import static o.MenuAction.*;
 
 /**
  * Builds the navigation menu entries (items and section headers) and keeps the
@@ -26,12 +26,12 @@ public class MposCommandRegistry {
      * Items and section headers in display order; the menu is drawn from this list, so the order
      * of the register and addCallback calls below is the on-screen order.
      */
-    private static final List<MenuEntry> entries;
+    private static final List<MenuListItem> entries;
 
     /**
      * Only items are indexed here, never section headers, so dispatch and find reach items alone.
      */
-    private static final Map<MenuItemId, MenuItem> byId;
+    private static final Map<MenuAction, MenuEntryItem> byId;
 
     static {
         entries = new ArrayList<>();
@@ -124,8 +124,8 @@ public class MposCommandRegistry {
 
     // Updates the enabled state of every registered menu item.
     public static void dispatch(MobilePosStatusCode statusCode, DeviceType previousDeviceType) {
-        for (MenuItem menuItem : byId.values()) {
-            menuItem.setEnabled(isAllowed(statusCode, menuItem.getId(),previousDeviceType));
+        for (MenuEntryItem menuItem : byId.values()) {
+            menuItem.setEnabled(isAllowed(statusCode, menuItem.getAction(),previousDeviceType));
         }
     }
 
@@ -133,9 +133,9 @@ public class MposCommandRegistry {
      * A second call with the same id would add another list entry while the map keeps only the
      * later item.
      */
-    private static void register(String text, MenuItemId identifier, String iconText,
+    private static void register(String text, MenuAction identifier, String iconText,
                                  int iconFontId, boolean isEnabled) {
-        final MenuItem menuItem = new MenuItem(text, identifier, iconText, iconFontId, isEnabled);
+        final MenuEntryItem menuItem = new MenuEntryItem(text, identifier, iconText, iconFontId, isEnabled);
         entries.add(menuItem);
         byId.put(identifier, menuItem);
     }
@@ -145,28 +145,28 @@ public class MposCommandRegistry {
      * enabled or disabled.
      */
     private static void addCallback(String identifier) {
-        entries.add(new MenuEntry(identifier));
+        entries.add(new MenuListItem(identifier));
     }
 
     private static String getString(int res) {
-        return AppContext.get().getString(res);
+        return AppContextProvider.getContext().getString(res);
     }
 
 
     // Returns the registered menu item with the given id.
-    public static MenuItem find(MenuItemId identifier) {
+    public static MenuEntryItem find(MenuAction identifier) {
         return byId.get(identifier);
     }
 
     /**
      * The live list is returned, not a copy; callers that modify it change the menu for everyone.
      */
-    public static List<MenuEntry> entries() {
+    public static List<MenuListItem> entries() {
         return entries;
     }
 
     // Decides whether a menu item is enabled for the given POS status and device type.
-    private static boolean isAllowed(MobilePosStatusCode statusCode, MenuItemId menuItemId,
+    private static boolean isAllowed(MobilePosStatusCode statusCode, MenuAction menuItemId,
                                      DeviceType deviceType) {
 
         // Disconnected: session and terminal items are disabled, whatever the device type.

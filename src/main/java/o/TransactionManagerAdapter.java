@@ -9,6 +9,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,6 +23,8 @@ import it.reply.pay.mpos.sdk.TransactionManager;
 import it.reply.pay.mpos.sdk.model.PaymentType;
 import it.reply.pay.mpos.sdk.model.TransactionDataResponse;
 import it.reply.pay.mpos.sdk.utilities.StringsUtils;
+
+import common.AccessibilityUtils;
 
 /**
  * Shows a flat list that mixes date headers with transactions and asks its listener for more data
@@ -71,14 +74,14 @@ public class TransactionManagerAdapter extends RecyclerView.Adapter<RecyclerView
         if (recyclerView.getLayoutManager() instanceof LinearLayoutManager) {
             final LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
 
-            recyclerView.read();
-            recyclerView.read(new RecyclerView.OnScrollListener() {
+            recyclerView.clearOnScrollListeners();
+            recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
 
-                    firstVisibleItem = layoutManager.setChecked();
-                    lastVisibleItem = layoutManager.RatingCompat();
+                    firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
+                    lastVisibleItem = layoutManager.findLastVisibleItemPosition();
 
                     // The check uses the visible positions read just above plus visibleThreshold
                     // (5). The listener is notified outside the loading guard's null check, but
@@ -181,7 +184,7 @@ public class TransactionManagerAdapter extends RecyclerView.Adapter<RecyclerView
             String statusText = getStatusText(transactionDataResponse);
             if (statusText.contains("PAGAMENTO NEGATO")) {
                 transactionHolder.statusText.setText(it.reply.pay.mpos.app.R.string.status_payment_denied);
-                transactionHolder.amountText.setTextColor(ColorResolver.getColor(context, it.reply.pay.mpos.app.R.color.amount_denied));
+                transactionHolder.amountText.setTextColor(ContextCompat.getColor(context, it.reply.pay.mpos.app.R.color.amount_denied));
                 transactionHolder.amountText.setText(StringsUtils.getAmountFormatted(transactionDataResponse.getTotal(), 2) + context.getString(it.reply.pay.mpos.app.R.string.currency_symbol));
             }
             // "STORNO NEGATO" also contains "STORNO". For a denied reversal, this block runs first
@@ -189,21 +192,21 @@ public class TransactionManagerAdapter extends RecyclerView.Adapter<RecyclerView
             // these blocks matters.
             if (statusText.contains("STORNO")) {
                 transactionHolder.statusText.setText(it.reply.pay.mpos.app.R.string.status_reversal);
-                transactionHolder.amountText.setTextColor(ColorResolver.getColor(context, it.reply.pay.mpos.app.R.color.amount_reversal));
+                transactionHolder.amountText.setTextColor(ContextCompat.getColor(context, it.reply.pay.mpos.app.R.color.amount_reversal));
                 transactionHolder.amountText.setText("-" + StringsUtils.getAmountFormatted(transactionDataResponse.getTotal(), 2) + context.getString(it.reply.pay.mpos.app.R.string.currency_symbol));
             }
             if (statusText.contains("STORNO NEGATO")) {
                 transactionHolder.statusText.setText(it.reply.pay.mpos.app.R.string.status_reversal_denied);
-                transactionHolder.amountText.setTextColor(ColorResolver.getColor(context, it.reply.pay.mpos.app.R.color.amount_denied));
+                transactionHolder.amountText.setTextColor(ContextCompat.getColor(context, it.reply.pay.mpos.app.R.color.amount_denied));
                 transactionHolder.amountText.setText(StringsUtils.getAmountFormatted(transactionDataResponse.getTotal(), 2) + context.getString(it.reply.pay.mpos.app.R.string.currency_symbol));
 
             } else if (!statusText.contains("PAGAMENTO NEGATO") && !statusText.contains("STORNO") && !statusText.contains("STORNO NEGATO")) {
                 transactionHolder.statusText.setText(statusText);
-                transactionHolder.amountText.setTextColor(ColorResolver.getColor(context, it.reply.pay.mpos.app.R.color.amount_default));
+                transactionHolder.amountText.setTextColor(ContextCompat.getColor(context, it.reply.pay.mpos.app.R.color.amount_default));
                 transactionHolder.amountText.setText(StringsUtils.getAmountFormatted(transactionDataResponse.getTotal(), 2) + context.getString(it.reply.pay.mpos.app.R.string.currency_symbol));
             }
 
-            InstanceHolder.getInstance();
+            RemoteImageLoader.get();
             PaymentType paymentType = transactionDataResponse.getPaymentType();
 
             // A payment type not listed in the switch leaves whatever logo the recycled holder
@@ -227,7 +230,7 @@ public class TransactionManagerAdapter extends RecyclerView.Adapter<RecyclerView
                                     .into(transactionHolder.logoImage, new ImageLoadCallback() {
                                         @Override
                                         public void onSuccess() {
-                                            AppLog.log(TAG, "Get circuit logo success");
+                                            AppLogger.log(TAG, "Get circuit logo success");
                                         }
 
                                         @Override
@@ -255,7 +258,7 @@ public class TransactionManagerAdapter extends RecyclerView.Adapter<RecyclerView
                 @Override
                 public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
                     super.onInitializeAccessibilityNodeInfo(host, info);
-                    AccessibilityHelper.setDescription(host,buildTransactionText(transactionDataResponse));
+                    AccessibilityUtils.setAccessibilityText(host,buildTransactionText(transactionDataResponse));
                 }
             });
 
@@ -265,7 +268,7 @@ public class TransactionManagerAdapter extends RecyclerView.Adapter<RecyclerView
                     if (listener != null) {
                         // The position is read at click time instead of using the bound position,
                         // so it reflects inserts and removals made after binding.
-                        int mPosition = transactionHolder.MediaDescriptionCompat(); // perform the get position
+                        int mPosition = transactionHolder.getAdapterPosition(); // perform the get position
                         listener.onItemClick(items.get(mPosition));
                     }
                 }
@@ -290,7 +293,7 @@ public class TransactionManagerAdapter extends RecyclerView.Adapter<RecyclerView
         items.clear();
         items = buildItemsWithHeaders(allTransactions);
 
-        read();
+        notifyDataSetChanged();
     }
 
     public void resetLoading() {

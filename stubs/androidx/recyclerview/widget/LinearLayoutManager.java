@@ -16,4 +16,13 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this.orientation = orientation;
     }
+
+    /** Every item is laid out, so the first is the first shown. */
+    public int findFirstVisibleItemPosition() {
+        return view == null || view.getChildCount() == 0 ? -1 : 0;
+    }
+
+    public int findLastVisibleItemPosition() {
+        return view == null ? -1 : view.getChildCount() - 1;
+    }
 }

@@ -32,6 +32,7 @@ public class RecyclerView extends LinearLayout {
         this.adapter = adapter;
         if (adapter != null) {
             adapter.attached.add(this);
+            adapter.onAttachedToRecyclerView(this);
         }
         rebuild();
     }
@@ -42,6 +43,9 @@ public class RecyclerView extends LinearLayout {
 
     public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
+        if (layoutManager != null) {
+            layoutManager.view = this;
+        }
         if (layoutManager instanceof LinearLayoutManager) {
             setOrientation(((LinearLayoutManager) layoutManager).orientation == LinearLayoutManager.HORIZONTAL
                     ? HORIZONTAL : VERTICAL);
@@ -57,6 +61,10 @@ public class RecyclerView extends LinearLayout {
 
     public void addOnScrollListener(OnScrollListener listener) {
         scrollListeners.add(listener);
+    }
+
+    public void clearOnScrollListeners() {
+        scrollListeners.clear();
     }
 
     @SuppressWarnings("unchecked")
@@ -86,6 +94,9 @@ public class RecyclerView extends LinearLayout {
 
         public int getItemViewType(int position) {
             return 0;
+        }
+
+        public void onAttachedToRecyclerView(RecyclerView recyclerView) {
         }
 
         public final void notifyDataSetChanged() {
@@ -130,6 +141,7 @@ public class RecyclerView extends LinearLayout {
     }
 
     public abstract static class LayoutManager {
+        RecyclerView view;
     }
 
     public abstract static class OnScrollListener {

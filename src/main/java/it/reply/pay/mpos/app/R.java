@@ -84,6 +84,31 @@ public final class R {
         public static final int setExpandedFormat = 0x7f02001f;
         public static final int logo = 0x7f021000;
         public static final int no_payment = 0x7f021001;
+        public static final int badge = 0x7f021002;
+        public static final int filter_category_background = 0x7f021003;
+        public static final int filter_category_upper_background = 0x7f021004;
+        public static final int ic_cash = 0x7f021005;
+        public static final int ic_menu_change_password = 0x7f021006;
+        public static final int ic_menu_close_session = 0x7f021007;
+        public static final int ic_menu_entry_first_disabled = 0x7f021008;
+        public static final int ic_menu_entry_second_disabled = 0x7f021009;
+        public static final int ic_menu_entry_third_disabled = 0x7f02100a;
+        public static final int ic_menu_exit = 0x7f02100b;
+        public static final int ic_menu_info = 0x7f02100c;
+        public static final int ic_menu_last_service_operation = 0x7f02100d;
+        public static final int ic_menu_list_transaction = 0x7f02100e;
+        public static final int ic_menu_local_totals = 0x7f02100f;
+        public static final int ic_menu_menu = 0x7f021010;
+        public static final int ic_menu_news = 0x7f021011;
+        public static final int ic_menu_payment = 0x7f021012;
+        public static final int ic_menu_report = 0x7f021013;
+        public static final int ic_menu_reversal = 0x7f021014;
+        public static final int ic_menu_user_profile = 0x7f021015;
+        public static final int ic_mpos = 0x7f021016;
+        public static final int ic_no_payment_type = 0x7f021017;
+        public static final int ic_qrcode = 0x7f021018;
+        public static final int tab_selected_indicator = 0x7f021019;
+        public static final int tab_unselected_indicator = 0x7f02101a;
     }
 
     public static final class layout {
@@ -103,6 +128,15 @@ public final class R {
         public static final int dialog_circuit_list_pmt_method = 0x7f031008;
         public static final int dialog_show_signature = 0x7f031009;
         public static final int item_circuit = 0x7f03100a;
+        public static final int activity_transactions = 0x7f03100b;
+        public static final int fragment_report = 0x7f03100c;
+        public static final int fragment_transactions = 0x7f03100d;
+        public static final int item_menu_entry = 0x7f03100e;
+        public static final int item_menu_separator = 0x7f03100f;
+        public static final int item_transaction = 0x7f031010;
+        public static final int item_transaction_header = 0x7f031011;
+        public static final int activity_details = 0x7f031012;
+        public static final int activity_result = 0x7f031013;
     }
 
     public static final class string {
@@ -494,6 +528,76 @@ public final class R {
         public static final int payment_reversal_dialog_title = 0x7f041030;
         public static final int synchronize_settings_logout = 0x7f041031;
         public static final int term_method_not_enabled_text = 0x7f041032;
+        public static final int currency_symbol = 0x7f041033;
+        public static final int label_payment_cancelled = 0x7f041034;
+        public static final int label_reversal_cancelled = 0x7f041035;
+        public static final int label_reversal_completed = 0x7f041036;
+        public static final int label_reversal_denied = 0x7f041037;
+        public static final int menu_change_password = 0x7f041038;
+        public static final int menu_change_password_icon = 0x7f041039;
+        public static final int menu_close_session = 0x7f04103a;
+        public static final int menu_close_session_icon = 0x7f04103b;
+        public static final int menu_entry_first = 0x7f04103c;
+        public static final int menu_entry_notifications = 0x7f04103d;
+        public static final int menu_entry_second = 0x7f04103e;
+        public static final int menu_entry_third = 0x7f04103f;
+        public static final int menu_exit = 0x7f041040;
+        public static final int menu_info = 0x7f041041;
+        public static final int menu_info_icon = 0x7f041042;
+        public static final int menu_last_service_operation = 0x7f041043;
+        public static final int menu_last_service_operation_icon = 0x7f041044;
+        public static final int menu_list_transaction = 0x7f041045;
+        public static final int menu_list_transaction_icon = 0x7f041046;
+        public static final int menu_local_totals = 0x7f041047;
+        public static final int menu_local_totals_icon = 0x7f041048;
+        public static final int menu_menu = 0x7f041049;
+        public static final int menu_menu_icon = 0x7f04104a;
+        public static final int menu_news = 0x7f04104b;
+        public static final int menu_open = 0x7f04104c;
+        public static final int menu_payment = 0x7f04104d;
+        public static final int menu_payment_icon = 0x7f04104e;
+        public static final int menu_report = 0x7f04104f;
+        public static final int menu_report_icon = 0x7f041050;
+        public static final int menu_reversal = 0x7f041051;
+        public static final int menu_reversal_icon = 0x7f041052;
+        public static final int menu_section_info = 0x7f041053;
+        public static final int menu_section_list_transaction = 0x7f041054;
+        public static final int menu_section_menu = 0x7f041055;
+        public static final int menu_section_news = 0x7f041056;
+        public static final int menu_user_profile = 0x7f041057;
+        public static final int menu_user_profile_icon = 0x7f041058;
+        public static final int report_all = 0x7f041059;
+        public static final int report_bancomat_title = 0x7f04105a;
+        public static final int report_card_title = 0x7f04105b;
+        public static final int report_cash_title = 0x7f04105c;
+        public static final int report_day = 0x7f04105d;
+        public static final int report_item_description = 0x7f04105e;
+        public static final int report_month = 0x7f04105f;
+        public static final int report_one_transaction = 0x7f041060;
+        public static final int report_period_all = 0x7f041061;
+        public static final int report_qrcode_title = 0x7f041062;
+        public static final int report_today = 0x7f041063;
+        public static final int report_transactions_count = 0x7f041064;
+        public static final int status_payment_completed = 0x7f041065;
+        public static final int status_payment_denied = 0x7f041066;
+        public static final int status_reversal = 0x7f041067;
+        public static final int status_reversal_denied = 0x7f041068;
+        public static final int status_undefined = 0x7f041069;
+        public static final int transaction_item_hint = 0x7f04106a;
+        public static final int transactions_all = 0x7f04106b;
+        public static final int transactions_empty = 0x7f04106c;
+        public static final int builtin_printer_name = 0x7f04106d;
+        public static final int dialog_button = 0x7f04106e;
+        public static final int dialog_message = 0x7f04106f;
+        public static final int dialog_title = 0x7f041070;
+        public static final int print_job_name = 0x7f041071;
+        public static final int detail_choose_printer = 0x7f041072;
+        public static final int detail_print = 0x7f041073;
+        public static final int detail_print_failed = 0x7f041074;
+        public static final int result_detail = 0x7f041075;
+        public static final int result_done = 0x7f041076;
+        public static final int result_negative = 0x7f041077;
+        public static final int result_positive = 0x7f041078;
     }
 
 	public static final class write {
@@ -4554,6 +4658,12 @@ public final class R {
         public static final int primary = 0x7f160002;
         public static final int text_primary = 0x7f160003;
         public static final int text_secondary = 0x7f160004;
+        public static final int amount_default = 0x7f160005;
+        public static final int amount_denied = 0x7f160006;
+        public static final int amount_reversal = 0x7f160007;
+        public static final int badge = 0x7f160008;
+        public static final int divider = 0x7f160009;
+        public static final int menu_entry_disabled_text = 0x7f16000a;
     }
 
     public static final class id {
@@ -4581,5 +4691,52 @@ public final class R {
         public static final int rv_active = 0x7f150012;
         public static final int rv_enabled = 0x7f150013;
         public static final int tv_m_top_no_payment = 0x7f150014;
+        public static final int bancomat_amount_text = 0x7f150015;
+        public static final int bancomat_container = 0x7f150016;
+        public static final int bancomat_count_text = 0x7f150017;
+        public static final int buttonAll = 0x7f150018;
+        public static final int buttonMonth = 0x7f150019;
+        public static final int card_amount_text = 0x7f15001a;
+        public static final int card_container = 0x7f15001b;
+        public static final int card_count_text = 0x7f15001c;
+        public static final int cash_amount_text = 0x7f15001d;
+        public static final int cash_container = 0x7f15001e;
+        public static final int cash_count_text = 0x7f15001f;
+        public static final int day_button = 0x7f150020;
+        public static final int empty_view = 0x7f150021;
+        public static final int header_date = 0x7f150022;
+        public static final int list_container = 0x7f150023;
+        public static final int menu_entry_badge = 0x7f150024;
+        public static final int menu_entry_badge_count = 0x7f150025;
+        public static final int menu_entry_icon = 0x7f150026;
+        public static final int menu_entry_title = 0x7f150027;
+        public static final int menu_separator_divider = 0x7f150028;
+        public static final int month_button = 0x7f150029;
+        public static final int period_label = 0x7f15002a;
+        public static final int pick_date_button = 0x7f15002b;
+        public static final int pick_date_text = 0x7f15002c;
+        public static final int qrcode_amount_text = 0x7f15002d;
+        public static final int qrcode_container = 0x7f15002e;
+        public static final int qrcode_count_text = 0x7f15002f;
+        public static final int report_container = 0x7f150030;
+        public static final int total_amount_text = 0x7f150031;
+        public static final int total_transactions_text = 0x7f150032;
+        public static final int transaction_amount = 0x7f150033;
+        public static final int transaction_logo = 0x7f150034;
+        public static final int transaction_status = 0x7f150035;
+        public static final int transaction_time = 0x7f150036;
+        public static final int transactions_list = 0x7f150037;
+        public static final int week_button = 0x7f150038;
+        public static final int amount_text = 0x7f150039;
+        public static final int date_text = 0x7f15003a;
+        public static final int detail_button = 0x7f15003b;
+        public static final int done_button = 0x7f15003c;
+        public static final int method_text = 0x7f15003d;
+        public static final int note_text = 0x7f15003e;
+        public static final int print_button = 0x7f15003f;
+        public static final int result_text = 0x7f150040;
+        public static final int reversal_button = 0x7f150041;
+        public static final int signature_button = 0x7f150042;
+        public static final int status_text = 0x7f150043;
     }
 }

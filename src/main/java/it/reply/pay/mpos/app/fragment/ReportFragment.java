@@ -21,22 +21,23 @@ import java.text.NumberFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import common.AccessibilityHelper;
+import androidx.core.content.ContextCompat;
+
+import common.AccessibilityUtils;
 import common.BaseFragment;
-import common.DrawableLoader;
-import common.FragmentReportBinding;
 import common.ReportPeriod;
-import common.ResultDispatcher;
+import core.TransactionsActivity;
+import o.FragmentReportBinding;
 
 /**
  * Shows totals per payment type for a period; results arrive through onResult, and period changes
  * go out through the host activity's DateDialog.Listener.
  */
-public class ReportFragment extends BaseFragment implements ResultDispatcher.Listener {
+public class ReportFragment extends BaseFragment implements TransactionsActivity.ReportReceiver {
 
     private static final String KEY_SELECTED_BUTTON = "id_button";
     FragmentReportBinding binding;
-    DateDialog.Listener listener;
+    DateDialog.OnDateSelectedListener listener;
     /**
      * Holds the view id of the chosen period button; zero means none chosen, and onResult then
      * leaves the button states untouched.
@@ -45,7 +46,7 @@ public class ReportFragment extends BaseFragment implements ResultDispatcher.Lis
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        this.binding = FragmentReportBinding.inflateAttached(layoutInflater, viewGroup, false);
+        this.binding = FragmentReportBinding.inflate(layoutInflater, viewGroup, false);
         return this.binding.getRoot();
     }
 
@@ -71,8 +72,8 @@ public class ReportFragment extends BaseFragment implements ResultDispatcher.Lis
         super.onAttach(context);
         // The host activity must implement DateDialog.Listener; any other host makes attach fail
         // with ClassCastException.
-        if (context instanceof DateDialog.Listener) {
-            this.listener = (DateDialog.Listener) context;
+        if (context instanceof DateDialog.OnDateSelectedListener) {
+            this.listener = (DateDialog.OnDateSelectedListener) context;
             return;
         }
         throw new ClassCastException();
@@ -101,7 +102,7 @@ public class ReportFragment extends BaseFragment implements ResultDispatcher.Lis
     }
 
     @Override
-    public void onResult(Object obj) {
+    public void onReportReceived(TransactionsReportResponse obj) {
         if (obj instanceof TransactionsReportResponse) {
             // Italian currency format with the symbol blanked out; the amounts below are built by
             // StringsUtils instead, so this formatter is not used for the text shown.
@@ -130,7 +131,7 @@ public class ReportFragment extends BaseFragment implements ResultDispatcher.Lis
                         this.binding.cardAmountText.setText(cardAmount);
                         // The accessibility description combines title, count and amount so a
                         // screen reader reads the row as one item.
-                        AccessibilityHelper.setDescription(this.binding.cardContainer, getString(R.string.report_item_description, cardTitle, cardCount, cardAmount));
+                        AccessibilityUtils.setAccessibilityText(this.binding.cardContainer, getString(R.string.report_item_description, cardTitle, cardCount, cardAmount));
                         break;
                     case BANCOMAT:
                         this.binding.bancomatContainer.setVisibility(View.VISIBLE);
@@ -139,7 +140,7 @@ public class ReportFragment extends BaseFragment implements ResultDispatcher.Lis
                         this.binding.bancomatCountText.setText(bancomatCount);
                         String bancomatAmount = StringsUtils.getAmountFormatted(next.getTotalPrice(), 2) + "€";
                         this.binding.bancomatAmountText.setText(bancomatAmount);
-                        AccessibilityHelper.setDescription(this.binding.bancomatContainer, getString(R.string.report_item_description, bancomatTitle, bancomatCount, bancomatAmount));
+                        AccessibilityUtils.setAccessibilityText(this.binding.bancomatContainer, getString(R.string.report_item_description, bancomatTitle, bancomatCount, bancomatAmount));
                         break;
                     case QRCODE:
                         this.binding.qrcodeContainer.setVisibility(View.VISIBLE);
@@ -148,7 +149,7 @@ public class ReportFragment extends BaseFragment implements ResultDispatcher.Lis
                         this.binding.qrcodeCountText.setText(qrcodeCount);
                         String qrcodeAmount = StringsUtils.getAmountFormatted(next.getTotalPrice(), 2) + "€";
                         this.binding.qrcodeAmountText.setText(qrcodeAmount);
-                        AccessibilityHelper.setDescription(this.binding.qrcodeContainer, getString(R.string.report_item_description, qrcodeTitle, qrcodeCount, qrcodeAmount));
+                        AccessibilityUtils.setAccessibilityText(this.binding.qrcodeContainer, getString(R.string.report_item_description, qrcodeTitle, qrcodeCount, qrcodeAmount));
                         break;
                     case CASH:
                         this.binding.cashContainer.setVisibility(View.VISIBLE);
@@ -157,7 +158,7 @@ public class ReportFragment extends BaseFragment implements ResultDispatcher.Lis
                         this.binding.cashCountText.setText(cashCount);
                         String cashAmount = StringsUtils.getAmountFormatted(next.getTotalPrice(), 2) + "€";
                         this.binding.cashAmountText.setText(cashAmount);
-                        AccessibilityHelper.setDescription(this.binding.cashContainer, getString(R.string.report_item_description, cashTitle, cashCount, cashAmount));
+                        AccessibilityUtils.setAccessibilityText(this.binding.cashContainer, getString(R.string.report_item_description, cashTitle, cashCount, cashAmount));
                         break;
                 }
             }
@@ -223,11 +224,11 @@ public class ReportFragment extends BaseFragment implements ResultDispatcher.Lis
                 // Day mode passes the same instant as start and end; widening it to the whole day
                 // is left to the listener.
                 Date date = new Date();
-                this.listener.onPeriodSelected(date, date, getString(R.string.report_today));
+                this.listener.onDateSelected(date, date, getString(R.string.report_today));
                 // Before API 21 the selection indicator is set as a bottom drawable by hand
                 if (Build.VERSION.SDK_INT < 21) {
-                    Drawable selectedDrawable = DrawableLoader.getDrawable(requireActivity(), R.drawable.tab_selected_indicator);
-                    Drawable defaultDrawable = DrawableLoader.getDrawable(requireActivity(), R.drawable.tab_unselected_indicator);
+                    Drawable selectedDrawable = ContextCompat.getDrawable(requireActivity(), R.drawable.tab_selected_indicator);
+                    Drawable defaultDrawable = ContextCompat.getDrawable(requireActivity(), R.drawable.tab_unselected_indicator);
                     this.binding.dayButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, selectedDrawable);
                     this.binding.monthButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, defaultDrawable);
                     this.binding.weekButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, defaultDrawable);
@@ -237,8 +238,8 @@ public class ReportFragment extends BaseFragment implements ResultDispatcher.Lis
                 // date in the dialog.
                 new DateDialog().show(requireActivity().getSupportFragmentManager(), null);
                 if (Build.VERSION.SDK_INT < 21) {
-                    Drawable selectedDrawable = DrawableLoader.getDrawable(requireActivity(), R.drawable.tab_selected_indicator);
-                    Drawable defaultDrawable = DrawableLoader.getDrawable(requireActivity(), R.drawable.tab_unselected_indicator);
+                    Drawable selectedDrawable = ContextCompat.getDrawable(requireActivity(), R.drawable.tab_selected_indicator);
+                    Drawable defaultDrawable = ContextCompat.getDrawable(requireActivity(), R.drawable.tab_unselected_indicator);
                     this.binding.dayButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, defaultDrawable);
                     this.binding.monthButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, selectedDrawable);
                     this.binding.weekButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, defaultDrawable);
@@ -247,10 +248,10 @@ public class ReportFragment extends BaseFragment implements ResultDispatcher.Lis
                 Date now = new Date();
                 // Week mode sends from epoch (Date(0)) to now, labelled as the whole period, so it
                 // covers all transactions.
-                this.listener.onPeriodSelected(new Date(0), now, getString(R.string.report_period_all));
+                this.listener.onDateSelected(new Date(0), now, getString(R.string.report_period_all));
                 if (Build.VERSION.SDK_INT < 21) {
-                    Drawable selectedDrawable = DrawableLoader.getDrawable(requireActivity(), R.drawable.tab_selected_indicator);
-                    Drawable defaultDrawable = DrawableLoader.getDrawable(requireActivity(), R.drawable.tab_unselected_indicator);
+                    Drawable selectedDrawable = ContextCompat.getDrawable(requireActivity(), R.drawable.tab_selected_indicator);
+                    Drawable defaultDrawable = ContextCompat.getDrawable(requireActivity(), R.drawable.tab_unselected_indicator);
                     this.binding.dayButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, defaultDrawable);
                     this.binding.monthButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, defaultDrawable);
                     this.binding.weekButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, selectedDrawable);

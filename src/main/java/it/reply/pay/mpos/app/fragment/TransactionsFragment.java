@@ -12,6 +12,8 @@ import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import it.reply.pay.mpos.app.R;
@@ -22,12 +24,10 @@ import it.reply.pay.mpos.sdk.model.ListTransactionsResponse;
 import java.util.ArrayList;
 import java.util.Date;
 
-import o.ContextCompat;
 import o.Filters;
-import o.Fragment;
 import o.FragmentTransactionsBinding;
 import o.MessageBus;
-import o.TransactionAdapter;
+import o.TransactionManagerAdapter;
 import o.TransactionDetailActivity;
 import o.TransactionsCallback;
 
@@ -37,13 +37,13 @@ import o.TransactionsCallback;
  */
 public class TransactionsFragment
     extends Fragment
-    implements MessageBus.BusListener, TransactionAdapter.Listener
+    implements MessageBus.BusListener, TransactionManagerAdapter.TransactionClickListener
 {
     public static final int PAGE_SIZE = 20;
     FragmentTransactionsBinding binding;
     ArrayList<TransactionManager> transactions;
     private LinearLayoutManager layoutManager;
-    private TransactionAdapter adapter;
+    private TransactionManagerAdapter adapter;
     TransactionsCallback callback;
 
     int selectedButtonId = 0;
@@ -140,7 +140,7 @@ public class TransactionsFragment
             {
                 page = 1;
                 transactions.clear();
-                adapter = new TransactionAdapter(getContext(), transactions, binding.recyclerView);
+                adapter = new TransactionManagerAdapter(getContext(), transactions, binding.recyclerView);
                 binding.recyclerView.setAdapter(adapter);
                 adapter.setListener(this);
 
@@ -149,7 +149,7 @@ public class TransactionsFragment
 
             final ListTransactionsResponse transactionList = (ListTransactionsResponse)data;
 
-            totalTransactions = transactionList.getTotalNumberOfTransactionsFound();
+            totalTransactions = transactionList.getTotalNumberOfTransactionsFound().longValue();
 
             for (TransactionManager transaction : transactionList.getTransactionManagerList())
             {
@@ -158,9 +158,9 @@ public class TransactionsFragment
 
             // The adapter is only created inside the reload branch, so a response that arrives
             // before any filter change would reach this line with no adapter.
-            adapter.updateTransactions(transactions);
+            adapter.updateItems(transactions);
 
-            if (adapter.getTransactionCount() == 0)
+            if (adapter.getItemCount() == 0)
                 binding.emptyView.setVisibility(View.VISIBLE);
             else
                 binding.emptyView.setVisibility(View.GONE);
@@ -168,7 +168,7 @@ public class TransactionsFragment
 
         // Runs for every bus event, not only list responses, so the adapter must exist by the time
         // any event is delivered.
-        adapter.refresh();
+        adapter.resetLoading();
 
         Button selectedButton = null;
 
@@ -251,7 +251,7 @@ public class TransactionsFragment
     }
 
     @Override
-    public void onTransactionSelected(TransactionManager transaction)
+    public void onItemClick(TransactionManager transaction)
     {
         if (getActivity() == null)
             return;

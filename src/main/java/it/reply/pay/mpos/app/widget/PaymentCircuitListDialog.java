@@ -20,8 +20,9 @@ import it.reply.pay.mpos.sdk.model.CustomMposCircuit;
 
 import java.util.List;
 
+import com.google.gson.Gson;
+
 import o.CircuitAdapter;
-import o.JsonMapper;
 
 /**
  * Dialog listing the enabled and pending payment circuits of a circuit list response, or an
@@ -42,7 +43,7 @@ public class PaymentCircuitListDialog extends DialogFragment {
     public static PaymentCircuitListDialog newInstance(CustomCircuitListResponse circuitListResponse) {
         PaymentCircuitListDialog fragment = new PaymentCircuitListDialog();
         Bundle args = new Bundle();
-        JsonMapper jsonMapper = new JsonMapper();
+        Gson jsonMapper = new Gson();
         // The response goes into the arguments as JSON so it is rebuilt from the arguments when
         // the fragment is recreated.
         args.putString(CIRCUIT_LIST_KEY, jsonMapper.toJson(circuitListResponse, CustomCircuitListResponse.class));
@@ -70,7 +71,7 @@ public class PaymentCircuitListDialog extends DialogFragment {
         // Without the argument the response stays null and populateCircuits shows nothing, leaving
         // both containers hidden.
         if (getArguments() != null && getArguments().containsKey(CIRCUIT_LIST_KEY)) {
-            JsonMapper jsonMapper = new JsonMapper();
+            Gson jsonMapper = new Gson();
             circuitListResponse = jsonMapper.fromJson(getArguments().getString(CIRCUIT_LIST_KEY), CustomCircuitListResponse.class);
         }
 

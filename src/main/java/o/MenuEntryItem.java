@@ -1,0 +1,46 @@
+package o;
+
+/**
+ * An entry of the navigation menu: its title, what choosing it does, the text a screen reader says,
+ * its icon, and whether it can be chosen now.
+ */
+public class MenuEntryItem extends MenuListItem {
+    private final String title;
+    private final MenuAction action;
+    private final String description;
+    private final int iconResId;
+    private boolean enabled;
+
+    public MenuEntryItem(String title, MenuAction action, String description, int iconResId, boolean enabled) {
+        super(title);
+        this.title = title;
+        this.action = action;
+        this.description = description;
+        this.iconResId = iconResId;
+        this.enabled = enabled;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public MenuAction getAction() {
+        return action;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public int getIconResId() {
+        return iconResId;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
