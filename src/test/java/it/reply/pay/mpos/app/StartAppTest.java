@@ -8,20 +8,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.EditText;
-import android.widget.TextView;
 
 import app.MposAppApplication;
 import internal.LoginActivity;
 import it.reply.pay.mpos.sdk.HCMobilePosSDKInterface;
 import it.reply.pay.mpos.sdk.MposApplication;
+import it.reply.pay.mpos.sdk.model.MobilePosStatusCode;
 import it.reply.pay.mpos.sdk.utilities.ITask;
 
-import java.util.ArrayList;
 import java.util.List;
+
+import o.MobilePosSdkImpl;
+import o.PersistentStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,22 +58,23 @@ public class StartAppTest {
         assertNotNull(applicationStop);
         assertNotNull(splashStop);
 
-        System.setProperty("mpos.baseUrl", PaymentServer.start(0).getBaseUrl());
+        if (System.getProperty("mpos.baseUrl") == null) {
+            System.setProperty("mpos.baseUrl", PaymentServer.start(0).getBaseUrl());
+        }
+        // A fresh install: no stored session
+        PersistentStore.getInstance().clear();
+        MobilePosSdkImpl.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_DEFAULT);
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).get();
         ITask task = HCMobilePosSDKInterface.Factory.getInstance().initConfiguration(null);
         task.setListeners(SplashActivity.initListenerOf(splash), splash);
         task.setSticky(true);
         task.asyncExecute();
-        long end = System.currentTimeMillis() + 10000;
-        while (shadowOf(splash).peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(5);
-        }
+        ScreenTestSupport.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
 
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, next).setup().get();
-        List<String> texts = visibleTexts(login.getWindow().getDecorView());
+        List<String> texts = ScreenTestSupport.visibleTexts(login.getWindow().getDecorView());
         System.out.println("The screen reached, " + LoginActivity.class.getSimpleName() + ", shows: " + texts);
         assertTrue(texts.contains(login.getString(R.string.login_title)));
         assertTrue(texts.contains(login.getString(R.string.username_hint)));
@@ -99,26 +98,5 @@ public class StartAppTest {
             }
         }
         return failure.toString();
-    }
-
-    /** The texts a shown view tree displays (a field's hint while it is empty), in layout order. */
-    static List<String> visibleTexts(View view) {
-        List<String> texts = new ArrayList<>();
-        if (view.getVisibility() != View.VISIBLE) {
-            return texts;
-        }
-        if (view instanceof TextView) {
-            TextView text = (TextView) view;
-            CharSequence shown = text.getText().length() == 0 && text instanceof EditText ? text.getHint() : text.getText();
-            if (shown != null && shown.length() > 0) {
-                texts.add(shown.toString());
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(visibleTexts(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return texts;
     }
 }
