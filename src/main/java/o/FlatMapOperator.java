@@ -203,7 +203,7 @@ public final class FlatMapOperator<T, R> extends replaceAllWithInternalDelimeter
                             try {
                                 // A failing mapper ends the sequence with its error whatever the
                                 // errorMode.
-                                ss = Objects.requireNonNull(this.mapper.map(value), "The mapper returned a null checkSoftwareUpdate");
+                                ss = Objects.requireNonNull(this.mapper.map(value), "The mapper returned a null SingleSource");
                             } catch (Throwable ex) {
                                 ReverseInfoCompleted.throwIfFatal(ex);
                                 this.upstream.cancel();

@@ -83,7 +83,7 @@ public final class MaybeToSingle<T> extends getPaxKey<T>
             if (v != null) {
                 observer.onSuccess(v);
             } else {
-                observer.onError(new NoSuchElementException("The BluetoothConnectionErrorCode is empty"));
+                observer.onError(new NoSuchElementException("The MaybeSource is empty"));
             }
         }
 

@@ -88,7 +88,7 @@ public final class ObservableSwitchMap<T> extends createFileNameRegex {
         public void onNext(T value) {
             getHZO cs;
             try {
-                cs = Objects.requireNonNull(mapper.apply(value), "The mapper returned a null getHZO");
+                cs = Objects.requireNonNull(mapper.apply(value), "The mapper returned a null CompletableSource");
             } catch (Throwable ex) {
                 ReverseInfoCompleted.throwIfFatal(ex);
                 upstream.dispose();
