@@ -14,4 +14,12 @@ public class TipsDialog {
     public void setContentView() {
         bar.hide();
     }
+
+    public void setHomeAsUpEnabled(boolean enabled) {
+        bar.setDisplayHomeAsUpEnabled(enabled);
+    }
+
+    public void setTitleEnabled(boolean enabled) {
+        bar.setDisplayShowTitleEnabled(enabled);
+    }
 }

@@ -2,6 +2,7 @@
 package o;
 
 import android.app.ActionBar;
+import android.widget.Toolbar;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -12,5 +13,15 @@ public class CompatActivity extends FragmentActivity {
     public TipsDialog getSupportActionBar() {
         ActionBar bar = getActionBar();
         return bar == null ? null : new TipsDialog(bar);
+    }
+
+    /** The name some screens call getSupportActionBar by. */
+    public TipsDialog getActionBarCompat() {
+        return getSupportActionBar();
+    }
+
+    /** Makes the toolbar the screen's action bar (setSupportActionBar). */
+    public void setToolbar(Toolbar toolbar) {
+        setActionBar(toolbar);
     }
 }

@@ -109,6 +109,8 @@ public final class R {
         public static final int ic_qrcode = 0x7f021018;
         public static final int tab_selected_indicator = 0x7f021019;
         public static final int tab_unselected_indicator = 0x7f02101a;
+        public static final int bg_notifica_letta = 0x7f022000;
+        public static final int bg_notifica_non_letta = 0x7f022001;
     }
 
     public static final class layout {
@@ -137,6 +139,14 @@ public final class R {
         public static final int item_transaction_header = 0x7f031011;
         public static final int activity_details = 0x7f031012;
         public static final int activity_result = 0x7f031013;
+        public static final int fragment_change_password = 0x7f032000;
+        public static final int fragment_info = 0x7f032001;
+        public static final int fragment_profile = 0x7f032002;
+        public static final int fragment_news = 0x7f032003;
+        public static final int fragment_notification_row = 0x7f032004;
+        public static final int activity_notification_detail = 0x7f032005;
+        public static final int action_bar_notification_detail_layout = 0x7f032006;
+        public static final int activity_notification_settings = 0x7f032007;
     }
 
     public static final class string {
@@ -598,6 +608,18 @@ public final class R {
         public static final int result_done = 0x7f041076;
         public static final int result_negative = 0x7f041077;
         public static final int result_positive = 0x7f041078;
+        public static final int errorOldPasswordEmpty = 0x7f042001;
+        public static final int errorNewPasswordEmpty = 0x7f042002;
+        public static final int errorSamePassword = 0x7f042003;
+        public static final int errorConfirmPasswordEmpty = 0x7f042004;
+        public static final int errorPasswordMismatch = 0x7f042005;
+        public static final int versionInfo = 0x7f042006;
+        public static final int supportPhoneUri = 0x7f042007;
+        public static final int emailPos = 0x7f042008;
+        public static final int deleteNotificationTitle = 0x7f042009;
+        public static final int deleteNotificationMessage = 0x7f04200a;
+        public static final int deleteConfirm = 0x7f04200b;
+        public static final int deleteCancel = 0x7f04200c;
     }
 
 	public static final class write {
@@ -4703,9 +4725,9 @@ public final class R {
         public static final int cash_container = 0x7f15001e;
         public static final int cash_count_text = 0x7f15001f;
         public static final int day_button = 0x7f150020;
-        public static final int empty_view = 0x7f150021;
+        public static final int empty_view = 0x7f152017;
         public static final int header_date = 0x7f150022;
-        public static final int list_container = 0x7f150023;
+        public static final int list_container = 0x7f152015;
         public static final int menu_entry_badge = 0x7f150024;
         public static final int menu_entry_badge_count = 0x7f150025;
         public static final int menu_entry_icon = 0x7f150026;
@@ -4738,5 +4760,40 @@ public final class R {
         public static final int reversal_button = 0x7f150041;
         public static final int signature_button = 0x7f150042;
         public static final int status_text = 0x7f150043;
+        public static final int old_password_input = 0x7f152000;
+        public static final int new_password_input = 0x7f152001;
+        public static final int confirm_password_input = 0x7f152002;
+        public static final int submit_button = 0x7f152003;
+        public static final int version_text = 0x7f152004;
+        public static final int call_button = 0x7f152005;
+        public static final int email_button = 0x7f152006;
+        public static final int name_container = 0x7f152007;
+        public static final int name_text = 0x7f152008;
+        public static final int username_text = 0x7f152009;
+        public static final int tax_code_container = 0x7f15200a;
+        public static final int tax_code_text = 0x7f15200b;
+        public static final int email_container = 0x7f15200c;
+        public static final int email_text = 0x7f15200d;
+        public static final int phone_container = 0x7f15200e;
+        public static final int phone_text = 0x7f15200f;
+        public static final int site_container = 0x7f152010;
+        public static final int site_text = 0x7f152011;
+        public static final int logo_container = 0x7f152012;
+        public static final int logo_image = 0x7f152013;
+        public static final int swipe_refresh = 0x7f152014;
+        public static final int recycler_view = 0x7f152016;
+        public static final int settings_button = 0x7f152018;
+        public static final int notifica_container = 0x7f152019;
+        public static final int notifica_titolo = 0x7f15201a;
+        public static final int notifica_descrizione = 0x7f15201b;
+        public static final int notifica_data = 0x7f15201c;
+        public static final int toolbar = 0x7f15201d;
+        public static final int toolbarIcon = 0x7f15201e;
+        public static final int notification_title = 0x7f15201f;
+        public static final int notification_date = 0x7f152020;
+        public static final int notification_description = 0x7f152021;
+        public static final int notification_actions = 0x7f152022;
+        public static final int back_button = 0x7f152023;
+        public static final int delete_button = 0x7f152024;
     }
 }
