@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 
-public final class FlatMapCompletion<T> extends Completion {
+public final class FlatMapCompletion<T> extends createFileNameRegex {
     private static final byte[] shortNameTable = {};
     private static final int shortNameSeed;
     private static int decodeStep;
@@ -34,7 +34,7 @@ public final class FlatMapCompletion<T> extends Completion {
     private static boolean byteModeEnabled;
     private static long charDecodeMask;
     final FlowPublisher<T> publisher;
-    final Mapper<? super T, ? extends CompletionSource> mapper;
+    final setEnableSizeCache<? super T, ? extends getHZO> mapper;
     final boolean flag;
 
     static {
@@ -52,14 +52,14 @@ public final class FlatMapCompletion<T> extends Completion {
         charDecodeMask = -8194662799802132254L;
     }
 
-    public FlatMapCompletion(FlowPublisher<T> flowPublisher, Mapper<? super T, ? extends CompletionSource> cache, boolean flag) {
+    public FlatMapCompletion(FlowPublisher<T> flowPublisher, setEnableSizeCache<? super T, ? extends getHZO> cache, boolean flag) {
         this.publisher = flowPublisher;
         this.mapper = cache;
         this.flag = flag;
     }
 
     @Override
-    public void subscribeObserver(CompletionObserver observer) {
+    public void subscribeObserver(getDpmm observer) {
         int ignored = 2 % 2;
         this.publisher.subscribe(new FlatMapObservers.MainObserver<>(observer, this.mapper, this.flag));
         int next = flowStep + 121;

@@ -11,17 +11,17 @@ import java.util.concurrent.atomic.AtomicReference;
  * Joins two streams. Each item stays open until the publisher returned by its end mapper signals.
  * Every new item is paired through resultSelector with each item currently open on the other side.
  */
-public final class PublisherJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends UpstreamFlow<TLeft, R> {
+public final class PublisherJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends setTermId<TLeft, R> {
 
-    final StreamPublisher<? extends TRight> rightSource;
+    final FlowPublisher<? extends TRight> rightSource;
 
-    final Mapper<? super TLeft, ? extends StreamPublisher<TLeftEnd>> leftEnd;
+    final setEnableSizeCache<? super TLeft, ? extends FlowPublisher<TLeftEnd>> leftEnd;
 
-    final Mapper<? super TRight, ? extends StreamPublisher<TRightEnd>> rightEnd;
+    final setEnableSizeCache<? super TRight, ? extends FlowPublisher<TRightEnd>> rightEnd;
 
-    final BiMapper<? super TLeft, ? super TRight, ? extends R> resultSelector;
+    final ChangePasswordFragment<? super TLeft, ? super TRight, ? extends R> resultSelector;
 
-    public PublisherJoin(ReactiveFlow<TLeft> source, StreamPublisher<? extends TRight> other, Mapper<? super TLeft, ? extends StreamPublisher<TLeftEnd>> leftEnd, Mapper<? super TRight, ? extends StreamPublisher<TRightEnd>> rightEnd, BiMapper<? super TLeft, ? super TRight, ? extends R> resultSelector) {
+    public PublisherJoin(replaceAllWithInternalDelimeter<TLeft> source, FlowPublisher<? extends TRight> other, setEnableSizeCache<? super TLeft, ? extends FlowPublisher<TLeftEnd>> leftEnd, setEnableSizeCache<? super TRight, ? extends FlowPublisher<TRightEnd>> rightEnd, ChangePasswordFragment<? super TLeft, ? super TRight, ? extends R> resultSelector) {
         super(source);
         this.rightSource = other;
         this.leftEnd = leftEnd;
@@ -30,7 +30,7 @@ public final class PublisherJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends 
     }
 
     @Override
-    public void subscribeActual(StreamSubscriber<? super R> s) {
+    public void subscribeActual(wz<? super R> s) {
 
         // The subscription is handed to the subscriber before either source is subscribed, so
         // request and cancel can arrive before any item does.
@@ -56,15 +56,15 @@ public final class PublisherJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends 
      * touches the maps and indexes.
      */
     static final class JoinSubscription<TLeft, TRight, TLeftEnd, TRightEnd, R>
-            extends AtomicInteger implements StreamSubscription, PublisherGroupJoin.JoinCallbacks {
+            extends AtomicInteger implements Subscription, PublisherGroupJoin.JoinCallbacks {
 
         private static final long serialVersionUID = -6071216598687999801L;
 
-        final StreamSubscriber<? super R> observer;
+        final wz<? super R> observer;
 
-        final DisposableGroup disposables;
+        final StreamServer2 disposables;
 
-        final BufferQueue<Object> queue;
+        final onLowMemory<Object> queue;
 
         final AtomicReference<Throwable> error;
 
@@ -76,11 +76,11 @@ public final class PublisherJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends 
 
         final Map<Integer, TRight> rightValues;
 
-        final Mapper<? super TLeft, ? extends StreamPublisher<TLeftEnd>> leftEnd;
+        final setEnableSizeCache<? super TLeft, ? extends FlowPublisher<TLeftEnd>> leftEnd;
 
-        final Mapper<? super TRight, ? extends StreamPublisher<TRightEnd>> rightEnd;
+        final setEnableSizeCache<? super TRight, ? extends FlowPublisher<TRightEnd>> rightEnd;
 
-        final BiMapper<? super TLeft, ? super TRight, ? extends R> resultSelector;
+        final ChangePasswordFragment<? super TLeft, ? super TRight, ? extends R> resultSelector;
 
         /**
          * These are compared by identity in drain. That works because the queue only ever receives
@@ -104,16 +104,16 @@ public final class PublisherJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends 
 
         volatile boolean cancelled;
 
-        JoinSubscription(StreamSubscriber<? super R> actual,
-                         Mapper<? super TLeft, ? extends StreamPublisher<TLeftEnd>> leftEnd,
-                         Mapper<? super TRight, ? extends StreamPublisher<TRightEnd>> rightEnd,
-                         BiMapper<? super TLeft, ? super TRight, ? extends R> resultSelector) {
+        JoinSubscription(wz<? super R> actual,
+                         setEnableSizeCache<? super TLeft, ? extends FlowPublisher<TLeftEnd>> leftEnd,
+                         setEnableSizeCache<? super TRight, ? extends FlowPublisher<TRightEnd>> rightEnd,
+                         ChangePasswordFragment<? super TLeft, ? super TRight, ? extends R> resultSelector) {
             this.observer = actual;
             this.requested = new AtomicLong();
-            this.disposables = new DisposableGroup();
+            this.disposables = new StreamServer2();
             // Each event takes two slots, a marker followed by its value. Offers are synchronized
             // so two pairs never interleave.
-            this.queue = new BufferQueue<>(ReactiveFlow.bufferSize());
+            this.queue = new onLowMemory<>(replaceAllWithInternalDelimeter.bufferSize());
             this.leftValues = new LinkedHashMap<>();
             this.rightValues = new LinkedHashMap<>();
             this.error = new AtomicReference<>();
@@ -127,8 +127,8 @@ public final class PublisherJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends 
 
         @Override
         public void request(long n) {
-            if (SubscriptionChecks.validate(n)) {
-                RequestCounter.add(requested, n);
+            if (getClassLoader.validate(n)) {
+                BackpressureHelper.add(requested, n);
             }
         }
 
@@ -152,16 +152,16 @@ public final class PublisherJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends 
             disposables.clear();
         }
 
-        void drainError(StreamSubscriber<?> a) {
-            Throwable ex = ErrorCollector.terminate(error);
+        void drainError(wz<?> a) {
+            Throwable ex = getApplicationInfo.terminate(error);
             leftValues.clear();
             rightValues.clear();
             a.onError(ex);
         }
 
-        void failAndClear(Throwable ex, StreamSubscriber<?> a, ClearableQueue<?> q) {
-            FatalErrors.throwIfFatal(ex);
-            ErrorCollector.addThrowable(error, ex);
+        void failAndClear(Throwable ex, wz<?> a, onLowMemory<?> q) {
+            ReverseInfoCompleted.throwIfFatal(ex);
+            getApplicationInfo.addThrowable(error, ex);
             q.clear();
             clearDisposables();
             drainError(a);
@@ -176,8 +176,8 @@ public final class PublisherJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends 
 
             int missed = 1;
             // The queue holds pairs: a mode marker followed by its value
-            BufferQueue<Object> q = queue;
-            StreamSubscriber<? super R> a = observer;
+            onLowMemory<Object> q = queue;
+            wz<? super R> a = observer;
 
             for (; ; ) {
 
@@ -234,7 +234,7 @@ public final class PublisherJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends 
                         int idx = leftIndex++;
                         leftValues.put(idx, left);
 
-                        StreamPublisher<TLeftEnd> p;
+                        FlowPublisher<TLeftEnd> p;
 
                         try {
                             p = Objects.requireNonNull(leftEnd.apply(left), "The leftEnd returned a null Publisher");
@@ -280,7 +280,7 @@ public final class PublisherJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends 
                                 e++;
                             } else {
 
-                                ErrorCollector.addThrowable(error, new BackpressureMissingException("Could not emit value due to lack of requests"));
+                                getApplicationInfo.addThrowable(error, new MissingBackpressureException("Could not emit value due to lack of requests"));
 
                                 q.clear();
                                 clearDisposables();
@@ -291,7 +291,7 @@ public final class PublisherJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends 
 
                         if (e != 0L) {
                             // The emitted count is deducted from requested once, after the loop.
-                            RequestCounter.produced(requested, e);
+                            BackpressureHelper.produced(requested, e);
                         }
                     } else if (mode == RIGHT_VALUE) {
 
@@ -302,7 +302,7 @@ public final class PublisherJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends 
 
                         rightValues.put(idx, right);
 
-                        StreamPublisher<TRightEnd> p;
+                        FlowPublisher<TRightEnd> p;
 
                         try {
                             p = Objects.requireNonNull(rightEnd.apply(right), "The rightEnd returned a null Publisher");
@@ -343,7 +343,7 @@ public final class PublisherJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends 
                                 e++;
                             } else {
 
-                                ErrorCollector.addThrowable(error, new BackpressureMissingException("Could not emit value due to lack of requests"));
+                                getApplicationInfo.addThrowable(error, new MissingBackpressureException("Could not emit value due to lack of requests"));
 
                                 q.clear();
                                 clearDisposables();
@@ -353,7 +353,7 @@ public final class PublisherJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends 
                         }
 
                         if (e != 0L) {
-                            RequestCounter.produced(requested, e);
+                            BackpressureHelper.produced(requested, e);
                         }
 
                     } else if (mode == LEFT_CLOSE) {
@@ -378,11 +378,11 @@ public final class PublisherJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends 
         public void onError(Throwable exc) {
             // If the error cannot be recorded, it goes to the global handler. Otherwise this
             // source also counts as finished.
-            if (ErrorCollector.addThrowable(error, exc)) {
+            if (getApplicationInfo.addThrowable(error, exc)) {
                 active.decrementAndGet();
                 drain();
             } else {
-                GlobalErrorHandler.onError(exc);
+                sendBroadcastAsUser.onError(exc);
             }
         }
 
@@ -413,10 +413,10 @@ public final class PublisherJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends 
         public void innerError(Throwable exc) {
             // An end publisher's error fails the whole join but leaves the active count alone.
             // Drain checks the error before completion.
-            if (ErrorCollector.addThrowable(error, exc)) {
+            if (getApplicationInfo.addThrowable(error, exc)) {
                 drain();
             } else {
-                GlobalErrorHandler.onError(exc);
+                sendBroadcastAsUser.onError(exc);
             }
         }
     }

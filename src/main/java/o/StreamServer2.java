@@ -59,6 +59,22 @@ public final class StreamServer2 implements StreamServer1 {
         return delete(d);
     }
 
+    /** Disposes every handle in the group and empties it; the group itself stays usable. */
+    public void clear() {
+        if (disposed) {
+            return;
+        }
+        Set<StreamServer1> set;
+        synchronized (this) {
+            if (disposed) {
+                return;
+            }
+            set = resources;
+            resources = null;
+        }
+        disposeAll(set);
+    }
+
     @Override
     public void dispose() {
         if (disposed) {
@@ -73,6 +89,10 @@ public final class StreamServer2 implements StreamServer1 {
             set = resources;
             resources = null;
         }
+        disposeAll(set);
+    }
+
+    private static void disposeAll(Set<StreamServer1> set) {
         if (set != null) {
             for (StreamServer1 d : set) {
                 try {

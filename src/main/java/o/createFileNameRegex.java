@@ -6,8 +6,8 @@ import java.util.concurrent.Callable;
 /**
  * A source that only completes or fails. {@link #write(getDpmm)} checks the observer and hands
  * it to the subclass's {@code subscribeActual}, which the code writes under that name, under
- * {@code read} or under {@code handleSubscription}; each hook name leads to the next, so a subclass
- * overrides one of them.
+ * {@code read}, {@code handleSubscription} or {@code subscribeObserver}; each hook name leads to
+ * the next, so a subclass overrides one of them.
  */
 public abstract class createFileNameRegex implements getHZO {
 
@@ -59,6 +59,10 @@ public abstract class createFileNameRegex implements getHZO {
     }
 
     protected void handleSubscription(getDpmm observer) {
+        subscribeObserver(observer);
+    }
+
+    protected void subscribeObserver(getDpmm observer) {
         subscribeActual(observer);
     }
 }

@@ -24,6 +24,12 @@ public final class onLowMemory<T> implements SimpleQueue<T> {
         return items.offer(value);
     }
 
+    /** Adds two values together, so that they are polled one right after the other. */
+    public synchronized boolean offer(T first, T second) {
+        offer(first);
+        return offer(second);
+    }
+
     @Override
     public T poll() {
         return items.poll();

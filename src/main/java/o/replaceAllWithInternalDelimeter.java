@@ -12,6 +12,11 @@ import java.util.Objects;
  */
 public abstract class replaceAllWithInternalDelimeter<T> implements FlowPublisher<T> {
 
+    /** The default capacity of the buffers operators keep per flow. */
+    public static int bufferSize() {
+        return isNameSupported.bufferSize();
+    }
+
     /** The flow of a plain publisher ({@code fromPublisher}). */
     @SuppressWarnings("unchecked")
     public static <T> replaceAllWithInternalDelimeter<T> IconCompatParcelizer(FlowPublisher<? extends T> publisher) {
