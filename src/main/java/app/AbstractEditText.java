@@ -9,6 +9,8 @@ import android.view.MotionEvent;
 import android.view.ViewParent;
 import android.widget.LinearLayout;
 
+import o.AppLogger;
+
 /**
  * Holds its content in a StringBuilder that TextInputListener callbacks edit. Every change calls
  * refreshText before notifying the listener.
@@ -19,7 +21,7 @@ public abstract class AbstractEditText extends InputFieldView implements TextInp
    private static final String KEY_STATE = "STATE_TO_SAVE";
    protected OnTextChangeListener textChangeListener;
    private int maxLength;
-   private TouchGestureDetector gestureDetector;
+   private GestureDetector gestureDetector;
    protected StringBuilder text;
 
    static {
@@ -28,7 +30,7 @@ public abstract class AbstractEditText extends InputFieldView implements TextInp
 
    public AbstractEditText(Context context) {
       super(context);
-      this.gestureDetector = new TouchGestureDetector(context, new AbstractEditText.GestureListener());
+      this.gestureDetector = new GestureDetector(context, new AbstractEditText.GestureListener());
       // Keeps a builder that may already have been set while the super constructor ran.
       if (this.text == null) {
          this.text = new StringBuilder();
@@ -38,7 +40,7 @@ public abstract class AbstractEditText extends InputFieldView implements TextInp
 
    public AbstractEditText(Context context, AttributeSet attrs) {
       super(context, attrs);
-      this.gestureDetector = new TouchGestureDetector(context, new AbstractEditText.GestureListener());
+      this.gestureDetector = new GestureDetector(context, new AbstractEditText.GestureListener());
       if (this.text == null) {
          this.text = new StringBuilder();
       }
@@ -47,7 +49,7 @@ public abstract class AbstractEditText extends InputFieldView implements TextInp
 
    public AbstractEditText(Context context, AttributeSet attrs, int defStyleAttr) {
       super(context, attrs, defStyleAttr);
-      this.gestureDetector = new TouchGestureDetector(context, new AbstractEditText.GestureListener());
+      this.gestureDetector = new GestureDetector(context, new AbstractEditText.GestureListener());
       if (this.text == null) {
          this.text = new StringBuilder();
       }
@@ -72,7 +74,7 @@ public abstract class AbstractEditText extends InputFieldView implements TextInp
 
    @Override
    public boolean onTouchEvent(MotionEvent event) {
-      AppLog.log(TAG, "onTouchEvent");
+      AppLogger.log(TAG, "onTouchEvent");
       // Focus is requested on every touch before the detector decides whether the event is
       // consumed.
       this.requestFocus();
@@ -82,7 +84,7 @@ public abstract class AbstractEditText extends InputFieldView implements TextInp
    @Override
    public void onDeleteAllText() {
       String tag = TAG;
-      AppLog.log(tag, "onDeleteAllText");
+      AppLogger.log(tag, "onDeleteAllText");
       // An already empty field is neither refreshed nor reported as changed.
       if (this.text.length() > 0) {
          this.text.delete(0, this.text.length());
@@ -93,7 +95,7 @@ public abstract class AbstractEditText extends InputFieldView implements TextInp
          }
       }
 
-      AppLog.log(tag, "Final mText: " + this.text.toString());
+      AppLogger.log(tag, "Final mText: " + this.text.toString());
    }
 
    @Override
@@ -105,7 +107,7 @@ public abstract class AbstractEditText extends InputFieldView implements TextInp
          // input is rejected until setMaxLength is called.
          if (this.text.length() + input.length() <= this.maxLength) {
             String tag = TAG;
-            AppLog.log(tag, "OnTextEnter: " + input);
+            AppLogger.log(tag, "OnTextEnter: " + input);
             this.text.append(input);
             this.refreshText();
             OnTextChangeListener listener = this.textChangeListener;
@@ -113,7 +115,7 @@ public abstract class AbstractEditText extends InputFieldView implements TextInp
                listener.onTextChanged();
             }
 
-            AppLog.log(tag, "Final mText: " + this.text.toString());
+            AppLogger.log(tag, "Final mText: " + this.text.toString());
          }
       }
    }
@@ -151,7 +153,7 @@ public abstract class AbstractEditText extends InputFieldView implements TextInp
    @Override
    public void onDeleteCharacter() {
       String tag = TAG;
-      AppLog.log(tag, "onDeleteCharacter");
+      AppLogger.log(tag, "onDeleteCharacter");
       if (this.text.length() > 0) {
          StringBuilder builder = this.text;
          builder.deleteCharAt(builder.length() - 1);
@@ -162,7 +164,7 @@ public abstract class AbstractEditText extends InputFieldView implements TextInp
          }
       }
 
-      AppLog.log(tag, "Final mText: " + this.text.toString());
+      AppLogger.log(tag, "Final mText: " + this.text.toString());
    }
 
    public void clearText() {
@@ -186,7 +188,7 @@ public abstract class AbstractEditText extends InputFieldView implements TextInp
 
       @Override
       public boolean onDown(MotionEvent event) {
-         AppLog.log(this.tag, "onDown");
+         AppLogger.log(this.tag, "onDown");
          ViewParent parent = AbstractEditText.this.getParent();
          if (parent != null && parent instanceof LinearLayout) {
             ((LinearLayout)AbstractEditText.this.getParent()).sendAccessibilityEvent(4);

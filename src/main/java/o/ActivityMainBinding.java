@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -11,15 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import it.reply.pay.mpos.app.R;
 
 /**
- * Binding of res/layout/activity_main.xml: the home screen, a title over the area that holds its fragments.
+ * Binding of res/layout/activity_main.xml: the home screen, a title bar with the menu button over the
+ * navigation menu (content_navigation, shown on demand) and the area that holds the pages.
  */
 public class ActivityMainBinding extends ViewDataBinding {
     public final TextView titleView;
+    public final Button menuButton;
+    public final ContentNavigationBinding navigation;
     public final FrameLayout contentFrame;
 
     public ActivityMainBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
         this.titleView = (TextView) root.findViewById(R.id.title_view);
+        this.menuButton = (Button) root.findViewById(R.id.menu_button);
+        this.navigation = new ContentNavigationBinding(bindingComponent, root.findViewById(R.id.navigation));
         this.contentFrame = (FrameLayout) root.findViewById(R.id.content_frame);
     }
 

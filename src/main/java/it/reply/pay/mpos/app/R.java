@@ -147,6 +147,10 @@ public final class R {
         public static final int activity_notification_detail = 0x7f032005;
         public static final int action_bar_notification_detail_layout = 0x7f032006;
         public static final int activity_notification_settings = 0x7f032007;
+        public static final int fragment_payment = 0x7f032008;
+        public static final int widget_keyboard_payment = 0x7f032009;
+        public static final int activity_capture = 0x7f03200a;
+        public static final int content_navigation = 0x7f03200b;
     }
 
     public static final class string {
@@ -620,6 +624,27 @@ public final class R {
         public static final int deleteNotificationMessage = 0x7f04200a;
         public static final int deleteConfirm = 0x7f04200b;
         public static final int deleteCancel = 0x7f04200c;
+        public static final int capture_hint = 0x7f04200d;
+        public static final int change_password_done = 0x7f04200e;
+        public static final int change_password_title = 0x7f04200f;
+        public static final int error_payment_fragment_invalid_qr = 0x7f042010;
+        public static final int merchant_scenery_cash_name = 0x7f042011;
+        public static final int merchant_scenery_pos_name = 0x7f042012;
+        public static final int merchant_scenery_qr_name = 0x7f042013;
+        public static final int non_selected_field = 0x7f042014;
+        public static final int payment_amount = 0x7f042015;
+        public static final int payment_amount_error = 0x7f042016;
+        public static final int payment_change_method = 0x7f042017;
+        public static final int payment_confirm = 0x7f042018;
+        public static final int payment_key_delete = 0x7f042019;
+        public static final int payment_method = 0x7f04201a;
+        public static final int payment_note_hint = 0x7f04201b;
+        public static final int payment_qr_confirm = 0x7f04201c;
+        public static final int payment_qr_confirm_message = 0x7f04201d;
+        public static final int payment_qr_deny = 0x7f04201e;
+        public static final int payment_qr_title = 0x7f04201f;
+        public static final int payment_scan_qr = 0x7f042020;
+        public static final int selected_field = 0x7f042021;
     }
 
 	public static final class write {
@@ -4686,6 +4711,8 @@ public final class R {
         public static final int badge = 0x7f160008;
         public static final int divider = 0x7f160009;
         public static final int menu_entry_disabled_text = 0x7f16000a;
+        public static final int placeholder = 0x7f16000b;
+        public static final int white = 0x7f16000c;
     }
 
     public static final class id {
@@ -4795,5 +4822,33 @@ public final class R {
         public static final int notification_actions = 0x7f152022;
         public static final int back_button = 0x7f152023;
         public static final int delete_button = 0x7f152024;
+        public static final int amount_edit_text = 0x7f152025;
+        public static final int amount_label = 0x7f152026;
+        public static final int amount_layout = 0x7f152027;
+        public static final int camera_button = 0x7f152028;
+        public static final int confirm_button = 0x7f152029;
+        public static final int error_text = 0x7f15202a;
+        public static final int key_0 = 0x7f15202b;
+        public static final int key_00 = 0x7f15202c;
+        public static final int key_1 = 0x7f15202d;
+        public static final int key_2 = 0x7f15202e;
+        public static final int key_3 = 0x7f15202f;
+        public static final int key_4 = 0x7f152030;
+        public static final int key_5 = 0x7f152031;
+        public static final int key_6 = 0x7f152032;
+        public static final int key_7 = 0x7f152033;
+        public static final int key_8 = 0x7f152034;
+        public static final int key_9 = 0x7f152035;
+        public static final int key_delete = 0x7f152036;
+        public static final int note_edit_text = 0x7f152037;
+        public static final int payment_dialog_button = 0x7f152038;
+        public static final int payment_method_text = 0x7f152039;
+        public static final int payment_method_view = 0x7f15203a;
+        public static final int total_text_view = 0x7f15203b;
+        public static final int capture_hint_text = 0x7f15203c;
+        public static final int capture_preview = 0x7f15203d;
+        public static final int menu_button = 0x7f15203e;
+        public static final int menu_list = 0x7f15203f;
+        public static final int navigation = 0x7f152040;
     }
 }

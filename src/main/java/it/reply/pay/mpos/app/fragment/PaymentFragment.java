@@ -31,30 +31,31 @@ import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.List;
 
-import common.BaseActivity;
-import common.BaseFragment;
-import o.BusProvider;
-import common.CurrencyEditText;
-import common.AccessibilityUtils;
-import common.Logger;
-import common.PaymentBinding;
-import common.PermissionChecker;
-import common.PosManager;
-import common.QrScannerActivity;
-import common.ResourceUtils;
-import common.SceneryComparator;
-import common.SceneryRepository;
-import o.Subscribe;
-import common.TextChangeListeners;
-import common.Validators;
+import androidx.core.content.ContextCompat;
 
+import app.AbstractEditText;
+import common.AccessibilityUtils;
+import common.BaseFragment;
+import common.CurrencyEditText;
+import common.QrScannerActivity;
+import internal.AppPreferences;
+import o.AppLogger;
+import o.BaseActivity;
+import o.DeviceManager;
+import o.FragmentPaymentBinding;
+import o.InputPatterns;
+import o.PermissionChecker;
+import o.SceneryCodeComparator;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Hosts the amount and note entry, the choice of payment scenery and the confirm action. It hands
  * each confirmed payment to the attached PaymentListener.
  */
-public class PaymentFragment extends BaseFragment implements View.OnTouchListener, MerchantSceneryPaymentDialog.OnScenerySelectedListener {
+public class PaymentFragment extends BaseFragment implements View.OnTouchListener, MerchantSceneryPaymentDialog.OnSceneryTypeSelectedListener {
 
     private static final int MAX_AMOUNT = 9999;
     private static final int MAX_LENGTH = 9;
@@ -73,7 +74,7 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
             });
     List<MerchantScenery> sceneries;
 
-    PaymentBinding binding;
+    FragmentPaymentBinding binding;
     MerchantSceneryPaymentDialog paymentDialog;
     private PaymentListener listener;
     private FocusedField focusedField;
@@ -93,7 +94,7 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
                 @Nullable Intent data = result.getData();
                 if (data != null) {
                     String contents = data.getStringExtra("SCAN_RESULT");
-                    if (!TextUtils.isEmpty(contents) && Validators.QR_PATTERN.matcher(contents).matches()) {
+                    if (!TextUtils.isEmpty(contents) && InputPatterns.NOTE_PATTERN.matcher(contents).matches()) {
                         binding.noteEditText.setText(contents);
                     } else {
                         ((BaseActivity) getActivity()).showError(getString(R.string.error_payment_fragment_invalid_qr));
@@ -108,10 +109,10 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        Logger.log(TAG, "onCreateView");
+        AppLogger.log(TAG, "onCreateView");
         // The binding is cleared in onDestroyView, so callbacks that run after that point must not
         // reach it.
-        binding = PaymentBinding.inflate(inflater, container, false);
+        binding = FragmentPaymentBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
 
@@ -125,10 +126,10 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
 
         binding.noteEditText.setSingleLine();
 
-        binding.amountEditText.setOnTextChangeListener(new TextChangeListeners.OnTextChangeListener() {
+        binding.amountEditText.setOnTextChangeListener(new AbstractEditText.OnTextChangeListener() {
             @Override
             public void onTextChanged() {
-                Logger.log(TAG, "Amount Edit Text: onTextChange");
+                AppLogger.log(TAG, "Amount Edit Text: onTextChange");
                 updateTotal();
             }
         });
@@ -151,17 +152,17 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
             }
         });
 
-        sceneries = SceneryRepository.getSceneries();
+        sceneries = AppPreferences.getMerchantSceneries();
 
         // Sorting fixes which scenery selectedIndex 0 points at, so the initial selection is the
         // first scenery by SceneryComparator.
-        Collections.sort(sceneries, new SceneryComparator());
+        Collections.sort(sceneries, new SceneryCodeComparator());
 
         // This sets the method label before the listeners below can change selectedIndex.
         updateScenery(selectedIndex);
 
-        Logger.log(TAG, "amountEditText.isFocused = " + binding.amountEditText.isFocused());
-        Logger.log(TAG, "paymentNoteEditText.isFocused = " + binding.noteEditText.isFocused());
+        AppLogger.log(TAG, "amountEditText.isFocused = " + binding.amountEditText.isFocused());
+        AppLogger.log(TAG, "paymentNoteEditText.isFocused = " + binding.noteEditText.isFocused());
 
         binding.paymentDialogButton.setOnClickListener(v -> showPaymentDialog());
         binding.cameraButton.setOnClickListener(v -> requestCameraPermission());
@@ -220,7 +221,7 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
 
         if (view.getId() == R.id.amount_edit_text) {
             focusedField = FocusedField.AMOUNT_VIEW;
-            Logger.log(TAG, "Focused input is " + focusedField.name());
+            AppLogger.log(TAG, "Focused input is " + focusedField.name());
             if (view instanceof CurrencyEditText) {
                 binding.amountLayout.clearError();
                 binding.amountLayout.setKeyboardListener((CurrencyEditText) view);
@@ -246,13 +247,13 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
     public void onStart() {
         // Registering subscribes onPosStatusChanged. Being sticky, it immediately receives the
         // last posted MobilePosStatusCode. Registration is paired with the unregister in onStop.
-        BusProvider.getInstance().register(this);
+        EventBus.getDefault().register(this);
         super.onStart();
     }
 
     @Override
     public void onStop() {
-        BusProvider.getInstance().unregister(this);
+        EventBus.getDefault().unregister(this);
         super.onStop();
     }
 
@@ -262,19 +263,19 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
      */
     private void requestCameraPermission() {
         int cameraPermissionStatus = PermissionChecker
-                .checkPermission(getActivity(), Manifest.permission.CAMERA);
+                .checkSelfPermission(getActivity(), Manifest.permission.CAMERA);
         if (cameraPermissionStatus != PackageManager.PERMISSION_GRANTED) {
-            Logger.log(TAG, "Camera permission not granted. Request it!");
+            AppLogger.log(TAG, "Camera permission not granted. Request it!");
             permissionsLauncher.launch(
                     new String[]{Manifest.permission.CAMERA});
         } else {
-            Logger.log(TAG, "Camera permission granted. Open activity");
+            AppLogger.log(TAG, "Camera permission granted. Open activity");
             openScanner();
         }
     }
 
     @Override
-    public void onScenerySelected(int index) {
+    public void onSceneryTypeSelected(int index) {
         selectedIndex = index;
         updateScenery(index);
         updateConfirmButton();
@@ -287,19 +288,19 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
     }
 
     private void updateTotal() {
-        Logger.log(TAG, "Update total");
+        AppLogger.log(TAG, "Update total");
 
         // Update amount font color
         BigDecimal amountBigDecimal = new BigDecimal(binding.amountEditText.getValue());
         if (amountBigDecimal.compareTo(new BigDecimal(0)) != 0) {
-            binding.amountEditText.setTextColor(ResourceUtils.getColor(requireContext(), R.color.white));
-            binding.totalTextView.setTextColor(ResourceUtils.getColor(requireContext(), R.color.white));
+            binding.amountEditText.setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
+            binding.totalTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
         } else {
-            binding.amountEditText.setTextColor(ResourceUtils.getColor(requireContext(), R.color.placeholder));
-            binding.totalTextView.setTextColor(ResourceUtils.getColor(requireContext(), R.color.placeholder));
+            binding.amountEditText.setTextColor(ContextCompat.getColor(requireContext(), R.color.placeholder));
+            binding.totalTextView.setTextColor(ContextCompat.getColor(requireContext(), R.color.placeholder));
         }
 
-        Logger.log(TAG, String.format("Current amount: %d", amountBigDecimal.longValueExact()));
+        AppLogger.log(TAG, String.format("Current amount: %d", amountBigDecimal.longValueExact()));
 
         updateConfirmButton();
     }
@@ -318,8 +319,8 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
      * outside that array only logs, leaving the previous label and accessibility text in place.
      */
     private void updateScenery(int index) {
-        MerchantScenery[] sceneriesArray = new MerchantScenery[SceneryRepository.getSceneries().size()];
-        SceneryRepository.getSceneries().toArray(sceneriesArray);
+        MerchantScenery[] sceneriesArray = new MerchantScenery[AppPreferences.getMerchantSceneries().size()];
+        AppPreferences.getMerchantSceneries().toArray(sceneriesArray);
         try {
             switch (sceneriesArray[index].getCode()) {
                 case QR:
@@ -342,7 +343,7 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
                     break;
             }
         } catch (IndexOutOfBoundsException e) {
-            Logger.logError(TAG, "IndexOutOfBoundException");
+            AppLogger.printError(TAG, "IndexOutOfBoundException");
         }
     }
 
@@ -352,16 +353,16 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
      * status is POS_STATUS_OPERATIVE. Any other scenery code leaves the button as it was.
      */
     private void updateConfirmButton() {
-        List<MerchantScenery> merchantSceneries = SceneryRepository.getSceneries();
-        Collections.sort(sceneries, new SceneryComparator());
+        List<MerchantScenery> merchantSceneries = AppPreferences.getMerchantSceneries();
+        Collections.sort(sceneries, new SceneryCodeComparator());
 
-        Logger.log(TAG, "Enable or disable confirm button");
+        AppLogger.log(TAG, "Enable or disable confirm button");
         try {
             long value = StringsUtils.sanitizeValue(binding.amountEditText.getText().toString());
             if (value > 0) {
-                Logger.log(TAG, "Total is greater than zero; check payment type");
+                AppLogger.log(TAG, "Total is greater than zero; check payment type");
                 if (CodeScenarioType.POS.equals(sceneries.get(selectedIndex).getCode())) {
-                    if (PosStatusCode.POS_STATUS_OPERATIVE != PosManager.getInstance().getPosState().getPosStatusCode()) {
+                    if (PosStatusCode.POS_STATUS_OPERATIVE != DeviceManager.get().getPosState().getPosStatusCode()) {
                         binding.confirmButton.setEnabled(false);
                     } else {
                         binding.confirmButton.setEnabled(true);
@@ -375,7 +376,7 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
                 binding.confirmButton.setEnabled(false);
             }
         } catch (NumberFormatException e) {
-            Logger.log(TAG, "Error during enableOrDisableConfirmButton: " + e.getMessage());
+            AppLogger.log(TAG, "Error during enableOrDisableConfirmButton: " + e.getMessage());
             binding.confirmButton.setEnabled(false);
         }
     }
@@ -413,9 +414,9 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
             ((BaseActivity) getActivity()).hideLoading();
         }
 
-        Logger.log(TAG, "Do payment");
+        AppLogger.log(TAG, "Do payment");
         MerchantScenery merchantScenery = sceneries.get(selectedIndex);
-        Logger.log(TAG, "Current scenery is " + merchantScenery);
+        AppLogger.log(TAG, "Current scenery is " + merchantScenery);
         // The amount comes from the field's value and the total from its sanitized text. The
         // discount is always 0 and of type AMOUNT.
         long amount = binding.amountEditText.getValue();
@@ -424,12 +425,12 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
         DiscountType discountType = DiscountType.AMOUNT;
         long total = StringsUtils.sanitizeValue(binding.amountEditText.getText().toString());
         String note = binding.noteEditText.getText().toString();
-        Logger.log(TAG, String.format("PaymentData: Amount: %d, Discount: %d, DiscountType: %s, Total: %d, Note: %s", amount, discount, discountType.value(), total, note));
+        AppLogger.log(TAG, String.format("PaymentData: Amount: %d, Discount: %d, DiscountType: %s, Total: %d, Note: %s", amount, discount, discountType.value(), total, note));
         // A POS payment is sent only while the POS is operative; otherwise the tap does nothing.
         // QR receives only the total and note.
         switch (merchantScenery.getCode()) {
             case POS:
-                if (PosManager.getInstance().getPosState().getPosStatusCode() ==
+                if (DeviceManager.get().getPosState().getPosStatusCode() ==
                         PosStatusCode.POS_STATUS_OPERATIVE) {
                     if (listener != null) {
                         listener.onPosPayment(amount, discount, discountType, total, note);
@@ -461,7 +462,7 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
 
         discountAmount = 0;
         selectedIndex = 0;
-        onScenerySelected(selectedIndex);
+        onSceneryTypeSelected(selectedIndex);
 
         setupAmountInput();
     }
