@@ -19,6 +19,10 @@ public class TipsDialog {
         bar.setDisplayHomeAsUpEnabled(enabled);
     }
 
+    public void setCustomEnabled(boolean enabled) {
+        bar.setDisplayShowCustomEnabled(enabled);
+    }
+
     public void setTitleEnabled(boolean enabled) {
         bar.setDisplayShowTitleEnabled(enabled);
     }

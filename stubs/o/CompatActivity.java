@@ -20,8 +20,12 @@ public class CompatActivity extends FragmentActivity {
         return getSupportActionBar();
     }
 
-    /** Makes the toolbar the screen's action bar (setSupportActionBar). */
-    public void setToolbar(Toolbar toolbar) {
+    public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
+    }
+
+    /** The name some screens call setSupportActionBar by. */
+    public void setToolbar(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
     }
 }

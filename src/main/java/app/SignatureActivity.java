@@ -34,11 +34,18 @@ import it.reply.pay.mpos.sdk.utilities.ITask;
 import it.reply.pay.mpos.sdk.utilities.OnCompleteTaskListener;
 import it.reply.pay.mpos.sdk.utilities.StringsUtils;
 
+import core.TransactionResultActivity;
+import o.ActivitySignatureBinding;
+import o.AppLogger;
+import o.BaseActivity;
+import o.BaseTask;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public class SignatureActivity extends BaseTaskActivity {
+public class SignatureActivity extends BaseActivity {
+    private static final String logTag = "SignatureActivity";
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_SEED;
     private static int decodeCounter;
@@ -55,7 +62,7 @@ public class SignatureActivity extends BaseTaskActivity {
     private static boolean useByteIndices;
 
     private IPaymentTask paymentTask;
-    SignatureBinding bindings;
+    ActivitySignatureBinding bindings;
     private boolean paymentConfirmed = false;
 
     static {
@@ -274,7 +281,7 @@ public class SignatureActivity extends BaseTaskActivity {
                         }
                     }
                     super.onCreate(bundle);
-                    SignatureBinding binding = bindings = SignatureBinding.inflate(getLayoutInflater());
+                    ActivitySignatureBinding binding = bindings = ActivitySignatureBinding.inflate(getLayoutInflater());
                     Class secondHolder = (Class) RuntimeResolver.resolve(350 - MotionEvent.axisFromString(""),
                             (char) (android.os.Process.getThreadPriority(0) + 20 >> 6), 13 - Color.red(0));
                     byte nameStart = (byte) (fieldData[64] - 1);
@@ -828,18 +835,18 @@ public class SignatureActivity extends BaseTaskActivity {
                         }
                     }
                     if (getSupportActionBar() != null) {
-                        getSupportActionBar().MediaBrowserCompatCustomActionResultReceiver(true);
-                        getSupportActionBar().MediaBrowserCompatSearchResultReceiver(false);
+                        getSupportActionBar().setCustomEnabled(true);
+                        getSupportActionBar().setTitleEnabled(false);
                         bindings.header.homeButton.setVisibility(4);
                         bindings.header.closeButton.setVisibility(4);
                         bindings.header.logoView.setVisibility(4);
                         bindings.header.titleView.setText(getString(R.string.signature_title));
                         bindings.toolbar.setContentInsetsAbsolute(0, 0);
                     }
-                    IPaymentTask task = paymentTask = (IPaymentTask) TaskRegistry.retrieveTask(getIntent()
+                    IPaymentTask task = paymentTask = (IPaymentTask) BaseTask.retrieveTask(getIntent()
                             .getStringExtra("task_id"));
                     if (bundle == null) {
-                        write(task);
+                        addTask(task);
                         paymentTask.setListeners(createPaymentListener(), this);
                     }
                     Intent intent = getIntent();
@@ -1348,16 +1355,16 @@ public class SignatureActivity extends BaseTaskActivity {
             boolean checked = ((CheckBox) view).isChecked();
             int trap = 88 / 0;
             if (!checked) {
-                MediaTextBridge.write(logTag, "Condition not accepted!");
+                AppLogger.write(logTag, "Condition not accepted!");
                 this.paymentConfirmed = false;
                 return;
             }
         } else if (!((CheckBox) view).isChecked()) {
-            MediaTextBridge.write(logTag, "Condition not accepted!");
+            AppLogger.write(logTag, "Condition not accepted!");
             this.paymentConfirmed = false;
             return;
         }
-        MediaTextBridge.write(logTag, "Condition accepted!");
+        AppLogger.write(logTag, "Condition accepted!");
         this.paymentConfirmed = true;
         int after = flowState + 43;
         flowCounter = after % 128;
@@ -1366,23 +1373,23 @@ public class SignatureActivity extends BaseTaskActivity {
 
     public void confirmSignature() {
         int i = 2 % 2;
-        MediaTextBridge.write(logTag, "Confirm Signature called!");
+        AppLogger.write(logTag, "Confirm Signature called!");
         if (!this.paymentConfirmed) {
             int next = flowCounter + 13;
             flowState = next % 128;
             if (next % 2 == 0) {
-                InfoDialog.newInstance(getString(R.string.warning_title), getString(R.string.conditions_required_message), getString(R.string.ok_button)).showDialog(getSupportFragmentManager(), null);
+                InfoDialog.newInstance(getString(R.string.warning_title), getString(R.string.conditions_required_message), getString(R.string.ok_button)).show(getSupportFragmentManager(), null);
                 throw null;
             }
-            InfoDialog.newInstance(getString(R.string.warning_title), getString(R.string.conditions_required_message), getString(R.string.ok_button)).showDialog(getSupportFragmentManager(), null);
-        } else if (!this.bindings.signatureView.hasSignature()) {
+            InfoDialog.newInstance(getString(R.string.warning_title), getString(R.string.conditions_required_message), getString(R.string.ok_button)).show(getSupportFragmentManager(), null);
+        } else if (!this.bindings.signatureView.isModified()) {
             int next = flowCounter + 43;
             flowState = next % 128;
             int parity = next % 2;
-            InfoDialog.newInstance(getString(R.string.warning_title), getString(R.string.signature_required_message), getString(R.string.ok_button)).showDialog(getSupportFragmentManager(), null);
+            InfoDialog.newInstance(getString(R.string.warning_title), getString(R.string.signature_required_message), getString(R.string.ok_button)).show(getSupportFragmentManager(), null);
         } else {
             showProgress();
-            Bitmap bitmap = this.bindings.signatureView.getSignatureBitmap();
+            Bitmap bitmap = this.bindings.signatureView.getDrawingBitmap();
             this.paymentTask.sendSignature(bitmap);
         }
         int after = flowState + 105;
@@ -1417,19 +1424,19 @@ public class SignatureActivity extends BaseTaskActivity {
         int i = 2 % 2;
         IPaymentListener listener = new IPaymentListener() {
             @Override
-            public void onComplete(Object obj) {
-                write((TransactionManager) obj);
+            public void onComplete(TransactionManager obj) {
+                write(obj);
             }
 
             public void write(TransactionManager transactionManager) {
-                SignatureActivity.this.values();
+                SignatureActivity.this.hideProgress();
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("payment_transaction_result", transactionManager);
                 bundle.putBoolean("from_operation", true);
-                Intent intent = new Intent(SignatureActivity.this, PaymentResultActivity.class);
+                Intent intent = new Intent(SignatureActivity.this, TransactionResultActivity.class);
                 intent.putExtra("payment_data", bundle);
                 SignatureActivity.this.startActivity(intent);
-                OperationState.read().read(false);
+                OperationState.getInstance().setInProgress(false);
                 SignatureActivity.this.finish();
             }
 
@@ -1444,7 +1451,7 @@ public class SignatureActivity extends BaseTaskActivity {
             @Override
             public void onCompleteWhitError(Error error) {
                 SignatureActivity.this.showError(error);
-                OperationState.read().read(false);
+                OperationState.getInstance().setInProgress(false);
             }
         };
         int next = flowCounter + 85;
@@ -1454,7 +1461,7 @@ public class SignatureActivity extends BaseTaskActivity {
     }
 
     @Override
-    public OnCompleteTaskListener createTaskListener(ITask task) {
+    public OnCompleteTaskListener getCompleteTaskListener(ITask task) {
         int i = 2 % 2;
         int next = flowCounter + 3;
         flowState = next % 128;

@@ -114,6 +114,11 @@ public abstract class BaseActivity extends CompatActivity implements ActivityTas
         return null;
     }
 
+    /** Takes on a task another screen started, so its listener is attached again if this screen is recreated. */
+    public void addTask(ITask task) {
+        this.taskIds.add(task.getId());
+    }
+
     @Override
     public boolean canExecute(ITask task) {
         if (isFinishing()) {

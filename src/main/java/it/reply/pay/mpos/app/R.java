@@ -151,6 +151,9 @@ public final class R {
         public static final int widget_keyboard_payment = 0x7f032009;
         public static final int activity_capture = 0x7f03200a;
         public static final int content_navigation = 0x7f03200b;
+        public static final int action_bar_layout = 0x7f03200c;
+        public static final int activity_condition = 0x7f03200d;
+        public static final int activity_signature = 0x7f03200e;
     }
 
     public static final class string {
@@ -645,6 +648,18 @@ public final class R {
         public static final int payment_qr_title = 0x7f04201f;
         public static final int payment_scan_qr = 0x7f042020;
         public static final int selected_field = 0x7f042021;
+        public static final int amount_label = 0x7f042022;
+        public static final int conditions_full_text = 0x7f042023;
+        public static final int conditions_link = 0x7f042024;
+        public static final int conditions_required_message = 0x7f042025;
+        public static final int conditions_text = 0x7f042026;
+        public static final int ok_button = 0x7f042027;
+        public static final int signature_clear = 0x7f042028;
+        public static final int signature_confirm = 0x7f042029;
+        public static final int signature_pad = 0x7f04202a;
+        public static final int signature_required_message = 0x7f04202b;
+        public static final int signature_screen_announcement = 0x7f04202c;
+        public static final int signature_title = 0x7f04202d;
     }
 
 	public static final class write {
@@ -4850,5 +4865,13 @@ public final class R {
         public static final int menu_button = 0x7f15203e;
         public static final int menu_list = 0x7f15203f;
         public static final int navigation = 0x7f152040;
+        public static final int clear_button = 0x7f152041;
+        public static final int close_button = 0x7f152042;
+        public static final int conditions_check_box = 0x7f152043;
+        public static final int conditions_link = 0x7f152044;
+        public static final int conditions_text = 0x7f152045;
+        public static final int header = 0x7f152046;
+        public static final int home_button = 0x7f152047;
+        public static final int signature_view = 0x7f152048;
     }
 }
