@@ -25,12 +25,18 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import internal.HomeActivity;
+import o.ActivityNotificationDetailBinding;
+import o.BaseActivity;
+import o.EmptyResponse;
+import o.NotificationStatus;
+
 public class NotificationDetailActivity extends BaseActivity {
 
     private static final int DECODE_SIZE = 10;
     private static int decodeIndexA = 0;
     private static int decodeIndexB = 1;
-    NotificationDetailBinding binding;
+    ActivityNotificationDetailBinding binding;
     private it.reply.pay.mpos.sdk.model.Notification notification;
     private static final byte[] DECODE_TABLE_D = new byte[]{};
     private static final int DECODE_KEY_E = 123;
@@ -217,7 +223,7 @@ public class NotificationDetailActivity extends BaseActivity {
                         }
                     }
                     super.onCreate(bundle);
-                    setContentView((binding = NotificationDetailBinding.inflate(getLayoutInflater()))
+                    setContentView((binding = ActivityNotificationDetailBinding.inflate(getLayoutInflater()))
                             .getRoot());
                     Class secondStampClass = (Class) ReflectionCache.loadClass(ExpandableListView.getPackedPositionChild(0L) + 352,
                             (char) Drawable.resolveOpacity(0, 0), 13 - (ViewConfiguration.getTouchSlop() >> 8));
@@ -466,14 +472,14 @@ public class NotificationDetailActivity extends BaseActivity {
                         view.setVisibility(0 / ((-((mergeCarry ^ 1) + ((mergeCarry & 1) << 1)) & shiftedMerge) * 458));
                     }
                     if (notification.getStatoNotifica().equals(NotificationStatus.NON_LETTA)) {
-                        it.reply.pay.mpos.sdk.utilities.ITask<NotificationStatusResult> task = it.reply.pay.mpos.sdk.HCMobilePosSDKInterface.Factory.getInstance()
+                        it.reply.pay.mpos.sdk.utilities.ITask<EmptyResponse> task = it.reply.pay.mpos.sdk.HCMobilePosSDKInterface.Factory.getInstance()
                                 .updateNotificationStatus(new it.reply.pay.mpos.sdk.utilities.OnCompleteTaskListener() {
                             @Override
                             public void onComplete(Object result) {
-                                onStatusUpdated((NotificationStatusResult) result);
+                                onStatusUpdated((EmptyResponse) result);
                             }
 
-                            public void onStatusUpdated(NotificationStatusResult result) {}
+                            public void onStatusUpdated(EmptyResponse result) {}
 
                             @Override
                             public void onCompleteWhitError(Error error) {}
@@ -1248,14 +1254,14 @@ public class NotificationDetailActivity extends BaseActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 NotificationDetailActivity.this.showLoading();
-                it.reply.pay.mpos.sdk.utilities.ITask<NotificationStatusResult> task = it.reply.pay.mpos.sdk.HCMobilePosSDKInterface.Factory.getInstance()
+                it.reply.pay.mpos.sdk.utilities.ITask<EmptyResponse> task = it.reply.pay.mpos.sdk.HCMobilePosSDKInterface.Factory.getInstance()
                         .updateNotificationStatus(new it.reply.pay.mpos.sdk.utilities.OnCompleteTaskListener() {
                     @Override
                     public void onComplete(Object result) {
-                        onDeleted((NotificationStatusResult) result);
+                        onDeleted((EmptyResponse) result);
                     }
 
-                    public void onDeleted(NotificationStatusResult result) {
+                    public void onDeleted(EmptyResponse result) {
                         NotificationDetailActivity.this.hideLoading();
                         NotificationDetailActivity.this.onBackPressed();
                     }
@@ -1332,7 +1338,7 @@ public class NotificationDetailActivity extends BaseActivity {
     }
 
     @Override
-    public it.reply.pay.mpos.sdk.utilities.OnCompleteTaskListener createTaskListener(it.reply.pay.mpos.sdk.utilities.ITask iTask) {
+    public it.reply.pay.mpos.sdk.utilities.OnCompleteTaskListener getCompleteTaskListener(it.reply.pay.mpos.sdk.utilities.ITask iTask) {
         int zero = 2 % 2;
         int step = stateStep + 93;
         int index = step % 128;

@@ -28,7 +28,7 @@ public class NotificationAdapter extends RecyclerView.Adapter {
     }
 
     public ViewHolder inflateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.notifica_row, parent, false);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_notification_row, parent, false);
         return new ViewHolder(view);
     }
 
@@ -42,7 +42,7 @@ public class NotificationAdapter extends RecyclerView.Adapter {
         // A row is styled bold only while its notification is unread. The read branch resets the
         // background but never the typeface, so a recycled holder can keep bold text from an
         // earlier unread row.
-        if (notifiche.get(position).getStatoNotifica().equals(StatoNotifica.NON_LETTA)) {
+        if (notifiche.get(position).getStatoNotifica().equals(NotificationStatus.NON_LETTA)) {
             holder.titleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             holder.descriptionView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             holder.container.setBackgroundResource(R.drawable.bg_notifica_non_letta);

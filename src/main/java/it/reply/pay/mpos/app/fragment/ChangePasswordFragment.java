@@ -11,7 +11,7 @@ import it.reply.pay.mpos.app.R;
 
 import common.BaseFragment;
 import o.FragmentChangePasswordBinding;
-import o.FieldWatcher;
+import o.EmptyStateWatcher;
 
 /**
  * The hosting context must implement ChangePasswordListener or onAttach throws.
@@ -30,21 +30,21 @@ public class ChangePasswordFragment extends BaseFragment {
     /**
      * All three watchers call the same check, so a change in any field re-evaluates the button.
      */
-    private FieldWatcher oldPasswordWatcher = new FieldWatcher() {
+    private EmptyStateWatcher oldPasswordWatcher = new EmptyStateWatcher() {
         @Override
-        public void onFieldChanged(boolean hasError) {
+        public void onEmptyChanged(boolean isEmpty) {
             updateSubmitState();
         }
     };
-    private FieldWatcher confirmPasswordWatcher = new FieldWatcher() {
+    private EmptyStateWatcher confirmPasswordWatcher = new EmptyStateWatcher() {
         @Override
-        public void onFieldChanged(boolean hasError) {
+        public void onEmptyChanged(boolean isEmpty) {
             updateSubmitState();
         }
     };
-    private FieldWatcher newPasswordWatcher = new FieldWatcher() {
+    private EmptyStateWatcher newPasswordWatcher = new EmptyStateWatcher() {
         @Override
-        public void onFieldChanged(boolean hasError) {
+        public void onEmptyChanged(boolean isEmpty) {
             updateSubmitState();
         }
     };
@@ -108,7 +108,7 @@ public class ChangePasswordFragment extends BaseFragment {
 
     private void updateSubmitState() {
         // The button is disabled if any one watcher reports an error.
-        boolean disabled = oldPasswordWatcher.hasError() || confirmPasswordWatcher.hasError() || newPasswordWatcher.hasError();
+        boolean disabled = oldPasswordWatcher.isEmpty() || confirmPasswordWatcher.isEmpty() || newPasswordWatcher.isEmpty();
         binding.submitButton.setEnabled(!disabled);
     }
 

@@ -20,25 +20,26 @@ import java.util.ArrayList;
 import java.util.List;
 
 import common.BaseFragment;
-import o.BusProvider;
-import o.FragmentNotificationListBinding;
+import core.NotificationDetailActivity;
+import o.FragmentNewsBinding;
 import o.LoadingHost;
 import o.NotificationAdapter;
-import o.NotificationDetailActivity;
 import o.NotificationSettingsActivity;
 import o.NotificationsChanged;
 import o.RefreshLayout;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Loads the notification list through the SDK and opens a detail screen on a click.
  */
-public class NotificationListFragment extends BaseFragment implements NotificationAdapter.OnItemClickListener {
+public class NotificationListFragment extends BaseFragment implements NotificationAdapter.OnNotificaClickListener {
 
     public static NotificationListFragment newInstance() {
         return new NotificationListFragment();
     }
 
-    FragmentNotificationListBinding binding;
+    FragmentNewsBinding binding;
 
     /*
         NOTIFICATION
@@ -50,7 +51,7 @@ public class NotificationListFragment extends BaseFragment implements Notificati
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = FragmentNotificationListBinding.inflate(inflater, container, false);
+        binding = FragmentNewsBinding.inflate(inflater, container, false);
         return binding.getRoot();
     }
 
@@ -84,7 +85,7 @@ public class NotificationListFragment extends BaseFragment implements Notificati
     }
 
     @Override
-    public void onNotificationClick(DtoNotifica notifica) {
+    public void onNotificaClick(DtoNotifica notifica) {
         if (getActivity() != null) {
             Intent returnIntent = new Intent(getActivity(), NotificationDetailActivity.class);
             // The DTO is copied into a Notification before it goes into the intent extra.
@@ -121,7 +122,7 @@ public class NotificationListFragment extends BaseFragment implements Notificati
                 // Keeps the shared notification count in step, then notifies bus subscribers of
                 // the change.
                 ListNotifications.getInstance().setNumberNotification(listNotifications.getNumberNotification());
-                BusProvider.getInstance().post(new NotificationsChanged());
+                EventBus.getDefault().post(new NotificationsChanged());
                 // An empty list shows the empty view, the same as a failed load.
                 if (notifications.isEmpty()) {
                     binding.listContainer.setVisibility(View.GONE);

@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 import it.reply.pay.mpos.sdk.model.DetailMerchantResponse;
 
 import common.BaseFragment;
-import common.FragmentProfileBinding;
-import common.MerchantSession;
+import o.FragmentProfileBinding;
+import o.MerchantDataHolder;
 
 /**
- * Shows the merchant details held by MerchantSession; each optional field's container is revealed
+ * Shows the merchant details held by MerchantDataHolder; each optional field's container is revealed
  * only when that field has a value.
  */
 public class ProfileFragment extends BaseFragment {
@@ -31,7 +31,7 @@ public class ProfileFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
         // Assumes the session already holds a merchant detail; a null response throws here.
-        DetailMerchantResponse response = MerchantSession.getInstance().getMerchantDetail();
+        DetailMerchantResponse response = MerchantDataHolder.getInstance().getMerchantDetail();
         if (!TextUtils.isEmpty(response.getName())) {
             this.binding.nameContainer.setVisibility(View.VISIBLE);
             this.binding.nameText.setText(response.getName().toUpperCase());

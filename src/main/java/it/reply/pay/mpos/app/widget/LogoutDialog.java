@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment;
 import it.reply.pay.mpos.app.R;
 import it.reply.pay.mpos.sdk.model.MobilePosStatusCode;
 
-import o.BusProvider;
+import o.MobilePosSdkImpl;
 
 /**
  * Asks for logout confirmation and warns instead when settings sync is in progress.
@@ -30,7 +30,7 @@ public class LogoutDialog extends DialogFragment
 
         // The message is fixed when the dialog is created and does not change if the sync status
         // changes while it is open.
-        if (BusProvider.getInstance().getStatus(MobilePosStatusCode.class) == MobilePosStatusCode.MOBILE_POS_STATUS_SYNCHRONIZE_IN_PROGRESS)
+        if (MobilePosSdkImpl.getMobilePosStatusCode() == MobilePosStatusCode.MOBILE_POS_STATUS_SYNCHRONIZE_IN_PROGRESS)
             message = getString(R.string.synchronize_settings_logout);
         else
             message = getString(R.string.label_proceed_logout);
