@@ -57,6 +57,9 @@ public abstract class ViewDataBinding {
     protected void setContainedBinding(ViewDataBinding binding) {
     }
 
+    public void setLifecycleOwner(o.LifecycleHost lifecycleOwner) {
+    }
+
     protected void setRootTag(View view) {
     }
 

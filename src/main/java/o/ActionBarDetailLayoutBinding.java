@@ -29,11 +29,11 @@ public class ActionBarDetailLayoutBinding extends BaseDetailBinding {
         VIEWS_WITH_IDS.put(it.reply.pay.mpos.app.R.id.detail_icon, 4);
     }
 
-    public ActionBarDetailLayoutBinding(BindingComponent bindingComponent, View root) {
+    public ActionBarDetailLayoutBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private ActionBarDetailLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActionBarDetailLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (DetailBarBinding) bindings[2], (ImageView) bindings[4], (ContentPanel) bindings[1], (TextView) bindings[3]);
         // Registers the included bar as a child so its rebinding runs with this one.
         this.setContainedBinding(this.detailBar);

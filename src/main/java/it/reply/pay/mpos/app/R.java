@@ -154,6 +154,20 @@ public final class R {
         public static final int action_bar_layout = 0x7f03200c;
         public static final int activity_condition = 0x7f03200d;
         public static final int activity_signature = 0x7f03200e;
+        public static final int action_bar_deleted_notification_detail_layout = 0x7f03200f;
+        public static final int action_bar_detail_layout = 0x7f032010;
+        public static final int activity_deleted_notification_detail = 0x7f032011;
+        public static final int activity_deleted_notification_list = 0x7f032012;
+        public static final int activity_firmware = 0x7f032013;
+        public static final int activity_info = 0x7f032014;
+        public static final int activity_new_firmware = 0x7f032015;
+        public static final int activity_pos_status = 0x7f032016;
+        public static final int activity_qr_code = 0x7f032017;
+        public static final int activity_qr_code_confirm = 0x7f032018;
+        public static final int activity_sendmail = 0x7f032019;
+        public static final int activity_wait = 0x7f03201a;
+        public static final int fragment_reversal = 0x7f03201b;
+        public static final int header_item_list = 0x7f03201c;
     }
 
     public static final class string {
@@ -4873,5 +4887,7 @@ public final class R {
         public static final int header = 0x7f152046;
         public static final int home_button = 0x7f152047;
         public static final int signature_view = 0x7f152048;
+        public static final int detail_icon = 0x7f152049;
+        public static final int detail_title = 0x7f15204a;
     }
 }

@@ -1,0 +1,54 @@
+package o;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import it.reply.pay.mpos.app.R;
+
+/**
+ * Binding of res/layout/activity_new_firmware.xml, a layout no screen of the app shows; DataBinderMapperImpl maps it.
+ */
+public class ActivityNewFirmwareBinding extends ViewDataBinding {
+
+    public ActivityNewFirmwareBinding(Object bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+
+    public static ActivityNewFirmwareBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityNewFirmwareBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_new_firmware, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new ActivityNewFirmwareBinding(null, root);
+    }
+
+    @Override
+    public void invalidateAll() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+}
