@@ -23,7 +23,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.stream.Collector;
 
-public final class CollectingStream<T, A, R> extends AbstractStream<R> implements Publisher<R> {
+public final class CollectingStream<T, A, R> extends getPaxKey<R> implements checkLastTransactionForRevert<R> {
     private static int sCounterA = 0;
     private static int sCounterB = 1;
     private static final byte[] EMPTY_BYTES = new byte[]{};
@@ -35,15 +35,15 @@ public final class CollectingStream<T, A, R> extends AbstractStream<R> implement
     private static long LONG_KEY = 5432103517443360275L;
     private static char[] CHARS_DATA = new char[]{};
     final Collector<T, A, R> collector;
-    final Flowable<T> source;
+    final replaceAllWithInternalDelimeter<T> source;
 
-    public CollectingStream(Flowable<T> flowable, Collector<T, A, R> collector) {
+    public CollectingStream(replaceAllWithInternalDelimeter<T> flowable, Collector<T, A, R> collector) {
         this.source = flowable;
         this.collector = collector;
     }
 
     @Override
-    public Flowable<R> toFlowable() {
+    public replaceAllWithInternalDelimeter<R> toFlowable() {
         int i = 2 % 2;
         CollectingFlowable flowable = new CollectingFlowable<>(this.source, this.collector);
         int step = sStepA + 111;
@@ -55,7 +55,7 @@ public final class CollectingStream<T, A, R> extends AbstractStream<R> implement
     }
 
     @Override
-    public void subscribe(Subscriber<? super R> subscriber) {
+    public void subscribe(setBin<? super R> subscriber) {
         int i = 2 % 2;
         Object container;
         BiConsumer accumulator;
@@ -65,8 +65,8 @@ public final class CollectingStream<T, A, R> extends AbstractStream<R> implement
             accumulator = this.collector.accumulator();
             finisher = this.collector.finisher();
         } catch (Throwable th) {
-            ExceptionLogger.logError(th);
-            ErrorEmitter.emitError(th, subscriber);
+            ReverseInfoCompleted.throwIfFatal(th);
+            ShowSignatureDialog.error(th, subscriber);
             return;
         }
         this.source.subscribe(new CollectorSink(subscriber, container, accumulator, finisher));
@@ -79,15 +79,15 @@ public final class CollectingStream<T, A, R> extends AbstractStream<R> implement
         throw (T) th;
     }
 
-    static final class CollectorSink<T, A, R> implements Observer<T>, Cancellable {
+    static final class CollectorSink<T, A, R> implements extractEntry<T>, StreamServer1 {
         final BiConsumer<A, T> accumulator;
-        final Subscriber<? super R> downstream;
+        final setBin<? super R> downstream;
         boolean done;
         final Function<A, R> finisher;
         A value;
-        Disposable upstream;
+        Subscription upstream;
 
-        CollectorSink(Subscriber<? super R> subscriber, A container, BiConsumer<A, T> accumulator, Function<A, R> finisher) {
+        CollectorSink(setBin<? super R> subscriber, A container, BiConsumer<A, T> accumulator, Function<A, R> finisher) {
             this.downstream = subscriber;
             this.value = container;
             this.accumulator = accumulator;
@@ -95,8 +95,8 @@ public final class CollectingStream<T, A, R> extends AbstractStream<R> implement
         }
 
         @Override
-        public void onSubscribe(Disposable disposable) {
-            if (DisposableHelper.isSame(this.upstream, disposable)) {
+        public void onSubscribe(Subscription disposable) {
+            if (getClassLoader.validate(this.upstream, disposable)) {
                 this.upstream = disposable;
                 this.downstream.onSubscribe(this);
                 disposable.request(Long.MAX_VALUE);
@@ -109,7 +109,7 @@ public final class CollectingStream<T, A, R> extends AbstractStream<R> implement
                 try {
                     this.accumulator.accept(this.value, item);
                 } catch (Throwable th) {
-                    ExceptionLogger.logError(th);
+                    ReverseInfoCompleted.throwIfFatal(th);
                     this.upstream.cancel();
                     onError(th);
                 }
@@ -119,11 +119,11 @@ public final class CollectingStream<T, A, R> extends AbstractStream<R> implement
         @Override
         public void onError(Throwable th) {
             if (this.done) {
-                ErrorHandler.onError(th);
+                sendBroadcastAsUser.onError(th);
                 return;
             }
             this.done = true;
-            this.upstream = DisposableHelper.CANCELLED;
+            this.upstream = getClassLoader.CANCELLED;
             this.value = null;
             this.downstream.onError(th);
         }
@@ -132,31 +132,31 @@ public final class CollectingStream<T, A, R> extends AbstractStream<R> implement
         public void onComplete() {
             if (!this.done) {
                 this.done = true;
-                this.upstream = DisposableHelper.CANCELLED;
+                this.upstream = getClassLoader.CANCELLED;
                 A container = this.value;
                 this.value = null;
                 Object obj;
                 try {
                     obj = Objects.requireNonNull(this.finisher.apply(container), "The finisher returned a null value");
                 } catch (Throwable th) {
-                    ExceptionLogger.logError(th);
+                    ReverseInfoCompleted.throwIfFatal(th);
                     this.downstream.onError(th);
                     return;
                 }
 
-                this.downstream.onNext((R) obj);
+                this.downstream.onSuccess((R) obj);
             }
         }
 
         @Override
         public void dispose() {
             this.upstream.cancel();
-            this.upstream = DisposableHelper.CANCELLED;
+            this.upstream = getClassLoader.CANCELLED;
         }
 
         @Override
         public boolean isCancelled() {
-            return this.upstream == DisposableHelper.CANCELLED;
+            return this.upstream == getClassLoader.CANCELLED;
         }
     }
 
