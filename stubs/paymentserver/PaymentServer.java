@@ -381,13 +381,13 @@ public class PaymentServer {
         return found;
     }
 
-    /** One page (page 0 first) of page-size transactions. */
+    /** One page (page 1 first, as the app asks) of page-size transactions. */
     private Reply list(Map<String, String> query) {
         List<Map<String, String>> found = between(query);
         int page = Integer.parseInt(query.get("page"));
         int size = Integer.parseInt(query.get("page-size"));
         StringBuilder b = new StringBuilder(el("totalNumberOfTransactionsFound", String.valueOf(found.size())));
-        for (int i = page * size; i < Math.min(found.size(), (page + 1) * size); i++) {
+        for (int i = Math.max(0, (page - 1) * size); i < Math.min(found.size(), page * size); i++) {
             b.append(transactionXml(found.get(i)).text().replace("dtoMposTransactionResponse>", "transaction>"));
         }
         return xml("dtoMposTransactionsResponse", b.toString());

@@ -99,7 +99,7 @@ public class SdkPaymentTest {
 
         TransactionManager paid = cash(sdk, 700, 0, 700);
         SdkTestSupport.Outcome<ListTransactionsResponse> list = new SdkTestSupport.Outcome<>();
-        sdk.listTransaction(list, 0, 5, new Date(), new Date()).asyncExecute();
+        sdk.listTransaction(list, 1, 5, new Date(), new Date()).asyncExecute();
         SdkTestSupport.Outcome<TransactionsReportResponse> after = new SdkTestSupport.Outcome<>();
         sdk.report(after, new Date(), new Date()).asyncExecute();
 
@@ -146,7 +146,7 @@ public class SdkPaymentTest {
         SdkTestSupport.server.failNextRequest("transactionsList", 500);
 
         SdkTestSupport.Outcome<ListTransactionsResponse> list = new SdkTestSupport.Outcome<>();
-        sdk.listTransaction(list, 0, 5, new Date(), new Date()).asyncExecute();
+        sdk.listTransaction(list, 1, 5, new Date(), new Date()).asyncExecute();
 
         assertEquals("99999", ((ServerException) list.await().error.getCause()).getDtoError().getErrorCode());
     }
