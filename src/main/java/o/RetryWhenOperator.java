@@ -1,5 +1,7 @@
 package o;
 
+import core.RelayEmitter;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -20,24 +22,24 @@ import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
-public final class RetryWhenOperator<T> extends UpstreamOperator<T, T> {
-    final Mapper<? super Source<Throwable>, ? extends Sink<?>> handler;
+public final class RetryWhenOperator<T> extends setTermId<T, T> {
+    final setEnableSizeCache<? super replaceAllWithInternalDelimeter<Throwable>, ? extends FlowPublisher<?>> handler;
 
-    public RetryWhenOperator(Source<T> source, Mapper<? super Source<Throwable>, ? extends Sink<?>> handler) {
+    public RetryWhenOperator(replaceAllWithInternalDelimeter<T> source, setEnableSizeCache<? super replaceAllWithInternalDelimeter<Throwable>, ? extends FlowPublisher<?>> handler) {
         super(source);
         this.handler = handler;
     }
 
     @Override
-    public void subscribeActual(Observer<? super T> observer) {
+    public void subscribeActual(wz<? super T> observer) {
         SerializedObserver serializedObserver = new SerializedObserver(observer);
-        Processor processor = BufferedProcessor.create(8).serialized();
-        Sink sink;
+        RelayEmitter processor = BufferedProcessor.create(8).serialized();
+        FlowPublisher sink;
         try {
-            sink = (Sink) Objects.requireNonNull(((Mapper) this.handler).apply(processor), "handler returned a null Publisher");
+            sink = (FlowPublisher) Objects.requireNonNull(((setEnableSizeCache) this.handler).apply(processor), "handler returned a null Publisher");
         } catch (Throwable th) {
             ReverseInfoCompleted.throwIfFatal(th);
-            FailedSubscription.write(th, observer);
+            setTheme.write(th, observer);
             return;
         }
         DtoPosAccountSwitchingResponse.Receiver receiver = new DtoPosAccountSwitchingResponse.Receiver(this.source);
@@ -157,7 +159,7 @@ public final class RetryWhenOperator<T> extends UpstreamOperator<T, T> {
             }
         }
 
-        RetrySubscriber(Observer<? super T> observer, Processor<Throwable> processor, Subscription subscription) {
+        RetrySubscriber(wz<? super T> observer, RelayEmitter<Throwable> processor, Subscription subscription) {
             super(observer, processor, subscription);
         }
 
