@@ -3,6 +3,7 @@ package it.reply.pay.mpos.app;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,9 +72,14 @@ public final class ScreenTestSupport {
         }
     }
 
-    /** The SDK on the payment server stand-in, signed in, with the terminal reported disconnected. */
+    /**
+     * The SDK on the payment server stand-in, signed in, with the terminal reported disconnected and the
+     * app holding the phone permission.
+     */
     public static HCMobilePosSDKInterface loggedIn() throws IOException {
         AppContextProvider.setContext(RuntimeEnvironment.getApplication());
+        // The screens go back to the splash without the phone permission the splash asks for
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
         if (System.getProperty("mpos.baseUrl") == null) {
             System.setProperty("mpos.baseUrl", PaymentServer.start(0).getBaseUrl());
         }
