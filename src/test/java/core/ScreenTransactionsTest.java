@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import it.reply.pay.mpos.app.R;
 import it.reply.pay.mpos.app.ScreenTestSupport;
 import it.reply.pay.mpos.app.ScreenTestSupport.Outcome;
@@ -28,6 +30,8 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+
+import o.TransactionDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -93,5 +97,23 @@ public class ScreenTransactionsTest {
         String month = new SimpleDateFormat("MMMM yyyy", Locale.ITALIAN).format(new Date());
         assertEquals("Transazioni di " + month.substring(0, 1).toUpperCase() + month.substring(1), pickedMonth.getText().toString());
         assertEquals(StringsUtils.getAmountFormatted(monthTotal, 2) + "€", totalAmount.getText().toString());
+    }
+
+    @Test
+    public void theListShowsAPaymentAndOpensItsDetail() throws Exception {
+        HCMobilePosSDKInterface sdk = ScreenTestSupport.loggedIn();
+        payCash(sdk, 777);
+
+        TransactionsActivity screen = Robolectric.buildActivity(TransactionsActivity.class).setup().get();
+        RecyclerView list = screen.findViewById(R.id.transactions_list);
+        waitFor(() -> list.getChildCount() > 1);
+        View row = list.getChildAt(1);
+        assertTrue(visibleTexts(row).contains(StringsUtils.getAmountFormatted(777, 2) + "€"));
+
+        row.performClick();
+        Intent detail = shadowOf(screen).getNextStartedActivity();
+        assertEquals(TransactionDetailActivity.class.getName(), detail.getComponent().getClassName());
+        TransactionDetailActivity detailScreen = Robolectric.buildActivity(TransactionDetailActivity.class, detail).setup().get();
+        assertTrue(visibleTexts(detailScreen.getWindow().getDecorView()).contains(StringsUtils.getAmountFormatted(777, 2) + "€"));
     }
 }
