@@ -4,7 +4,7 @@ public final class FlowableFlatMap<T, R> extends ParallelFlowable<R> {
 
     final ParallelFlowable<T> source;
 
-    final Function<? super T, ? extends FlowPublisher<? extends R>> mapper;
+    final setEnableSizeCache<? super T, ? extends FlowPublisher<? extends R>> mapper;
 
     final boolean delayErrors;
 
@@ -13,7 +13,7 @@ public final class FlowableFlatMap<T, R> extends ParallelFlowable<R> {
     final int prefetch;
 
     public FlowableFlatMap(ParallelFlowable<T> source,
-            Function<? super T, ? extends FlowPublisher<? extends R>> mapper,
+            setEnableSizeCache<? super T, ? extends FlowPublisher<? extends R>> mapper,
             boolean delayErrors, int maxConcurrency, int prefetch) {
         this.source = source;
         this.mapper = mapper;
@@ -28,7 +28,7 @@ public final class FlowableFlatMap<T, R> extends ParallelFlowable<R> {
     }
 
     @Override
-    public void subscribe(Observer<? super R>[] subscribers) {
+    public void subscribe(wz<? super R>[] subscribers) {
         // Returns without subscribing upstream when validate rejects the subscriber array.
         if (!validate(subscribers)) {
             return;
@@ -36,7 +36,7 @@ public final class FlowableFlatMap<T, R> extends ParallelFlowable<R> {
 
         int n = subscribers.length;
         @SuppressWarnings("unchecked")
-        Observer<T>[] parents = new Observer[n];
+        wz<T>[] parents = new wz[n];
 
         // Each rail i gets its own inner subscriber wrapping subscribers[i], and every inner
         // exists before the source starts emitting.

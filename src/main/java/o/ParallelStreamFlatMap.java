@@ -5,15 +5,15 @@ import java.util.stream.Stream;
 /**
  * Replaces each item with the elements of its Stream, keeping the source's rail count.
  */
-public final class ParallelStreamFlatMap<T, R> extends ParallelFlow<R> {
+public final class ParallelStreamFlatMap<T, R> extends ParallelFlowable<R> {
 
-    final ParallelFlow<T> source;
+    final ParallelFlowable<T> source;
 
-    final Function<? super T, ? extends Stream<? extends R>> mapper;
+    final setEnableSizeCache<? super T, ? extends Stream<? extends R>> mapper;
 
     final int prefetch;
 
-    public ParallelStreamFlatMap(ParallelFlow<T> source, Function<? super T, ? extends Stream<? extends R>> mapper, int prefetch) {
+    public ParallelStreamFlatMap(ParallelFlowable<T> source, setEnableSizeCache<? super T, ? extends Stream<? extends R>> mapper, int prefetch) {
         this.source = source;
         this.mapper = mapper;
         this.prefetch = prefetch;
@@ -25,11 +25,11 @@ public final class ParallelStreamFlatMap<T, R> extends ParallelFlow<R> {
     }
 
     @Override
-    public void subscribe(Observer<? super R>[] observers) {
+    public void subscribe(wz<? super R>[] observers) {
         // If validation fails, the source is never subscribed.
         if (!validate(observers)) return;
         int len = observers.length;
-        Observer[] parents = new Observer[len];
+        wz[] parents = new wz[len];
 
         for (int i = 0; i < len; i++) {
             // Each wrapper stays at the index of the observer it wraps.
