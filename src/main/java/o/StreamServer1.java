@@ -2,9 +2,9 @@ package o;
 
 /**
  * A handle on a running subscription: disposing it stops the work and any further delivery.
- * The code disposes under {@code write()}, {@code dispose()} or {@code cancel()} and asks under {@code T_()},
- * {@code isDisposed()}, {@code isCancelled()} or {@code isDone()}; each name leads to the others, so an
- * implementation defines one of each group.
+ * The code disposes under {@code write()}, {@code dispose()} or {@code cancel()} and asks under
+ * {@code T_()}, {@code isDisposed()}, {@code isCancelled()} or {@code isDone()}; each name leads
+ * to the next, so an implementation defines one of each group.
  */
 public interface StreamServer1 {
 
