@@ -11,10 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import internal.HomeActivity;
 import it.reply.pay.mpos.app.R;
 import it.reply.pay.mpos.app.ScreenTestSupport;
-import it.reply.pay.mpos.app.fragment.NotificationListFragment;
 import it.reply.pay.mpos.app.fragment.ScreenSupport;
 import it.reply.pay.mpos.sdk.MposApplication;
 import it.reply.pay.mpos.sdk.model.Notification;
+
+import o.MenuAction;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,7 @@ public class ScreenNotificationDetailTest {
     public void theDetailOpensFromTheListAndStopsAtItsHiddenChecks() throws Exception {
         ScreenTestSupport.loggedIn();
         HomeActivity home = ScreenSupport.home();
-        ScreenSupport.show(home, NotificationListFragment.newInstance());
+        ScreenSupport.open(home, MenuAction.NEWS);
         RecyclerView rows = home.findViewById(R.id.recycler_view);
         ScreenTestSupport.waitFor(() -> rows.getChildCount() > 0);
 

@@ -21,6 +21,7 @@ import it.reply.pay.mpos.sdk.model.ListNotifications;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.MenuAction;
 import o.EmptyResponse;
 import o.NotificationSettingsActivity;
 import o.NotificationStatus;
@@ -58,7 +59,7 @@ public class ScreenNotificationListTest {
         EventBus.getDefault().register(changes);
         HomeActivity home = ScreenSupport.home();
 
-        NotificationListFragment list = ScreenSupport.show(home, NotificationListFragment.newInstance());
+        NotificationListFragment list = (NotificationListFragment) ScreenSupport.open(home, MenuAction.NEWS);
         RecyclerView rows = home.findViewById(R.id.recycler_view);
         ScreenTestSupport.waitFor(() -> rows.getChildCount() == 3);
 
@@ -92,7 +93,7 @@ public class ScreenNotificationListTest {
         }
         HomeActivity home = ScreenSupport.home();
 
-        ScreenSupport.show(home, NotificationListFragment.newInstance());
+        ScreenSupport.open(home, MenuAction.NEWS);
         View empty = home.findViewById(R.id.empty_view);
         ScreenTestSupport.waitFor(() -> empty.getVisibility() == View.VISIBLE);
 
@@ -106,7 +107,7 @@ public class ScreenNotificationListTest {
     public void theSettingsButtonOpensTheNotificationSettings() throws Exception {
         ScreenTestSupport.loggedIn();
         HomeActivity home = ScreenSupport.home();
-        ScreenSupport.show(home, NotificationListFragment.newInstance());
+        ScreenSupport.open(home, MenuAction.NEWS);
 
         home.findViewById(R.id.settings_button).performClick();
 

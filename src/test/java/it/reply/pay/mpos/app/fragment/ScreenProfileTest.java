@@ -15,6 +15,7 @@ import it.reply.pay.mpos.sdk.MposApplication;
 import it.reply.pay.mpos.sdk.manager.network.dto.DtoDetailMerchantResponse;
 import it.reply.pay.mpos.sdk.model.DetailMerchantResponse;
 
+import o.MenuAction;
 import o.MerchantDataHolder;
 
 import org.junit.Test;
@@ -29,18 +30,17 @@ public class ScreenProfileTest {
 
     @Test
     public void theProfileShowsTheMerchantsDataFromTheSdk() throws Exception {
-        ScreenTestSupport.Outcome<DetailMerchantResponse> profile = new ScreenTestSupport.Outcome<>();
-        ScreenTestSupport.loggedIn().merchantProfile(profile).asyncExecute();
-        MerchantDataHolder.getInstance().setMerchantDetail(profile.await().result);
+        ScreenTestSupport.loggedIn();
         HomeActivity home = ScreenSupport.home();
 
-        ScreenSupport.show(home, new ProfileFragment());
+        ScreenSupport.open(home, MenuAction.USER_PROFILE);
+        ScreenTestSupport.waitFor(() -> home.findViewById(R.id.name_text) != null);
 
         assertEquals("BAR CENTRALE", text(home, R.id.name_text));
         assertEquals("merchant", text(home, R.id.username_text));
-        assertEquals(profile.result.getTaxCode(), text(home, R.id.tax_code_text));
-        assertEquals(profile.result.getEmail(), text(home, R.id.email_text));
-        assertEquals(profile.result.getTelephone(), text(home, R.id.phone_text));
+        assertEquals("01234567890", text(home, R.id.tax_code_text));
+        assertEquals("bar@centrale.invalid", text(home, R.id.email_text));
+        assertEquals("02 1234567", text(home, R.id.phone_text));
         for (int container : new int[]{R.id.name_container, R.id.tax_code_container, R.id.email_container,
                 R.id.phone_container, R.id.logo_container}) {
             assertEquals(View.VISIBLE, home.findViewById(container).getVisibility());
@@ -53,7 +53,7 @@ public class ScreenProfileTest {
         MerchantDataHolder.getInstance().setMerchantDetail(new DetailMerchantResponse(new DtoDetailMerchantResponse(), null));
         HomeActivity home = ScreenSupport.home();
 
-        ScreenSupport.show(home, new ProfileFragment());
+        home.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, new ProfileFragment()).commit();
 
         for (int container : new int[]{R.id.name_container, R.id.tax_code_container, R.id.email_container,
                 R.id.phone_container, R.id.site_container, R.id.logo_container}) {

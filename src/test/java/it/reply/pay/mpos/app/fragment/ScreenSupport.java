@@ -9,10 +9,12 @@ import androidx.fragment.app.Fragment;
 import internal.HomeActivity;
 import it.reply.pay.mpos.app.R;
 
+import o.MenuAction;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** The home screen that hosts the fragments, for the screen tests of part ui2. */
+/** The home screen that hosts the pages, for the screen tests of part ui2. */
 public final class ScreenSupport {
 
     /** The home screen, shown and resumed (with the phone-state permission it checks on resume). */
@@ -21,11 +23,11 @@ public final class ScreenSupport {
         return Robolectric.buildActivity(HomeActivity.class).setup().get();
     }
 
-    /** Puts the fragment in the home screen's content area. */
-    public static <F extends Fragment> F show(HomeActivity home, F fragment) {
-        home.getSupportFragmentManager().beginTransaction().replace(R.id.content_frame, fragment).commit();
+    /** Does what the menu entry of the action does; returns the page then in the content area. */
+    public static Fragment open(HomeActivity home, MenuAction action) {
+        home.openPage(action);
         shadowOf(Looper.getMainLooper()).idle();
-        return fragment;
+        return home.getSupportFragmentManager().findFragmentById(R.id.content_frame);
     }
 
     private ScreenSupport() {
