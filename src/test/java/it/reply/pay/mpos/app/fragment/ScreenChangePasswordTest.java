@@ -2,10 +2,10 @@ package it.reply.pay.mpos.app.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.ProgressDialog;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -15,6 +15,7 @@ import it.reply.pay.mpos.app.R;
 import it.reply.pay.mpos.app.ScreenTestSupport;
 import it.reply.pay.mpos.sdk.HCMobilePosSDKInterface;
 import it.reply.pay.mpos.sdk.MposApplication;
+import it.reply.pay.mpos.sdk.manager.network.ServerException;
 import it.reply.pay.mpos.sdk.model.MerchantScenery;
 import it.reply.pay.mpos.sdk.model.MobilePosStatusCode;
 import it.reply.pay.mpos.sdk.task.IInitTask;
@@ -25,6 +26,7 @@ import java.util.List;
 import o.MenuAction;
 import o.EmptyResponse;
 import o.MobilePosSdkImpl;
+import o.PersistentStore;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,16 +71,16 @@ public class ScreenChangePasswordTest {
         fill(home, PaymentServer.PASSWORD, "", "");
         assertFalse(submit.isEnabled());
         submit.performClick();
-        assertEquals(home.getString(R.string.errorNewPasswordEmpty), shownError());
+        assertEquals(home.getString(R.string.errorNewPasswordEmpty), shownMessage());
 
         fill(home, PaymentServer.PASSWORD, NEW_PASSWORD, "Altra-pass-3");
         assertTrue(submit.isEnabled());
         submit.performClick();
-        assertEquals(home.getString(R.string.errorPasswordMismatch), shownError());
+        assertEquals(home.getString(R.string.errorPasswordMismatch), shownMessage());
 
         fill(home, PaymentServer.PASSWORD, PaymentServer.PASSWORD, PaymentServer.PASSWORD);
         submit.performClick();
-        assertEquals(home.getString(R.string.errorSamePassword), shownError());
+        assertEquals(home.getString(R.string.errorSamePassword), shownMessage());
     }
 
     @Test
@@ -86,21 +88,30 @@ public class ScreenChangePasswordTest {
         HCMobilePosSDKInterface sdk = ScreenTestSupport.loggedIn();
         HomeActivity home = ScreenSupport.home();
         ScreenSupport.open(home, MenuAction.CHANGE_PASSWORD);
+        try {
+            fill(home, PaymentServer.PASSWORD, NEW_PASSWORD, NEW_PASSWORD);
+            home.findViewById(R.id.submit_button).performClick();
+            assertEquals(home.getString(R.string.change_password_done), shownMessage());
+            assertEquals(MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED, MobilePosSdkImpl.getMobilePosStatusCode());
 
-        fill(home, PaymentServer.PASSWORD, NEW_PASSWORD, NEW_PASSWORD);
-        home.findViewById(R.id.submit_button).performClick();
-        ScreenTestSupport.waitFor(() ->
-                MobilePosSdkImpl.getMobilePosStatusCode() == MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED);
+            Login old = signIn(sdk, PaymentServer.PASSWORD);
+            assertEquals("10001", ((ServerException) old.error.getCause()).getDtoError().getErrorCode());
+        } finally {
+            if (signIn(sdk, NEW_PASSWORD).error == null) {
+                ScreenTestSupport.Outcome<EmptyResponse> back = new ScreenTestSupport.Outcome<>();
+                sdk.changePassword(back, NEW_PASSWORD, PaymentServer.PASSWORD).asyncExecute();
+                assertNull(back.await().error);
+            }
+        }
+    }
 
-        Login old = new Login(PaymentServer.PASSWORD);
-        sdk.initConfiguration(old).asyncExecute();
-        assertNotNull(old.await().error);
-        Login fresh = new Login(NEW_PASSWORD);
-        sdk.initConfiguration(fresh).asyncExecute();
-        assertNull(fresh.await().error);
-        ScreenTestSupport.Outcome<EmptyResponse> back = new ScreenTestSupport.Outcome<>();
-        ScreenTestSupport.loggedIn().changePassword(back, NEW_PASSWORD, PaymentServer.PASSWORD).asyncExecute();
-        assertNull(back.await().error);
+    /** A sign-in with no stored session, as on a fresh install. */
+    static Login signIn(HCMobilePosSDKInterface sdk, String password) {
+        PersistentStore.getInstance().clear();
+        MobilePosSdkImpl.updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_LOGIN_REQUIRED);
+        Login login = new Login(password);
+        sdk.initConfiguration(login).asyncExecute();
+        return (Login) login.await();
     }
 
     static void fill(HomeActivity home, String old, String fresh, String confirm) {
@@ -109,8 +120,10 @@ public class ScreenChangePasswordTest {
         ((EditText) home.findViewById(R.id.confirm_password_input)).setText(confirm);
     }
 
-    static String shownError() {
-        ScreenTestSupport.waitFor(() -> ShadowAlertDialog.getLatestDialog() != null);
+    /** The message of the dialog last shown, once it is not the progress dialog. */
+    static String shownMessage() {
+        ScreenTestSupport.waitFor(() -> ShadowAlertDialog.getLatestDialog() != null
+                && !(ShadowAlertDialog.getLatestDialog() instanceof ProgressDialog));
         return ((TextView) ShadowAlertDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 }
