@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
@@ -31,6 +32,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -111,8 +113,10 @@ public class ScreenNotificationListTest {
 
         home.findViewById(R.id.settings_button).performClick();
 
-        assertEquals(NotificationSettingsActivity.class.getName(),
-                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(NotificationSettingsActivity.class.getName(), opened.getComponent().getClassName());
+        NotificationSettingsActivity settings = Robolectric.buildActivity(NotificationSettingsActivity.class, opened).setup().get();
+        assertTrue(ScreenTestSupport.visibleTexts(settings.getWindow().getDecorView()).contains("Impostazioni notifiche"));
     }
 
     static void setStatus(HCMobilePosSDKInterface sdk, String id, NotificationStatus status) {
