@@ -160,8 +160,8 @@ public class PaymentServer {
         if (p.equals("auth/notificheyouposservice/v1/restituisciListaNotificheYouPOS")) return notificationList();
         if (p.equals("auth/notificheyouposservice/v1/aggiornaStatoNotificaYouPOS") && post) return updateNotification(parse(body));
         if (p.equals("auth/user/password") && post) return changePassword(user, parse(body));
-        if (p.equals("auth/logOut/logOutMobilePos") && post) { sessions.values().remove(user); return status(); }
-        if (p.equals("auth/delete") && post) { sessions.values().remove(user); return status(); }
+        if (p.equals("auth/logOut/logOutMobilePos") && post) { sessions.values().removeIf(user::equals); return status(); }
+        if (p.equals("auth/delete") && post) { sessions.values().removeIf(user::equals); return status(); }
         if (p.equals("auth/setting/getMposCustomCircuitList")) return xml("dtoMposCustomCircuitListResponse", "<enabledCircuits><circuit>VISA</circuit></enabledCircuits><enabledCircuits><circuit>MASTERCARD</circuit></enabledCircuits><pendingCircuits><circuit>AMEX</circuit></pendingCircuits>");
         if (p.equals("auth/setting/posSettings")) return xml("DtoPosSettingsResponse", sceneries() + "<ingenicoURL>https://ingenico.invalid/</ingenicoURL><ingenicoClientKey>ig-key</ingenicoClientKey><paxClientKey>pax-key</paxClientKey>");
         if (p.startsWith("auth/setting/posAccountSwitching/")) return xml("dtoPosAccountSwitchingResponse", terminal());
@@ -213,7 +213,7 @@ public class PaymentServer {
             return error(400, "10011", "La nuova password non e' valida");
         }
         passwords.put(user, newPassword);
-        sessions.values().remove(user);
+        sessions.values().removeIf(user::equals);
         return status();
     }
 
