@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import it.reply.pay.mpos.sdk.model.ListNotifications;
 import java.util.ArrayList;
 import java.util.List;
 
+import o.MenuAction;
 import o.EmptyResponse;
 import o.NotificationSettingsActivity;
 import o.NotificationStatus;
@@ -30,6 +32,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -58,7 +61,7 @@ public class ScreenNotificationListTest {
         EventBus.getDefault().register(changes);
         HomeActivity home = ScreenSupport.home();
 
-        NotificationListFragment list = ScreenSupport.show(home, NotificationListFragment.newInstance());
+        NotificationListFragment list = (NotificationListFragment) ScreenSupport.open(home, MenuAction.NEWS);
         RecyclerView rows = home.findViewById(R.id.recycler_view);
         ScreenTestSupport.waitFor(() -> rows.getChildCount() == 3);
 
@@ -92,7 +95,7 @@ public class ScreenNotificationListTest {
         }
         HomeActivity home = ScreenSupport.home();
 
-        ScreenSupport.show(home, NotificationListFragment.newInstance());
+        ScreenSupport.open(home, MenuAction.NEWS);
         View empty = home.findViewById(R.id.empty_view);
         ScreenTestSupport.waitFor(() -> empty.getVisibility() == View.VISIBLE);
 
@@ -106,12 +109,14 @@ public class ScreenNotificationListTest {
     public void theSettingsButtonOpensTheNotificationSettings() throws Exception {
         ScreenTestSupport.loggedIn();
         HomeActivity home = ScreenSupport.home();
-        ScreenSupport.show(home, NotificationListFragment.newInstance());
+        ScreenSupport.open(home, MenuAction.NEWS);
 
         home.findViewById(R.id.settings_button).performClick();
 
-        assertEquals(NotificationSettingsActivity.class.getName(),
-                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        Intent opened = shadowOf(home).getNextStartedActivity();
+        assertEquals(NotificationSettingsActivity.class.getName(), opened.getComponent().getClassName());
+        NotificationSettingsActivity settings = Robolectric.buildActivity(NotificationSettingsActivity.class, opened).setup().get();
+        assertTrue(ScreenTestSupport.visibleTexts(settings.getWindow().getDecorView()).contains("Impostazioni notifiche"));
     }
 
     static void setStatus(HCMobilePosSDKInterface sdk, String id, NotificationStatus status) {
