@@ -14,9 +14,12 @@ import android.util.Log;
 import java.util.Date;
 
 import it.reply.pay.mpos.app.R;
+import it.reply.pay.mpos.app.SplashActivity;
 import it.reply.pay.mpos.sdk.HCMobilePosSDKInterface;
 import it.reply.pay.mpos.sdk.model.Notification;
 import it.reply.pay.mpos.sdk.utilities.OnCompleteTaskListener;
+
+import org.greenrobot.eventbus.EventBus;
 
 public class NotificationMessageService extends PushMessagingService {
 
@@ -49,8 +52,8 @@ public class NotificationMessageService extends PushMessagingService {
                 String title = remoteMessage.getData().get(TITLE_KEY);
                 String message = remoteMessage.getData().get(BODY_KEY);
 
-                // The sent-time string is parsed here; its format is whatever DateParser accepts.
-                Date dataInvioNotifica = DateParser.parse(remoteMessage.getData().get(SENT_TIME_KEY));
+                // The sent-time string is parsed here; its format is whatever DateUtils accepts.
+                Date dataInvioNotifica = DateUtils.parse(remoteMessage.getData().get(SENT_TIME_KEY));
                 String sinteticaNotifica = remoteMessage.getData().get(DESCRIPTION_KEY);
 
                 Notification oggettoNotifica = new Notification(idNotifica, title, message, dataInvioNotifica, sinteticaNotifica);
@@ -60,7 +63,7 @@ public class NotificationMessageService extends PushMessagingService {
                 if (!ForegroundState.getInstance().isActive()) {
                     showNotification(oggettoNotifica);
                 }
-                StatusChannel.getInstance().post(new NotificationReceivedEvent());
+                EventBus.getDefault().post(new NotificationReceivedEvent());
 
             }
         }
@@ -75,9 +78,9 @@ public class NotificationMessageService extends PushMessagingService {
     public void onNewToken(String token) {
         Log.d(TAG, "Refreshed token");
         // Both completion callbacks are empty, so the result of the token update is not acted on.
-        HCMobilePosSDKInterface.Factory.getInstance().updateNotificationToken(new OnCompleteTaskListener<TokenUpdateResponse>() {
+        HCMobilePosSDKInterface.Factory.getInstance().updateNotificationToken(new OnCompleteTaskListener<EmptyResponse>() {
             @Override
-            public void onComplete(TokenUpdateResponse result) {
+            public void onComplete(EmptyResponse result) {
             }
 
             @Override
@@ -101,7 +104,7 @@ public class NotificationMessageService extends PushMessagingService {
      */
     private void showNotification(final Notification messageBody) {
 
-        Intent intent = new Intent(this, MainActivity.class);
+        Intent intent = new Intent(this, SplashActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("notifica", messageBody);
         intent.putExtra("notificationDetail", true);
@@ -112,8 +115,8 @@ public class NotificationMessageService extends PushMessagingService {
 
         String channelId = "Notification_channel";
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        NotificationSupport.Builder notificationBuilder =
-                new NotificationSupport.Builder(this, channelId)
+        android.app.Notification.Builder notificationBuilder =
+                new android.app.Notification.Builder(this, channelId)
                         .setSmallIcon(R.drawable.ic_notification)
                         .setContentTitle(messageBody.getTitolo())
                         .setContentText(messageBody.getDescrizioneSintetica())

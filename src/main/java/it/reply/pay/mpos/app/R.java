@@ -109,6 +109,7 @@ public final class R {
         public static final int ic_qrcode = 0x7f021018;
         public static final int tab_selected_indicator = 0x7f021019;
         public static final int tab_unselected_indicator = 0x7f02101a;
+        public static final int ic_notification = 0x7f02101b;
         public static final int bg_notifica_letta = 0x7f022000;
         public static final int bg_notifica_non_letta = 0x7f022001;
     }

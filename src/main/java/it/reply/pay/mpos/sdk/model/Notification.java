@@ -1,6 +1,9 @@
 package it.reply.pay.mpos.sdk.model;
 
 import java.io.Serializable;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import o.NotificationStatus;
 
@@ -23,6 +26,12 @@ public class Notification implements Serializable {
         this.descrizione = descrizione;
         this.date = date;
         this.descrizioneSintetica = descrizioneSintetica;
+    }
+
+    /** A notification a push message brings; its sent time is kept as the screens show dates. */
+    public Notification(String idNotifica, String titolo, String descrizione, Date date, String descrizioneSintetica) {
+        this(idNotifica, titolo, descrizione,
+                date == null ? null : new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.ITALY).format(date), descrizioneSintetica);
     }
 
     public String getIdNotifica() {
