@@ -28,6 +28,14 @@ public class DecodeState {
         return prepare(key, encoded, offset);
     }
 
+    public static char[] unscramble(long key, char[] encoded, int offset) {
+        return prepare(key, encoded, offset);
+    }
+
+    public static char[] IconCompatParcelizer(long key, char[] encoded, int offset) {
+        return prepare(key, encoded, offset);
+    }
+
     public static void prepareKey(int[] key) {
         throw new HiddenNameException("hidden string key");
     }

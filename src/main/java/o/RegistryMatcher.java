@@ -316,6 +316,17 @@ public final class RegistryMatcher<T> extends createFileNameRegex {
             int nextParity = next % 2;
         }
 
+        // Both observer interfaces hold these two names; this observer is both, so it says which.
+        @Override
+        public void onSubscribe(StreamServer1 server) {
+            write(server);
+        }
+
+        @Override
+        public void MediaBrowserCompatCustomActionResultReceiver(Throwable e) {
+            onError(e);
+        }
+
         @Override
         public void read() {
             int i = 2 % 2;
