@@ -35,7 +35,7 @@ import o.ActivityMainBinding;
 import o.BaseActivity;
 import o.EmptyResponse;
 import o.HandwritingDelegateAdapter;
-import o.MenuAction;
+import o.MenuOption;
 import o.MerchantDataHolder;
 import o.MobilePosSdkImpl;
 import o.MposCommandRegistry;
@@ -66,7 +66,7 @@ public class HomeActivity extends BaseActivity implements HandwritingDelegateAda
         binding.navigation.menuList.setAdapter(menuAdapter);
         binding.menuButton.setOnClickListener(view -> showMenu(binding.navigation.getRoot().getVisibility() != View.VISIBLE));
         if (savedInstanceState == null) {
-            openPage(getIntent().getBooleanExtra(PaymentExtras.NOTIFICATION_LIST_FRAGMENT, false) ? MenuAction.NEWS : MenuAction.PAYMENT);
+            openPage(getIntent().getBooleanExtra(PaymentExtras.NOTIFICATION_LIST_FRAGMENT, false) ? MenuOption.NEWS : MenuOption.PAYMENT);
         }
     }
 
@@ -91,13 +91,13 @@ public class HomeActivity extends BaseActivity implements HandwritingDelegateAda
     }
 
     @Override
-    public void onListViewInteraction(MenuAction action) {
+    public void onListViewInteraction(MenuOption action) {
         showMenu(false);
         openPage(action);
     }
 
     /** Does what the menu entry of the action does. */
-    public void openPage(MenuAction action) {
+    public void openPage(MenuOption action) {
         HCMobilePosSDKInterface sdk = HCMobilePosSDKInterface.Factory.getInstance();
         switch (action) {
             case PAYMENT:
@@ -275,7 +275,7 @@ public class HomeActivity extends BaseActivity implements HandwritingDelegateAda
                 hideLoading();
                 showInfoDialog(getString(it.reply.pay.mpos.app.R.string.change_password_title),
                         getString(it.reply.pay.mpos.app.R.string.change_password_done), getString(it.reply.pay.mpos.app.R.string.warning_button));
-                openPage(MenuAction.PAYMENT);
+                openPage(MenuOption.PAYMENT);
             }
         }, oldPassword, newPassword).asyncExecute();
     }

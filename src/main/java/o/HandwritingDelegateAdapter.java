@@ -177,7 +177,7 @@ public class HandwritingDelegateAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public interface OnListViewInteractionListener {
-        void onListViewInteraction(MenuAction item);
+        void onListViewInteraction(MenuOption item);
     }
 
 }

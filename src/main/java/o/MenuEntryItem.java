@@ -6,12 +6,12 @@ package o;
  */
 public class MenuEntryItem extends MenuListItem {
     private final String title;
-    private final MenuAction action;
+    private final MenuOption action;
     private final String description;
     private final int iconResId;
     private boolean enabled;
 
-    public MenuEntryItem(String title, MenuAction action, String description, int iconResId, boolean enabled) {
+    public MenuEntryItem(String title, MenuOption action, String description, int iconResId, boolean enabled) {
         super(title);
         this.title = title;
         this.action = action;
@@ -24,7 +24,7 @@ public class MenuEntryItem extends MenuListItem {
         return title;
     }
 
-    public MenuAction getAction() {
+    public MenuOption getAction() {
         return action;
     }
 

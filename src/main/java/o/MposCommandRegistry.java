@@ -9,7 +9,7 @@ import it.elratra.mpos.connectionlayer.DeviceType;
 import it.reply.pay.mpos.app.R;
 import it.reply.pay.mpos.sdk.model.MobilePosStatusCode;
 
-import static o.MenuAction.*;
+import static o.MenuOption.*;
 
 /**
  * Builds the navigation menu entries (items and section headers) and keeps the
@@ -31,7 +31,7 @@ public class MposCommandRegistry {
     /**
      * Only items are indexed here, never section headers, so dispatch and find reach items alone.
      */
-    private static final Map<MenuAction, MenuEntryItem> byId;
+    private static final Map<MenuOption, MenuEntryItem> byId;
 
     static {
         entries = new ArrayList<>();
@@ -133,7 +133,7 @@ public class MposCommandRegistry {
      * A second call with the same id would add another list entry while the map keeps only the
      * later item.
      */
-    private static void register(String text, MenuAction identifier, String iconText,
+    private static void register(String text, MenuOption identifier, String iconText,
                                  int iconFontId, boolean isEnabled) {
         final MenuEntryItem menuItem = new MenuEntryItem(text, identifier, iconText, iconFontId, isEnabled);
         entries.add(menuItem);
@@ -154,7 +154,7 @@ public class MposCommandRegistry {
 
 
     // Returns the registered menu item with the given id.
-    public static MenuEntryItem find(MenuAction identifier) {
+    public static MenuEntryItem find(MenuOption identifier) {
         return byId.get(identifier);
     }
 
@@ -166,7 +166,7 @@ public class MposCommandRegistry {
     }
 
     // Decides whether a menu item is enabled for the given POS status and device type.
-    private static boolean isAllowed(MobilePosStatusCode statusCode, MenuAction menuItemId,
+    private static boolean isAllowed(MobilePosStatusCode statusCode, MenuOption menuItemId,
                                      DeviceType deviceType) {
 
         // Disconnected: session and terminal items are disabled, whatever the device type.

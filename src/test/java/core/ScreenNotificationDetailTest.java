@@ -15,7 +15,7 @@ import it.reply.pay.mpos.app.fragment.ScreenSupport;
 import it.reply.pay.mpos.sdk.MposApplication;
 import it.reply.pay.mpos.sdk.model.Notification;
 
-import o.MenuAction;
+import o.MenuOption;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,7 +32,7 @@ public class ScreenNotificationDetailTest {
     public void theDetailOpensFromTheListAndStopsAtItsHiddenChecks() throws Exception {
         ScreenTestSupport.loggedIn();
         HomeActivity home = ScreenSupport.home();
-        ScreenSupport.open(home, MenuAction.NEWS);
+        ScreenSupport.open(home, MenuOption.NEWS);
         RecyclerView rows = home.findViewById(R.id.recycler_view);
         ScreenTestSupport.waitFor(() -> rows.getChildCount() > 0);
 

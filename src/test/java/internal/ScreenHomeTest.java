@@ -76,7 +76,7 @@ public class ScreenHomeTest {
         RecyclerView menu = home.findViewById(R.id.menu_list);
         assertTrue(visibleTexts(menu).contains(home.getString(R.string.menu_report)));
 
-        home.openPage(o.MenuAction.INFO);
+        home.openPage(o.MenuOption.INFO);
         assertFalse(home.getSupportFragmentManager().findFragmentById(R.id.content_frame) instanceof PaymentFragment);
     }
 }

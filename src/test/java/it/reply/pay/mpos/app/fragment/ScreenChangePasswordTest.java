@@ -23,7 +23,7 @@ import it.reply.pay.mpos.sdk.task.listener.IInitListener;
 
 import java.util.List;
 
-import o.MenuAction;
+import o.MenuOption;
 import o.EmptyResponse;
 import o.MobilePosSdkImpl;
 import o.PersistentStore;
@@ -64,7 +64,7 @@ public class ScreenChangePasswordTest {
     @Test
     public void theFormRefusesAnEmptyFieldAnUnchangedPasswordAndAMismatch() {
         HomeActivity home = ScreenSupport.home();
-        ScreenSupport.open(home, MenuAction.CHANGE_PASSWORD);
+        ScreenSupport.open(home, MenuOption.CHANGE_PASSWORD);
         Button submit = home.findViewById(R.id.submit_button);
         assertFalse(submit.isEnabled());
 
@@ -87,7 +87,7 @@ public class ScreenChangePasswordTest {
     public void aValidChangeReachesTheServerAndTheOldPasswordThenFails() throws Exception {
         HCMobilePosSDKInterface sdk = ScreenTestSupport.loggedIn();
         HomeActivity home = ScreenSupport.home();
-        ScreenSupport.open(home, MenuAction.CHANGE_PASSWORD);
+        ScreenSupport.open(home, MenuOption.CHANGE_PASSWORD);
         try {
             fill(home, PaymentServer.PASSWORD, NEW_PASSWORD, NEW_PASSWORD);
             home.findViewById(R.id.submit_button).performClick();

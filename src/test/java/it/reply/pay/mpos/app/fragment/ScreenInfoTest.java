@@ -10,7 +10,7 @@ import android.widget.TextView;
 import internal.HomeActivity;
 import it.reply.pay.mpos.app.R;
 
-import o.MenuAction;
+import o.MenuOption;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +26,7 @@ public class ScreenInfoTest {
     public void theInfoPageShowsTheVersionAndReachesSupport() {
         HomeActivity home = ScreenSupport.home();
 
-        ScreenSupport.open(home, MenuAction.INFO);
+        ScreenSupport.open(home, MenuOption.INFO);
 
         assertEquals("Versione 2.7.0 (2700)", ((TextView) home.findViewById(R.id.version_text)).getText().toString());
         home.findViewById(R.id.call_button).performClick();

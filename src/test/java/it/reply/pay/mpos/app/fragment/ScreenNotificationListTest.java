@@ -22,7 +22,7 @@ import it.reply.pay.mpos.sdk.model.ListNotifications;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.MenuAction;
+import o.MenuOption;
 import o.EmptyResponse;
 import o.NotificationSettingsActivity;
 import o.NotificationStatus;
@@ -61,7 +61,7 @@ public class ScreenNotificationListTest {
         EventBus.getDefault().register(changes);
         HomeActivity home = ScreenSupport.home();
 
-        NotificationListFragment list = (NotificationListFragment) ScreenSupport.open(home, MenuAction.NEWS);
+        NotificationListFragment list = (NotificationListFragment) ScreenSupport.open(home, MenuOption.NEWS);
         RecyclerView rows = home.findViewById(R.id.recycler_view);
         ScreenTestSupport.waitFor(() -> rows.getChildCount() == 3);
 
@@ -95,7 +95,7 @@ public class ScreenNotificationListTest {
         }
         HomeActivity home = ScreenSupport.home();
 
-        ScreenSupport.open(home, MenuAction.NEWS);
+        ScreenSupport.open(home, MenuOption.NEWS);
         View empty = home.findViewById(R.id.empty_view);
         ScreenTestSupport.waitFor(() -> empty.getVisibility() == View.VISIBLE);
 
@@ -109,7 +109,7 @@ public class ScreenNotificationListTest {
     public void theSettingsButtonOpensTheNotificationSettings() throws Exception {
         ScreenTestSupport.loggedIn();
         HomeActivity home = ScreenSupport.home();
-        ScreenSupport.open(home, MenuAction.NEWS);
+        ScreenSupport.open(home, MenuOption.NEWS);
 
         home.findViewById(R.id.settings_button).performClick();
 

@@ -15,7 +15,7 @@ import it.reply.pay.mpos.sdk.MposApplication;
 import it.reply.pay.mpos.sdk.manager.network.dto.DtoDetailMerchantResponse;
 import it.reply.pay.mpos.sdk.model.DetailMerchantResponse;
 
-import o.MenuAction;
+import o.MenuOption;
 import o.MerchantDataHolder;
 
 import org.junit.Test;
@@ -33,7 +33,7 @@ public class ScreenProfileTest {
         ScreenTestSupport.loggedIn();
         HomeActivity home = ScreenSupport.home();
 
-        ScreenSupport.open(home, MenuAction.USER_PROFILE);
+        ScreenSupport.open(home, MenuOption.USER_PROFILE);
         ScreenTestSupport.waitFor(() -> home.findViewById(R.id.name_text) != null);
 
         assertEquals("BAR CENTRALE", text(home, R.id.name_text));

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import internal.HomeActivity;
 import it.reply.pay.mpos.app.R;
 
-import o.MenuAction;
+import o.MenuOption;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,7 +24,7 @@ public final class ScreenSupport {
     }
 
     /** Does what the menu entry of the action does; returns the page then in the content area. */
-    public static Fragment open(HomeActivity home, MenuAction action) {
+    public static Fragment open(HomeActivity home, MenuOption action) {
         home.openPage(action);
         shadowOf(Looper.getMainLooper()).idle();
         return home.getSupportFragmentManager().findFragmentById(R.id.content_frame);

@@ -16,7 +16,7 @@ import it.reply.pay.mpos.app.fragment.ScreenSupport;
 import it.reply.pay.mpos.sdk.MposApplication;
 import it.reply.pay.mpos.sdk.model.MobilePosStatusCode;
 
-import o.MenuAction;
+import o.MenuOption;
 import o.MobilePosSdkImpl;
 import o.PersistentStore;
 
@@ -59,7 +59,7 @@ public class ScreenLogoutTest {
     }
 
     static AlertDialog show(HomeActivity home) {
-        ScreenSupport.open(home, MenuAction.EXIT);
+        ScreenSupport.open(home, MenuOption.EXIT);
         return (AlertDialog) ShadowAlertDialog.getLatestDialog();
     }
 
