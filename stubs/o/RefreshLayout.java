@@ -1,5 +1,5 @@
-// Stands in for androidx.swiperefreshlayout.widget.SwipeRefreshLayout (the app's copy in o): a container whose
-// pull-down asks its listener to reload (no gesture here), showing a spinner while refreshing.
+// Stands in for androidx.swiperefreshlayout.widget.SwipeRefreshLayout (the app's copy in o): a container
+// whose pull-down would ask its listener to reload; there is no gesture and no spinner here.
 package o;
 
 import android.content.Context;
@@ -7,8 +7,6 @@ import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class RefreshLayout extends FrameLayout {
-    private RefreshListener listener;
-    private boolean refreshing;
 
     public RefreshLayout(Context context) {
         super(context);
@@ -19,15 +17,9 @@ public class RefreshLayout extends FrameLayout {
     }
 
     public void setOnRefreshListener(RefreshListener listener) {
-        this.listener = listener;
     }
 
     public void setRefreshing(boolean refreshing) {
-        this.refreshing = refreshing;
-    }
-
-    public boolean isRefreshing() {
-        return refreshing;
     }
 
     public interface RefreshListener {

@@ -58,10 +58,6 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         }
     }
 
-    public void dismissAllowingStateLoss() {
-        dismiss();
-    }
-
     @Override
     public void onCancel(DialogInterface dialog) {
     }

@@ -77,21 +77,6 @@ public class Fragment {
         return view;
     }
 
-    public final boolean isAdded() {
-        return host != null;
-    }
-
-    public final FragmentManager getParentFragmentManager() {
-        if (manager == null) {
-            throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
-        }
-        return manager;
-    }
-
-    public final FragmentManager getFragmentManager() {
-        return manager;
-    }
-
     public void startActivity(Intent intent) {
         requireActivity().startActivity(intent);
     }

@@ -37,15 +37,6 @@ public class FragmentManager {
         return null;
     }
 
-    public Fragment findFragmentByTag(String tag) {
-        for (int i = added.size() - 1; i >= 0; i--) {
-            if (tag != null && tag.equals(added.get(i).tag)) {
-                return added.get(i);
-            }
-        }
-        return null;
-    }
-
     void add(Fragment fragment, int containerId, String tag) {
         if (added.contains(fragment)) {
             return;

@@ -53,12 +53,4 @@ public class FragmentTransaction {
         ops.clear();
         return 0;
     }
-
-    public int commitAllowingStateLoss() {
-        return commit();
-    }
-
-    public void commitNow() {
-        commit();
-    }
 }

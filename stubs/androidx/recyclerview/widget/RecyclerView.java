@@ -104,18 +104,6 @@ public class RecyclerView extends LinearLayout {
                 view.rebuild();
             }
         }
-
-        public final void notifyItemChanged(int position) {
-            notifyDataSetChanged();
-        }
-
-        public final void notifyItemInserted(int position) {
-            notifyDataSetChanged();
-        }
-
-        public final void notifyItemRemoved(int position) {
-            notifyDataSetChanged();
-        }
     }
 
     public abstract static class ViewHolder {
@@ -134,10 +122,6 @@ public class RecyclerView extends LinearLayout {
         public final int getAdapterPosition() {
             return position;
         }
-
-        public final int getLayoutPosition() {
-            return position;
-        }
     }
 
     public abstract static class LayoutManager {
@@ -145,9 +129,6 @@ public class RecyclerView extends LinearLayout {
     }
 
     public abstract static class OnScrollListener {
-        public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
-        }
-
         public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
         }
     }
