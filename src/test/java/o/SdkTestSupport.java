@@ -1,19 +1,16 @@
 package o;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import it.elratra.mpos.connectionlayer.PosStatus;
 import it.elratra.mpos.connectionlayer.PosStatusCode;
 import it.elratra.mpos.connectionlayer.events.PosStatusChanged;
+import it.reply.pay.mpos.app.ScreenTestSupport;
 import it.reply.pay.mpos.sdk.HCMobilePosSDKInterface;
 import it.reply.pay.mpos.sdk.model.MerchantScenery;
 import it.reply.pay.mpos.sdk.model.MobilePosStatusCode;
 import it.reply.pay.mpos.sdk.task.IInitTask;
 import it.reply.pay.mpos.sdk.task.listener.IInitListener;
-import it.reply.pay.mpos.sdk.utilities.OnCompleteTaskListener;
 
 import java.io.IOException;
 import java.util.List;
@@ -33,28 +30,8 @@ final class SdkTestSupport {
 
     static PaymentServer server;
 
-    /** Records what a task's listener receives. */
-    static class Outcome<T> implements OnCompleteTaskListener<T> {
-        T result;
-        Error error;
-        boolean done;
-
-        @Override
-        public void onComplete(T result) {
-            this.result = result;
-            done = true;
-        }
-
-        @Override
-        public void onCompleteWhitError(Error error) {
-            this.error = error;
-            done = true;
-        }
-
-        Outcome<T> await() {
-            waitFor(() -> done);
-            return this;
-        }
+    /** Records what a task's listener receives (the screen tests' outcome). */
+    static class Outcome<T> extends ScreenTestSupport.Outcome<T> {
     }
 
     /** An init listener that logs in with the password given when asked to. */
@@ -111,16 +88,7 @@ final class SdkTestSupport {
 
     /** Runs the main looper until the condition holds (at most ten seconds). */
     static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
+        ScreenTestSupport.waitFor(condition);
     }
 
     private SdkTestSupport() {
