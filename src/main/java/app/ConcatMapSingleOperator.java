@@ -1,6 +1,5 @@
 package app;
 
-import o.ErrorMode;
 import o.LogoutDialog;
 import o.ReverseInfoCompleted;
 import o.StreamServer1;
@@ -53,14 +52,14 @@ public final class ConcatMapSingleOperator<T, R> extends isNameSupported<R> {
     /**
      * How errors from the main source and the inner sources are delivered.
      */
-    final ErrorMode errorMode;
+    final Timing errorMode;
 
     /**
      * Capacity hint for the queue of upstream values.
      */
     final int prefetch;
 
-    public ConcatMapSingleOperator(getBluetoothFriendlyName<T> source, setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper, ErrorMode errorMode, int prefetch) {
+    public ConcatMapSingleOperator(getBluetoothFriendlyName<T> source, setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper, Timing errorMode, int prefetch) {
         this.source = source;
         this.mapper = mapper;
         this.errorMode = errorMode;
@@ -102,7 +101,7 @@ public final class ConcatMapSingleOperator<T, R> extends isNameSupported<R> {
         StreamServer1 upstream;
         final setBluetoothFriendlyName<? super R> downstream;
         final setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper;
-        final ErrorMode errorMode;
+        final Timing errorMode;
         final getOpPackageName errors;
         final InnerObserver<R> inner;
         final onLowMemory<T> queue;
@@ -260,7 +259,7 @@ public final class ConcatMapSingleOperator<T, R> extends isNameSupported<R> {
                 setBluetoothFriendlyName<? super R> downstream,
                 setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper,
                 int prefetch,
-                ErrorMode errorMode) {
+                Timing errorMode) {
             this.downstream = downstream;
             this.mapper = mapper;
             this.errorMode = errorMode;
@@ -499,7 +498,7 @@ public final class ConcatMapSingleOperator<T, R> extends isNameSupported<R> {
                 throw null;
             }
             if (!!this.errors.tryAdd(th)) {
-                if (this.errorMode == ErrorMode.IMMEDIATE) {
+                if (this.errorMode == Timing.IMMEDIATE) {
                     int i3 = opaqueState + 125;
                     opaqueCounter = i3 % 128;
                     if (i3 % 2 != 0) {
@@ -589,10 +588,10 @@ public final class ConcatMapSingleOperator<T, R> extends isNameSupported<R> {
                 int i4 = opaqueCounter + 67;
                 opaqueState = i4 % 128;
                 if (i4 % 2 == 0) {
-                    ErrorMode mode = ErrorMode.END;
+                    Timing mode = Timing.END;
                     throw null;
                 }
-                if (this.errorMode != ErrorMode.END) {
+                if (this.errorMode != Timing.END) {
                     this.upstream.write();
                 }
                 this.state = 0;
@@ -615,7 +614,7 @@ public final class ConcatMapSingleOperator<T, R> extends isNameSupported<R> {
                 return;
             }
             setBluetoothFriendlyName<? super R> downstream = this.downstream;
-            ErrorMode errorMode = this.errorMode;
+            Timing errorMode = this.errorMode;
             onLowMemory<T> queue = this.queue;
             getOpPackageName errors = this.errors;
             int missed = 1;
@@ -637,7 +636,7 @@ public final class ConcatMapSingleOperator<T, R> extends isNameSupported<R> {
                         int i5 = opaqueState + 81;
                         opaqueCounter = i5 % 128;
                         if (i5 % 2 != 0) {
-                            ErrorMode immediate = ErrorMode.IMMEDIATE;
+                            Timing immediate = Timing.IMMEDIATE;
                             int trap = 14 / 0;
                             if (errorMode == immediate) {
                                 queue.clear();
@@ -645,13 +644,13 @@ public final class ConcatMapSingleOperator<T, R> extends isNameSupported<R> {
                                 errors.terminate(downstream);
                                 return;
                             }
-                        } else if (errorMode == ErrorMode.IMMEDIATE) {
+                        } else if (errorMode == Timing.IMMEDIATE) {
                             queue.clear();
                             this.item = null;
                             errors.terminate(downstream);
                             return;
                         }
-                        if (errorMode == ErrorMode.BOUNDARY && state == 0) {
+                        if (errorMode == Timing.BOUNDARY && state == 0) {
                             queue.clear();
                             this.item = null;
                             errors.terminate(downstream);

@@ -1,5 +1,7 @@
 package o;
 
+import app.Timing;
+
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -11,10 +13,10 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class FlatMapOperator<T, R> extends replaceAllWithInternalDelimeter<R> {
     final replaceAllWithInternalDelimeter<T> source;
     final setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper;
-    final ErrorMode errorMode;
+    final Timing errorMode;
     final int prefetch;
 
-    public FlatMapOperator(replaceAllWithInternalDelimeter<T> source, setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper, ErrorMode errorMode, int prefetch) {
+    public FlatMapOperator(replaceAllWithInternalDelimeter<T> source, setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper, Timing errorMode, int prefetch) {
         this.source = source;
         this.mapper = mapper;
         this.errorMode = errorMode;
@@ -35,7 +37,7 @@ public final class FlatMapOperator<T, R> extends replaceAllWithInternalDelimeter
         final wz<? super R> downstream;
         final setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper;
         final int prefetch;
-        final ErrorMode errorMode;
+        final Timing errorMode;
         final AtomicLong requested;
         final getOpPackageName errors;
         final InnerSubscriber<R> inner;
@@ -60,7 +62,7 @@ public final class FlatMapOperator<T, R> extends replaceAllWithInternalDelimeter
         volatile boolean cancelled;
         R item;
 
-        FlatMapSubscriber(wz<? super R> downstream, setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper, int prefetch, ErrorMode errorMode) {
+        FlatMapSubscriber(wz<? super R> downstream, setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper, int prefetch, Timing errorMode) {
             this.downstream = downstream;
             this.mapper = mapper;
             this.prefetch = prefetch;
@@ -100,7 +102,7 @@ public final class FlatMapOperator<T, R> extends replaceAllWithInternalDelimeter
             // If addThrowable returns false, the error is ignored and done stays unchanged.
             if (this.errors.addThrowable(error)) {
                 // IMMEDIATE drops the running inner source; the other modes let it finish.
-                if (this.errorMode == ErrorMode.IMMEDIATE) {
+                if (this.errorMode == Timing.IMMEDIATE) {
                     this.inner.cancel();
                 }
                 this.done = true;
@@ -146,7 +148,7 @@ public final class FlatMapOperator<T, R> extends replaceAllWithInternalDelimeter
             if (this.errors.addThrowable(error)) {
                 // END keeps consuming upstream and reports errors only when everything has
                 // finished.
-                if (this.errorMode != ErrorMode.END) {
+                if (this.errorMode != Timing.END) {
                     this.upstream.cancel();
                 }
                 // INACTIVE lets drain either report the error or map the next queued item.
@@ -160,7 +162,7 @@ public final class FlatMapOperator<T, R> extends replaceAllWithInternalDelimeter
                 return;
             }
             wz<? super R> observer = this.downstream;
-            ErrorMode errMode = this.errorMode;
+            Timing errMode = this.errorMode;
             SimpleQueue<T> localQueue = this.queue;
             getOpPackageName errs = this.errors;
             AtomicLong request = this.requested;
@@ -177,7 +179,7 @@ public final class FlatMapOperator<T, R> extends replaceAllWithInternalDelimeter
                     int currentState = this.state;
                     // IMMEDIATE reports at once; BOUNDARY waits until no inner source runs; END
                     // waits for the done-and-empty check below.
-                    if (errs.get() != null && (errMode == ErrorMode.IMMEDIATE || (errMode == ErrorMode.BOUNDARY && currentState == 0))) {
+                    if (errs.get() != null && (errMode == Timing.IMMEDIATE || (errMode == Timing.BOUNDARY && currentState == 0))) {
                         localQueue.clear();
                         this.item = null;
                         errs.tryTerminateConsumer(observer);

@@ -1,15 +1,17 @@
 package o;
 
+import app.Timing;
+
 /**
  * Maps each publisher item to a checkSoftwareUpdate and emits results one at a time, in source order.
  */
 public final class FlatMapPublisher<T, R> extends replaceAllWithInternalDelimeter<R> {
     final FlowPublisher<T> source;
     final setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper;
-    final ErrorMode errorMode;
+    final Timing errorMode;
     final int prefetch;
 
-    public FlatMapPublisher(FlowPublisher<T> source, setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper, ErrorMode errorMode, int prefetch) {
+    public FlatMapPublisher(FlowPublisher<T> source, setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper, Timing errorMode, int prefetch) {
         this.source = source;
         this.mapper = mapper;
         this.errorMode = errorMode;

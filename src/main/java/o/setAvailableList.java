@@ -1,12 +1,14 @@
 package o;
 
+import app.Timing;
+
 public final class setAvailableList<T, R> extends Observable<R> {
     final Function<? super T, ? extends ObservableSource<? extends R>> mapper;
     final int prefetch;
-    final ErrorMode errorMode;
+    final Timing errorMode;
     final FlowPublisher<T> source;
 
-    public setAvailableList(FlowPublisher<T> source, Function<? super T, ? extends ObservableSource<? extends R>> mapper, ErrorMode errorMode, int prefetch) {
+    public setAvailableList(FlowPublisher<T> source, Function<? super T, ? extends ObservableSource<? extends R>> mapper, Timing errorMode, int prefetch) {
         this.source = source;
         this.mapper = mapper;
         this.errorMode = errorMode;
