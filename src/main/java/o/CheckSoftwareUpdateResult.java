@@ -28,11 +28,6 @@ public final class CheckSoftwareUpdateResult<T> {
         return (CheckSoftwareUpdateResult<T>) COMPLETE;
     }
 
-    /** Whether this is the completion. */
-    public boolean isOnComplete() {
-        return value == null;
-    }
-
     /** Whether this is an error. */
     public boolean RemoteActionCompatParcelizer() {
         return Notifications.isError(value);

@@ -55,10 +55,6 @@ public final class getOpPackageName extends AtomicReference<Throwable> {
         return current;
     }
 
-    public boolean isTerminated() {
-        return get() == getApplicationInfo.TERMINATED;
-    }
-
     /** Terminates and reports a collected error that nobody will receive. */
     public void tryTerminateAndReport() {
         Throwable ex = terminate();

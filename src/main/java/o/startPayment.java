@@ -34,10 +34,6 @@ public final class startPayment extends RuntimeException {
         initCause(exceptions.get(0));
     }
 
-    public List<Throwable> getExceptions() {
-        return exceptions;
-    }
-
     @Override
     public String getMessage() {
         return exceptions.size() + " exceptions occurred. ";
