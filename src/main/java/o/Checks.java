@@ -1,5 +1,7 @@
 package o;
 
+import android.os.Looper;
+
 public final class Checks {
 
     /**
@@ -43,5 +45,65 @@ public final class Checks {
             throw new IllegalArgumentException(name + " > 0 required but it was " + n);
         }
         return n;
+    }
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /**
+     * Formats the message with the arguments only when the check fails.
+     */
+    public static void checkStateFormat(boolean expression, String format, Object... args) {
+        if (!expression) {
+            throw new IllegalStateException(String.format(format, args));
+        }
+    }
+
+    public static String checkNotEmpty(String string) {
+        if (string == null || string.length() == 0) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return string;
+    }
+
+    public static String checkNotEmpty(String string, String errorMessage) {
+        if (string == null || string.length() == 0) {
+            throw new IllegalArgumentException(errorMessage);
+        }
+        return string;
+    }
+
+    /**
+     * Throws when called on the main thread (blocking calls must not run there).
+     */
+    public static void checkNotMainThread(String errorMessage) {
+        if (Looper.getMainLooper() == Looper.myLooper()) {
+            throw new IllegalStateException(errorMessage);
+        }
+    }
+
+    /**
+     * Throws when called off the main thread.
+     */
+    public static void checkMainThread(String errorMessage) {
+        if (Looper.getMainLooper() != Looper.myLooper()) {
+            throw new IllegalStateException(errorMessage);
+        }
     }
 }

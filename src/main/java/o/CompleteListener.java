@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told once a task completes, whatever its outcome.
+ */
+public interface CompleteListener<TResult> {
+    void onComplete(TIDInfo<TResult> task);
+}
