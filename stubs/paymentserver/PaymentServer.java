@@ -1,10 +1,15 @@
 // Stand-in for the mPOS payment server (MposWeb / CampServerWLWeb), which can't be had here: a small working HTTP server on this machine.
 package paymentserver;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.math.BigDecimal;
@@ -21,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import javax.imageio.ImageIO;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
@@ -177,11 +183,11 @@ public class PaymentServer {
         if (p.equals("auth/transactions/trsServiceLastReceipt")) return serviceReceipt == null ? new Reply(404, "text/plain", new byte[0]) : new Reply(200, "text/xml", serviceReceipt.getBytes(StandardCharsets.UTF_8));
         if (s.length == 3 && p.startsWith("auth/transactions/")) return post ? status() : transactionXml(find(s[2]));
         if (s.length == 4 && s[3].equals("signature")) return signature(s[2], post, body);
-        if (s.length == 4 && s[3].equals("receipt")) return new Reply(200, "application/pdf", ("%PDF-1.4\n% receipt " + s[2] + "\n").getBytes(StandardCharsets.UTF_8));
+        if (s.length == 4 && s[3].equals("receipt")) return receipt(find(s[2]));
         if (s.length == 5 && s[3].equals("receiptPrintable")) return xml("dtoMposReceiptPrintResponse", "<zplReceipt>^XA^FD" + s[2] + " " + find(s[2]).get("total") + " EUR^FS^XZ</zplReceipt>");
         if (s.length == 4 && s[3].equals("send-email")) { find(s[2]); sentReceipts.add(s[2] + " " + query.get("customer-email")); return status(); }
         if (p.equals("camp/paymentItems") && post) return paymentItem(parse(body));
-        if (p.startsWith("camp/qrcode/") && p.endsWith("/image")) return new Reply(200, "image/png", PNG);
+        if (p.startsWith("camp/qrcode/") && p.endsWith("/image")) return qrImage(s[2]);
         if (p.startsWith("camp/transactions/qrcode/")) return qrTransaction(find(s[3].substring(3)));
         if (p.equals("camp/transactions/merchant/move") && post) return settleQr(parse(body).getDocumentElement().getAttribute("id"), "TRANSACTION_MOV");
         if (p.equals("camp/transactions/merchant/cancel") && post) return settleQr(parse(body).getDocumentElement().getAttribute("trans_id"), "TRANSACTION_CAN_BOOKED");
@@ -418,6 +424,32 @@ public class PaymentServer {
         return xml("dtoTransactionsReportResponse", b.toString());
     }
 
+    /** The receipt: a one-page PDF whose text holds the transaction's data as stored. */
+    private Reply receipt(Map<String, String> tx) {
+        String[] lines = {"Bar Centrale", "Via Roma 1, 20121 Milano", "Data: " + tx.get("transactionTime").replace('T', ' '),
+                "Operazione: " + tx.get("operationType") + " " + tx.get("paymentType"), "Importo: " + tx.get("total") + " EUR",
+                "Esito: " + tx.get("transactionStatus"), "Transazione: " + tx.get("transactionId")};
+        StringBuilder text = new StringBuilder("BT /F1 12 Tf 16 TL 30 400 Td");
+        for (String line : lines) {
+            text.append(" (").append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") '");
+        }
+        text.append(" ET");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 300 420] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica /Encoding /WinAnsiEncoding >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objects.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", pdf.length()));
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xrefStart = pdf.length();
+        pdf.append(xref).append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(xrefStart).append("\n%%EOF\n");
+        return new Reply(200, "application/pdf", pdf.toString().getBytes(StandardCharsets.ISO_8859_1));
+    }
+
     private Reply signature(String id, boolean upload, byte[] body) {
         find(id);
         if (upload) {
@@ -443,6 +475,20 @@ public class PaymentServer {
         String qr = "QR-" + tx.get("transactionId");
         return xml("DtoPaymentItemStatus", el("statusCode", "200") + el("imgUrl", "CampServerWLWeb/jaxrs/qrcode/" + qr + "/image")
                 + el("qrCode", qr) + el("pItemUrl", "CampServerWLWeb/jaxrs/paymentItems/" + tx.get("transactionId")));
+    }
+
+    /** The PNG of a QR code of the payment's code, as the customer's phone scans it. */
+    private Reply qrImage(String code) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(code, BarcodeFormat.QR_CODE, 200, 200);
+        BufferedImage image = new BufferedImage(matrix.getWidth(), matrix.getHeight(), BufferedImage.TYPE_BYTE_GRAY);
+        for (int y = 0; y < matrix.getHeight(); y++) {
+            for (int x = 0; x < matrix.getWidth(); x++) {
+                image.setRGB(x, y, matrix.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+        }
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return new Reply(200, "image/png", png.toByteArray());
     }
 
     private Reply qrTransaction(Map<String, String> tx) {

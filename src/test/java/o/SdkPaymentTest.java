@@ -2,11 +2,14 @@ package o;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 
 import it.reply.pay.mpos.sdk.HCMobilePosSDKInterface;
 import it.reply.pay.mpos.sdk.TransactionManager;
@@ -85,7 +88,10 @@ public class SdkPaymentTest {
         qr.await();
 
         assertNull(qr.error);
-        assertNotNull(qr.image);
+        int[] pixels = new int[qr.image.getWidth() * qr.image.getHeight()];
+        qr.image.getPixels(pixels, 0, qr.image.getWidth(), 0, 0, qr.image.getWidth(), qr.image.getHeight());
+        BinaryBitmap scanned = new BinaryBitmap(new HybridBinarizer(new com.google.zxing.RGBLuminanceSource(qr.image.getWidth(), qr.image.getHeight(), pixels)));
+        assertEquals("QR-" + qr.result.getTransactionDataResponse().getTransactionId(), new QRCodeReader().decode(scanned).getText());
         assertEquals(830, qr.result.getTransactionDataResponse().getTotal());
         assertEquals("TRANSACTION_MOV", qr.result.getTransactionDataResponse().getTransactionStatus());
     }

@@ -33,10 +33,15 @@ public class SdkReceiptTest {
 
         SdkTestSupport.Outcome<String> zpl = new SdkTestSupport.Outcome<>();
         transaction.getReceiptZPL(zpl).asyncExecute();
+        SdkTestSupport.Outcome<byte[]> pdf = new SdkTestSupport.Outcome<>();
+        transaction.getReceiptPDF(pdf).asyncExecute();
         SdkTestSupport.Outcome<o.EmptyResponse> mailed = new SdkTestSupport.Outcome<>();
         transaction.sendReceipt(mailed, "cliente@posta.invalid", "it").asyncExecute();
 
         assertTrue(zpl.await().result.contains(id + " 3.00 EUR"));
+        String document = new String(pdf.await().result, java.nio.charset.StandardCharsets.ISO_8859_1);
+        assertTrue(document.startsWith("%PDF-1.4") && document.endsWith("%%EOF\n"));
+        assertTrue(document.contains("(Importo: 3.00 EUR)") && document.contains("(Transazione: " + id + ")"));
         assertNull(mailed.await().error);
         assertTrue(SdkTestSupport.server.getSentReceipts().contains(id + " cliente@posta.invalid"));
     }
