@@ -1,5 +1,7 @@
 package app;
 
+import o.NullChecks;
+
 public final class ClockFactory implements InstanceProvider {
     @Override
     public Object get() {

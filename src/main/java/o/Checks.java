@@ -1,6 +1,11 @@
 package o;
 
+import java.util.Objects;
+
 public final class Checks {
+    private Checks() {
+        throw new IllegalStateException("No instances!");
+    }
 
     /**
      * Each check throws at once with the given message and returns nothing else.
@@ -43,5 +48,38 @@ public final class Checks {
             throw new IllegalArgumentException(name + " > 0 required but it was " + n);
         }
         return n;
+    }
+
+    /**
+     * A cursor position in a list of the given size: from 0 to size, both included. Returns the
+     * index unchanged.
+     */
+    public static int checkPositionIndex(int index, int size, String desc) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(desc + " (" + index + ") must be in [0, " + size + "]");
+        }
+        return index;
+    }
+
+    public static long checkPositive(long n, String name) {
+        if (n <= 0) {
+            throw new IllegalArgumentException(name + " > 0 required but it was " + n);
+        }
+        return n;
+    }
+
+    static final PaymentFragment<Object, Object> EQUALITY = new Equality();
+
+    @SuppressWarnings("unchecked")
+    public static <T> PaymentFragment<T, T> equalityPredicate() {
+        return (PaymentFragment<T, T>) EQUALITY;
+    }
+
+    static final class Equality implements PaymentFragment<Object, Object> {
+        @Override
+        public boolean test(Object t1, Object t2) {
+            // Null-tolerant: two nulls are equal, while null and non-null are not.
+            return Objects.equals(t1, t2);
+        }
     }
 }

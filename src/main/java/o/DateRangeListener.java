@@ -4,7 +4,7 @@ import it.reply.pay.mpos.app.widget.DateDialog;
 
 import java.util.Date;
 
-public interface DateRangeListener extends DateDialog.Listener {
+public interface DateRangeListener extends DateDialog.OnDateSelectedListener {
 	/**
 	 * Receives both range ends, a display string, and a separate type for each end.
 	 */

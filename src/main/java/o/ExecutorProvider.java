@@ -2,6 +2,8 @@ package o;
 
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
 public final class ExecutorProvider implements Provider {
     @Override
     public Object get() {
@@ -22,7 +24,7 @@ public final class ExecutorProvider implements Provider {
     public static Executor provideExecutor() {
         // Asks the module on every call. A null executor throws with this message instead of being
         // returned.
-        return Preconditions.checkNotNull(ExecutorModule.provideExecutor(), "Cannot return null from a non-@Nullable @Provides method");
+        return Checks.checkNotNull(ExecutorModule.provideExecutor(), "Cannot return null from a non-@Nullable @Provides method");
     }
     
     static final class InstanceHolder

@@ -12,4 +12,9 @@ public final class NullChecks {
 		}
 		return elements;
 	}
+
+	/** The DI factories' null check: {@link Checks#checkNotNull}, under this class's name. */
+	public static <T> T checkNotNull(T reference, String errorMessageIfNull) {
+		return Checks.checkNotNull(reference, errorMessageIfNull);
+	}
 }

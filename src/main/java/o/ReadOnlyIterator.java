@@ -2,7 +2,7 @@ package o;
 
 import java.util.Iterator;
 
-public abstract class ReadOnlyIterator implements Iterator {
+public abstract class ReadOnlyIterator<E> implements Iterator<E> {
     /**
      * Removal is never supported, and subclasses cannot override this.
      */

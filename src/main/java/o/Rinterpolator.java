@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 import org.jspecify.nullness.NullMarked;
 
 @NullMarked
-abstract class Rinterpolator extends buildCompoundValue {
+abstract class Rinterpolator extends ImmutableListIterator {
 
     private final int size;
 
@@ -19,7 +19,7 @@ abstract class Rinterpolator extends buildCompoundValue {
      * the end and hasNext is false.
      */
     protected Rinterpolator(int size, int index) {
-        getNumericValue.write(index, size, "index");
+        Checks.checkPositionIndex(index, size, "index");
         this.size = size;
         this.index = index;
     }

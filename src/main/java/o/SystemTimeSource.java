@@ -3,7 +3,7 @@ package o;
 import android.os.SystemClock;
 
 /** {@link getTrustCertificateChain} implementation using the actual system clock. */
-public class SystemTimeSource implements getTrustCertificateChain {
+public class SystemTimeSource implements getTrustCertificateChain, TimeSource {
   /**
    * One shared instance. The private constructor keeps callers on getInstance.
    */
@@ -32,5 +32,10 @@ public class SystemTimeSource implements getTrustCertificateChain {
 
   @Override public final long RemoteActionCompatParcelizer() {
     return SystemClock.currentThreadTimeMillis();
+  }
+
+  @Override public long currentTimeMillis() {
+    // Wall-clock time, so values can jump if the device clock changes.
+    return System.currentTimeMillis();
   }
 }

@@ -1,0 +1,5 @@
+package app;
+
+/** What an {@link InputFunction} is applied to. */
+public interface FunctionInput {
+}

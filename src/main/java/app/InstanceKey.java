@@ -1,0 +1,5 @@
+package app;
+
+/** The key an instance source describes its instance by. */
+final class InstanceKey {
+}

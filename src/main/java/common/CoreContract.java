@@ -1,0 +1,5 @@
+package common;
+
+/** The core half of {@link ExtendedContract}. */
+public interface CoreContract {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** The extension half of {@link ExtendedContract}. */
+public interface ExtensionContract {
+}

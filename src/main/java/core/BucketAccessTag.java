@@ -1,0 +1,5 @@
+package core;
+
+/** Proof that a caller of {@link BucketFinalizer}'s constructor may create one. */
+final class BucketAccessTag {
+}

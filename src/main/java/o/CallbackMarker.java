@@ -1,0 +1,5 @@
+package o;
+
+/** A marker type for callbacks, with no members. */
+interface CallbackMarker {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** A marker type with no members. */
+interface MarkerInterface {
+}

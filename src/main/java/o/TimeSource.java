@@ -1,0 +1,6 @@
+package o;
+
+/** The current wall-clock time. */
+public interface TimeSource {
+    long currentTimeMillis();
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Told when its {@link WeakTimeoutThread}'s time is up. */
+interface addWeightCode {
+    void onTimeout();
+}
