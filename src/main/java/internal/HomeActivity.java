@@ -30,9 +30,11 @@ import it.reply.pay.mpos.sdk.utilities.OnCompleteTaskListener;
 import app.SignatureActivity;
 import core.TransactionResultActivity;
 import core.TransactionsActivity;
+import it.elratra.mpos.connectionlayer.DeviceIdentifier;
 import it.elratra.mpos.connectionlayer.DeviceType;
 import o.ActivityMainBinding;
 import o.BaseActivity;
+import o.DeviceManager;
 import o.EmptyResponse;
 import o.HandwritingDelegateAdapter;
 import o.MenuOption;
@@ -82,7 +84,10 @@ public class HomeActivity extends BaseActivity implements HandwritingDelegateAda
     }
 
     void updateMenu(MobilePosStatusCode status) {
-        MposCommandRegistry.dispatch(status, DeviceType.DEVICE_TYPE_STUB);
+        // The terminal in use: the one chosen to connect, else the one the connection layer holds;
+        // before any, the registry's default type.
+        DeviceIdentifier terminal = DeviceManager.get().getDeviceIdentifier();
+        MposCommandRegistry.dispatch(status, terminal != null ? terminal.getDeviceType() : DeviceType.DEVICE_TYPE_STUB);
         menuAdapter.notifyDataSetChanged();
     }
 

@@ -253,6 +253,9 @@ class InitConfigurationTask extends BaseTask<List<MerchantScenery>> implements I
         // Persists the current sceneries before marking the operation complete.
         PersistentStore.getInstance().saveSceneries(PersistentStore.getInstance().getInitResponse().getMerchantScenEnableList());
         MobilePosSdkImpl.operationDidComplete();
+        // With the init response held (a sign-in or a stored session), the connection layer starts:
+        // PosStatusHandler then looks for the paired terminal of the merchant's types and connects it.
+        ConnectionManager.getInstance().startup(AppContextProvider.getContext());
     }
 
     public void checkToken() {
