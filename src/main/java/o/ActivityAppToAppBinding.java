@@ -10,14 +10,18 @@ import androidx.databinding.ViewDataBinding;
 import it.reply.pay.mpos.app.R;
 
 /**
- * Binding of res/layout/activity_app_to_app.xml: the screen shown while another app's payment request is served.
+ * Binding of res/layout/activity_app_to_app.xml: the screen shown while another app's payment request is served (its amount and method).
  */
 public class ActivityAppToAppBinding extends ViewDataBinding {
     public final TextView messageView;
+    public final TextView amountText;
+    public final TextView methodText;
 
     public ActivityAppToAppBinding(Object bindingComponent, View root) {
         super(bindingComponent, root, 0);
         this.messageView = (TextView) root.findViewById(R.id.message_view);
+        this.amountText = (TextView) root.findViewById(R.id.amount_text);
+        this.methodText = (TextView) root.findViewById(R.id.method_text);
     }
 
     public static ActivityAppToAppBinding inflate(LayoutInflater inflater) {
