@@ -10,6 +10,16 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.JavaVersion;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.internal.bind.util.ISO8601Utils;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
 /**
  * Reads and writes Date subtypes with a list of formats tried in order. The first, US-locale
  * format is the only one used for writing, so output does not depend on the device locale.

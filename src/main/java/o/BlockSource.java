@@ -1,0 +1,5 @@
+package o;
+
+/** Where a block described by {@link BlockInfo} comes from. */
+interface BlockSource {
+}
