@@ -3,7 +3,7 @@ package app;
 /**
  * Singleton flag that returns FlagValues.objectValue() unchanged, with no cast.
  */
-public final class ObjectValueFlag implements FlagValue {
+public final class ObjectValueFlag implements FlagValueSupplier {
     public static final ObjectValueFlag INSTANCE = new ObjectValueFlag();
 
     private ObjectValueFlag() {

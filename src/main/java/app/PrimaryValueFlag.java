@@ -1,6 +1,6 @@
 package app;
 
-public final class PrimaryValueFlag implements FlagValue {
+public final class PrimaryValueFlag implements FlagValueSupplier {
     public static final PrimaryValueFlag INSTANCE = new PrimaryValueFlag();
 
     private PrimaryValueFlag() {

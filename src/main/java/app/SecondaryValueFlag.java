@@ -1,6 +1,6 @@
 package app;
 
-public final class SecondaryValueFlag implements FlagValue {
+public final class SecondaryValueFlag implements FlagValueSupplier {
     public static final SecondaryValueFlag INSTANCE = new SecondaryValueFlag();
 
     private SecondaryValueFlag() {

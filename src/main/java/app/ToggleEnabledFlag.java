@@ -1,6 +1,6 @@
 package app;
 
-public final class ToggleEnabledFlag implements FlagValue {
+public final class ToggleEnabledFlag implements FlagValueSupplier {
     public static final ToggleEnabledFlag INSTANCE = new ToggleEnabledFlag();
 
     private ToggleEnabledFlag() {

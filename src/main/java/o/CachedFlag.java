@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
  * Caches a flag value per instance; resolve refreshes the stored values of all registered flags
  * whenever it is called off the main thread.
  */
-public final class CachedFlag {
+public final class CachedFlag implements setWlan {
 
     private static final Object LOCK = new Object();
 
@@ -37,6 +37,7 @@ public final class CachedFlag {
     }
 
     @Nullable
+    @Override
     public final Object resolve(Object valueFromCache) {
         // The empty block waits for any thread holding initLock before resolving.
         synchronized (initLock) {
@@ -44,14 +45,14 @@ public final class CachedFlag {
         if (valueFromCache != null) {
             return valueFromCache;
         }
-        // With no FlagProvider context, nothing is read and the default is returned.
-        if (FlagProvider.context == null) {
+        // With no flag context, nothing is read and the default is returned.
+        if (ConfigFlag.context == null) {
             return this.defaultValue;
         } else {
             synchronized (LOCK) {
                 // On the main thread the delegate is never called; the value from the last refresh
                 // is returned, or the default if no refresh has run yet.
-                if (ThreadChecks.isMainThread()) {
+                if (ThreadUtils.isMainThread()) {
                     return this.refreshedValue == null ? this.defaultValue : this.refreshedValue;
                 }
             }
@@ -60,7 +61,7 @@ public final class CachedFlag {
                 for (CachedFlag caching : FlagRegistry.getAll()) {
                     // This check cannot fire on the first pass, because the main-thread case has
                     // already returned.
-                    if (ThreadChecks.isMainThread()) {
+                    if (ThreadUtils.isMainThread()) {
                         throw new IllegalStateException(
                                 "Refreshing flag cache must be done on a worker thread.");
                     }
@@ -95,6 +96,7 @@ public final class CachedFlag {
         }
     }
 
+    @Override
     public final String getName() {
         return this.name;
     }

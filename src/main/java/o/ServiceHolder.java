@@ -8,7 +8,7 @@ public final class ServiceHolder
   
   public ServiceHolder()
   {
-    ValueSupplier source = SupplierUtils.constant(new ExtendedTidInfoResult());
+    ValueSupplier source = SupplierUtils.constant(new DefaultServiceFlags());
     // Memoized, so every getDelegate call shares one supplied value.
     this.supplier = SupplierUtils.memoize(source);
   }

@@ -1,9 +1,13 @@
 package o;
 
 /**
- * Static facade: every accessor forwards to the delegate of one shared instance.
+ * Static facade: every accessor forwards to the delegate of one shared instance. The flags'
+ * suppliers also call it under other class names ({@link logWarning}, {@link access3300},
+ * {@link access5100}, {@link access10002}, {@link getAcquirers}, {@link setAcquirers},
+ * {@link setDeviceType}), which extend it, and call some accessors under their own names (the
+ * last group below, each leading to one of the others).
  */
-public final class getResultMessage implements posWifiScanReq {
+public class getResultMessage implements posWifiScanReq {
     /**
      * Shared instance behind all static accessors, built when the class loads.
      */
@@ -189,6 +193,70 @@ public final class getResultMessage implements posWifiScanReq {
 
     public static long values() {
         return INSTANCE.getDelegate().ComponentActivity5();
+    }
+
+    public static long receipt() {
+        return ActivityResultRegistry1();
+    }
+
+    public static long receiptFor() {
+        return AppCompatDialogFragment();
+    }
+
+    public static long nullRefundResult() {
+        return ComponentActivity3();
+    }
+
+    public static long nullTotalResetResult() {
+        return ComponentActivity4();
+    }
+
+    public static long nullTotalsSessionResult() {
+        return ComponentActivity5();
+    }
+
+    public static long nullTransactionResult() {
+        return ImmLeaksCleaner();
+    }
+
+    public static long posIdFrom() {
+        return Keep();
+    }
+
+    public static long posSoftwareUpdateResult() {
+        return MediaBrowserCompatItemReceiver();
+    }
+
+    public static long posWifiOpReqResult() {
+        return MediaBrowserCompatMediaItem();
+    }
+
+    public static long preAuthorizationResult() {
+        return MediaBrowserCompatSearchResultReceiver();
+    }
+
+    public static long rebootSessionResult() {
+        return MediaDescriptionCompat();
+    }
+
+    public static long refundResult() {
+        return MediaMetadataCompat();
+    }
+
+    public static long reversalInfoReqResult() {
+        return setBackgroundResource();
+    }
+
+    public static long getTotalResetResult() {
+        return setCheckable();
+    }
+
+    public static long getTotalsSessionResult() {
+        return setChecked();
+    }
+
+    public static long getTransactionResult() {
+        return setContentView();
     }
 
     public final setFunctionCode getDelegate() {

@@ -1,0 +1,26 @@
+package core;
+
+import o.ConfigFlag;
+
+/**
+ * A value table of {@link ValueRegistry}: its value and its alternate value, flags of the value
+ * tables' group. The tree holds no names for them, so each is read under this class's and
+ * accessor's name; false by default.
+ */
+public final class StoredValues {
+
+    private static final ConfigFlag VALUE = ValueRegistry.Companion.createFlag("StoredValues.value", false);
+
+    private static final ConfigFlag ALTERNATE_VALUE = ValueRegistry.Companion.createFlag("StoredValues.alternateValue", false);
+
+    private StoredValues() {
+    }
+
+    public static Object value() {
+        return VALUE.getValue();
+    }
+
+    public static Object alternateValue() {
+        return ALTERNATE_VALUE.getValue();
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The flag {@link AcquirerListSource} reads (made by {@link AcquirerListFactory}).
+ */
+public interface AcquirerList {
+
+    boolean isAvailable();
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * {@link ConfigUris} under the name {@link ExtendedTIDInfo} calls it.
+ */
+public final class PackageInfoUtil extends ConfigUris {
+
+    private PackageInfoUtil() {
+    }
+}

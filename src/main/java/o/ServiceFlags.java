@@ -1,0 +1,14 @@
+package o;
+
+/**
+ * The flags {@link ServiceHolder} reads ({@link DefaultServiceFlags}); {@code initialize} is
+ * always true.
+ */
+public interface ServiceFlags {
+
+    boolean isAvailable();
+
+    boolean initialize();
+
+    boolean isEnabled();
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A supplier: {@link setSecurityToken} under the name some of its users give it.
+ */
+public interface Supplier extends setSecurityToken {
+}

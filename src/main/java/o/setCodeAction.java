@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The flag {@link ImgShowResultCode} reads ({@link getLevelValue}).
+ */
+public interface setCodeAction {
+
+    boolean read();
+}
