@@ -8,7 +8,7 @@ public final class IntResultProvider implements ValueSupplier {
 
     @Override
     public final Object get() {
-        ResultSourceCompanion companion = ResultSource.Companion;
+        ResultSourceCompanion companion = ResultValuesHolder.Companion;
         // The current value is cast to int and then boxed as the Object result.
         return (int) ResultValues.current();
     }
