@@ -10,6 +10,11 @@ public class DataBindingUtil {
     private static Object mapper;
     private static Method getDataBinder;
 
+    /** The binding adapters' component that bindings get when none is given; the app sets none. */
+    public static o.DataBindingComponent getDefaultComponent() {
+        return null;
+    }
+
     /** The generated mapper is found by name, as the library finds the mappers of an app's modules. */
     static synchronized ViewDataBinding bind(Object bindingComponent, View root, int layoutId) {
         try {

@@ -1,10 +1,12 @@
 // Stands in for androidx.databinding.ViewDataBinding: the views of an inflated layout, found by id and tag,
-// with pending bindings run on the main thread.
+// with pending bindings run on the main thread. The app's copies call several members under a second, short
+// name too; each name leads to the other, so a binding defines one of each pair.
 package androidx.databinding;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.util.SparseIntArray;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,20 +26,54 @@ public abstract class ViewDataBinding {
         return root;
     }
 
-    public abstract void invalidateAll();
+    public void invalidateAll() {
+        MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+    }
 
-    public abstract boolean hasPendingBindings();
+    public void MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver() {
+        invalidateAll();
+    }
 
-    protected abstract void executeBindings();
+    public boolean hasPendingBindings() {
+        return MediaMetadataCompat();
+    }
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    public boolean MediaMetadataCompat() {
+        return hasPendingBindings();
+    }
 
-    public abstract boolean setVariable(int variableId, Object value);
+    protected void executeBindings() {
+        IconCompatParcelizer();
+    }
+
+    public void IconCompatParcelizer() {
+        executeBindings();
+    }
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return IconCompatParcelizer(localFieldId, object, fieldId);
+    }
+
+    public boolean IconCompatParcelizer(int localFieldId, Object object, int fieldId) {
+        return onFieldChange(localFieldId, object, fieldId);
+    }
+
+    public boolean setVariable(int variableId, Object value) {
+        return IconCompatParcelizer(variableId, value);
+    }
+
+    public boolean IconCompatParcelizer(int variableId, Object value) {
+        return setVariable(variableId, value);
+    }
 
     public void executePendingBindings() {
         if (hasPendingBindings()) {
             executeBindings();
         }
+    }
+
+    protected void MediaSessionCompatQueueItem() {
+        requestRebind();
     }
 
     protected void requestRebind() {
@@ -54,16 +90,62 @@ public abstract class ViewDataBinding {
         other.executePendingBindings();
     }
 
+    protected static void MediaBrowserCompatCustomActionResultReceiver(ViewDataBinding other) {
+        executeBindingsOn(other);
+    }
+
     protected void setContainedBinding(ViewDataBinding binding) {
+    }
+
+    protected void write(ViewDataBinding binding) {
+        setContainedBinding(binding);
     }
 
     public void setLifecycleOwner(o.LifecycleHost lifecycleOwner) {
     }
 
+    public void RemoteActionCompatParcelizer(o.LifecycleHost lifecycleOwner) {
+        setLifecycleOwner(lifecycleOwner);
+    }
+
     protected void setRootTag(View view) {
     }
 
+    protected void write(View view) {
+        setRootTag(view);
+    }
+
     protected void setRootTag(View[] views) {
+    }
+
+    /** Inflates a layout and makes its binding through the app's binding mapper. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent, Object bindingComponent) {
+        View root = inflater.inflate(layoutId, parent, attachToParent);
+        if (attachToParent) {
+            root = parent.getChildAt(parent.getChildCount() - 1);
+        }
+        return (T) DataBindingUtil.bind(bindingComponent, root, layoutId);
+    }
+
+    protected static <T extends ViewDataBinding> T alO_(LayoutInflater inflater, int layoutId, ViewGroup parent,
+            boolean attachToParent, Object bindingComponent) {
+        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
+    }
+
+    /** The binding of a layout's root view, made through the app's binding mapper. */
+    protected static ViewDataBinding bind(Object bindingComponent, View root, int layoutId) {
+        return DataBindingUtil.bind(bindingComponent, root, layoutId);
+    }
+
+    protected static ViewDataBinding read(Object bindingComponent, View root, int layoutId) {
+        return bind(bindingComponent, root, layoutId);
+    }
+
+    protected static Object[] alQ_(Object bindingComponent, View root, int numBindings, IncludedLayouts includes,
+            SparseIntArray viewsWithIds) {
+        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
     /**
@@ -135,6 +217,17 @@ public abstract class ViewDataBinding {
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
+        }
+    }
+
+    /** The include table under its short name. */
+    public static class read extends IncludedLayouts {
+        public read(int bindingCount) {
+            super(bindingCount);
+        }
+
+        public void read(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            setIncludes(index, layouts, indexes, layoutIds);
         }
     }
 }

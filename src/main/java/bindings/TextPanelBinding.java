@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import it.reply.pay.mpos.app.R;
@@ -39,7 +40,7 @@ public abstract class TextPanelBinding extends ViewDataBinding {
 
     public static TextPanelBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The three-argument form relies on the shared default component from BindingUtil.
-        return inflate(layoutInflater, viewGroup, z, BindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -48,7 +49,7 @@ public abstract class TextPanelBinding extends ViewDataBinding {
     }
 
     public static TextPanelBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingUtil.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -59,7 +60,7 @@ public abstract class TextPanelBinding extends ViewDataBinding {
     }
 
     public static TextPanelBinding bind(View view) {
-        return bind(view, BindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,6 +10,10 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import o.DataBindingComponent;
+import o.DetailBarBinding;
+import o.LifecycleHost;
+
 /**
  * Binds the detail layout, which contains the included action bar binding. Dirty state is tracked
  * in mDirtyFlags under this object's lock.
@@ -47,14 +51,14 @@ public class ActionBarDetailLayoutBinding extends DetailLayoutBinding {
         sparseIntArray.put(it.reply.pay.mpos.app.R.id.title_text, 17);
     }
 
-    public ActionBarDetailLayoutBinding(BindingComponent bindingComponent, View view) {
+    public ActionBarDetailLayoutBinding(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 18, INCLUDES, sViewsWithIds));
     }
 
-    private ActionBarDetailLayoutBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ActionBarDetailLayoutBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The 1 is the number of observed local fields. Field 0 is the included actionBarDetail
         // binding.
-        super(bindingComponent, view, 1, (DetailActionBarBinding) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[10], (View) bindings[11], (LinearLayout) bindings[8], (TextView) bindings[9], (TextView) bindings[14], (RelativeLayout) bindings[3], (ImageView) bindings[13], (Button) bindings[7], (TextView) bindings[15], (LinearLayout) bindings[12], (LinearLayout) bindings[16], (TextView) bindings[6], (TextView) bindings[5], (ImageView) bindings[4], (TextView) bindings[17], (ContentContainer) bindings[1]);
+        super(bindingComponent, view, 1, (DetailBarBinding) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[10], (View) bindings[11], (LinearLayout) bindings[8], (TextView) bindings[9], (TextView) bindings[14], (RelativeLayout) bindings[3], (ImageView) bindings[13], (Button) bindings[7], (TextView) bindings[15], (LinearLayout) bindings[12], (LinearLayout) bindings[16], (TextView) bindings[6], (TextView) bindings[5], (ImageView) bindings[4], (TextView) bindings[17], (ContentContainer) bindings[1]);
         // This is overwritten by invalidateAll below, which sets the flags to 2.
         this.mDirtyFlags = -1L;
         setContainedBinding(this.actionBarDetail);
@@ -92,7 +96,7 @@ public class ActionBarDetailLayoutBinding extends DetailLayoutBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.actionBarDetail.setLifecycleOwner(lifecycleOwner);
     }
@@ -101,12 +105,12 @@ public class ActionBarDetailLayoutBinding extends DetailLayoutBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only local field 0, the included binding, is observed. Every other id is ignored.
         if (localFieldId == 0) {
-            return onFieldChange0((DetailActionBarBinding) object, fieldId);
+            return onFieldChange0((DetailBarBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onFieldChange0(DetailActionBarBinding actionBarDetail, int fieldId) {
+    private boolean onFieldChange0(DetailBarBinding actionBarDetail, int fieldId) {
         // Field id 0 is the data binding catch-all id, so any such change marks this binding
         // dirty.
         if (fieldId == 0) {

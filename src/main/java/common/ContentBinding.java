@@ -10,6 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import it.reply.pay.mpos.app.R;
@@ -103,7 +104,7 @@ public abstract class ContentBinding extends ViewDataBinding {
      * inflated view is added to root.
      */
     public static ContentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingComponents.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -120,7 +121,7 @@ public abstract class ContentBinding extends ViewDataBinding {
      * not applied.
      */
     public static ContentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingComponents.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -132,7 +133,7 @@ public abstract class ContentBinding extends ViewDataBinding {
      * Binds a view already inflated from the content layout, using the default component.
      */
     public static ContentBinding bind(View view) {
-        return bind(view, BindingComponents.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import o.DataBindingComponent;
+
 import it.reply.pay.mpos.app.R;
 
 public class ContentBindingImpl extends ContentBinding {
@@ -56,13 +58,13 @@ public class ContentBindingImpl extends ContentBinding {
         sViewsWithIds.put(R.id.textView11, 33);
     }
 
-    public ContentBindingImpl(BindingComponent bindingComponent, View root) {
+    public ContentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Builds the 34-slot bindings array: slot 0 is the root view and slots 1 to 33 come from
         // the id map above, so the size must grow with any new mapped id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 34, sIncludes, sViewsWithIds));
     }
 
-    private ContentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot given to that id in the static map; swapping two
         // numbers there hands the wrong view to a field or fails the cast. The 0 means no
         // observable fields are tracked.

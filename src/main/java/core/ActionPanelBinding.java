@@ -8,6 +8,7 @@ import android.widget.CheckBox;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ActionPanelBinding extends ViewDataBinding {
@@ -45,7 +46,7 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
     public static ActionPanelBinding inflateWithParent(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Uses the default binding component. The boolean decides whether the view is attached to
         // viewGroup.
-        return inflateWithParentAndTag(layoutInflater, viewGroup, z, BindingDefaults.defaultComponent());
+        return inflateWithParentAndTag(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,7 +56,7 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
     }
 
     public static ActionPanelBinding inflate(LayoutInflater layoutInflater) {
-        return inflateWithTag(layoutInflater, BindingDefaults.defaultComponent());
+        return inflateWithTag(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -65,7 +66,7 @@ public abstract class ActionPanelBinding extends ViewDataBinding {
     }
 
     public static ActionPanelBinding bind(View view) {
-        return bind(view, BindingDefaults.defaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -31,7 +32,7 @@ public abstract class ButtonBarBinding extends ViewDataBinding {
      * Uses the default component object from BindingComponents.
      */
     public static ButtonBarBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, BindingComponents.getDefault());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -41,7 +42,7 @@ public abstract class ButtonBarBinding extends ViewDataBinding {
     }
 
     public static ButtonBarBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingComponents.getDefault());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -54,7 +55,7 @@ public abstract class ButtonBarBinding extends ViewDataBinding {
      * The view must be the root of an inflated button_bar layout.
      */
     public static ButtonBarBinding bind(View view) {
-        return bind(view, BindingComponents.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

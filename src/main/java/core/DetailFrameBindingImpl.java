@@ -7,6 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
+import o.ActionBarDetailLayoutBinding;
+import o.DataBindingComponent;
+import o.LifecycleHost;
+
 import it.reply.pay.mpos.app.R;
 
 /**
@@ -36,10 +40,10 @@ public class DetailFrameBindingImpl extends DetailFrameBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public DetailFrameBindingImpl(BindingComponent bindingComponent, View root) {
+  public DetailFrameBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private DetailFrameBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private DetailFrameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // One local field is declared, and it is the included binding, observed as local field 0.
     super(bindingComponent, root, 1
       , (ActionBarDetailLayoutBinding) bindings[2]

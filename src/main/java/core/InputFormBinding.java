@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import it.reply.pay.mpos.app.R;
@@ -54,7 +55,7 @@ public abstract class InputFormBinding extends ViewDataBinding {
    */
   public static InputFormBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -72,7 +73,7 @@ public abstract class InputFormBinding extends ViewDataBinding {
    * itself.
    */
   public static InputFormBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -85,7 +86,7 @@ public abstract class InputFormBinding extends ViewDataBinding {
    * Binds an already inflated view, which is expected to be the root of an input_form layout.
    */
   public static InputFormBinding bind(View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import it.reply.pay.mpos.app.R;
@@ -44,7 +45,7 @@ public abstract class PanelScreenBinding extends ViewDataBinding {
    */
   public static PanelScreenBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -61,7 +62,7 @@ public abstract class PanelScreenBinding extends ViewDataBinding {
    * Inflates with a null parent and no attaching, so the caller must place the returned root view.
    */
   public static PanelScreenBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +75,7 @@ public abstract class PanelScreenBinding extends ViewDataBinding {
    * Binds an already inflated view, which is expected to be the root of a panel_screen layout.
    */
   public static PanelScreenBinding bind(View view) {
-    return bind(view, DataBindingDefaults.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,6 +6,8 @@ import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
 
+import o.DataBindingComponent;
+
 import it.reply.pay.mpos.app.R;
 
 public class ContentLayoutBindingImpl extends ContentLayoutBinding {
@@ -20,11 +22,11 @@ public class ContentLayoutBindingImpl extends ContentLayoutBinding {
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ContentLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+    public ContentLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ContentLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RelativeLayout) bindings[0]
             , (IncludedLayoutBinding) bindings[1]

@@ -87,7 +87,7 @@ public class ActionBarDeletedNotificationDetailBinding extends BindingBase {
     }
     
     @Override
-    public void setLifecycleOwner(final LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(final LifecycleHost lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.mContainedBinding.setLifecycleOwner(lifecycleOwner);
     }

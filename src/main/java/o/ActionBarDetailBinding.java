@@ -56,11 +56,11 @@ public class ActionBarDetailBinding extends joinThreadPool {
         VIEWS_WITH_IDS.put(it.reply.pay.mpos.app.R.MediaBrowserCompatItemReceiver.setOnFitSystemWindowsListener, 26);
     }
 
-    public ActionBarDetailBinding(setItemIconSizeRes component, View view) {
+    public ActionBarDetailBinding(DataBindingComponent component, View view) {
         this(component, view, alQ_(component, view, 27, ActionBarDetailBinding.INCLUDES, ActionBarDetailBinding.VIEWS_WITH_IDS));
     }
 
-    private ActionBarDetailBinding(setItemIconSizeRes component, View view, Object[] bindings) {
+    private ActionBarDetailBinding(DataBindingComponent component, View view, Object[] bindings) {
         // The 1 is the count of observed local fields, which is only the include in slot 2.
         super(component, view, 1, (setLooping) bindings[2], (Button) bindings[26], (ImageButton) bindings[25], (ImageView) bindings[6], (ImageView) bindings[12], (ImageView) bindings[24], (ImageView) bindings[20], (TextView) bindings[11], (TextView) bindings[5], (TextView) bindings[3], (TextView) bindings[15], (TextView) bindings[9], (TextView) bindings[17], (TextView) bindings[14], (TextView) bindings[8], (TextView) bindings[13], (TextView) bindings[7], (TextView) bindings[18], (setRotation) bindings[1], (ImageView) bindings[19], (TextView) bindings[22], (LinearLayout) bindings[21], (LinearLayout) bindings[10], (LinearLayout) bindings[16], (LinearLayout) bindings[4], (LinearLayout) bindings[23]);
         // The constructor ends by calling the invalidate method, which overwrites this with 2.
@@ -97,7 +97,7 @@ public class ActionBarDetailBinding extends joinThreadPool {
     }
 
     @Override
-    public void RemoteActionCompatParcelizer(AmbientLightManager1 owner) {
+    public void RemoteActionCompatParcelizer(LifecycleHost owner) {
         super.RemoteActionCompatParcelizer(owner);
         write.RemoteActionCompatParcelizer(owner);
     }

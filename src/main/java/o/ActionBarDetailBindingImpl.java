@@ -38,12 +38,12 @@ public class ActionBarDetailBindingImpl extends ActionBarDetailActionsBinding {
     private long mDirtyFlags;
     private final LinearLayout actionBarLayout;
 
-    public ActionBarDetailBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActionBarDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
                 mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ActionBarDetailBindingImpl(BindingComponent bindingComponent, View root,
+    private ActionBarDetailBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // localFieldCount 1 reserves observer slot 0 for includedLayout, which onFieldChange
         // relies on.
@@ -93,7 +93,7 @@ public class ActionBarDetailBindingImpl extends ActionBarDetailActionsBinding {
     }
 
     @Override
-    public void setLifecycleOwner(BindingLifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedLayout.setLifecycleOwner(lifecycleOwner);
     }

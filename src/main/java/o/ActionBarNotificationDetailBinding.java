@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import it.reply.pay.mpos.app.R;
@@ -43,7 +44,7 @@ public abstract class ActionBarNotificationDetailBinding extends ViewDataBinding
      */
     public static ActionBarNotificationDetailBinding inflate(LayoutInflater inflater
             , ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,7 +54,7 @@ public abstract class ActionBarNotificationDetailBinding extends ViewDataBinding
     }
 
     public static ActionBarNotificationDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,7 +69,7 @@ public abstract class ActionBarNotificationDetailBinding extends ViewDataBinding
      * The view must be the root of this layout. Otherwise the cast of the bind result fails.
      */
     public static ActionBarNotificationDetailBinding bind(View view) {
-        return bind(view, BindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

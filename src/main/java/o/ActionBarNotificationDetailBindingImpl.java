@@ -39,13 +39,13 @@ public class ActionBarNotificationDetailBindingImpl extends ActionBarNotificatio
     private long mDirtyFlags;
     private final LinearLayout mboundView0;
 
-    public ActionBarNotificationDetailBindingImpl(BindingComponent bindingComponent,
+    public ActionBarNotificationDetailBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes,
                 sViewsWithIds));
     }
 
-    private ActionBarNotificationDetailBindingImpl(BindingComponent bindingComponent,
+    private ActionBarNotificationDetailBindingImpl(DataBindingComponent bindingComponent,
             View root, Object[] bindings) {
         // localFieldCount 1 reserves observer slot 0 for includedLayout, which onFieldChange
         // relies on.
@@ -95,7 +95,7 @@ public class ActionBarNotificationDetailBindingImpl extends ActionBarNotificatio
     }
 
     @Override
-    public void setLifecycleOwner(BindingLifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         includedLayout.setLifecycleOwner(lifecycleOwner);
     }

@@ -22,11 +22,11 @@ public class ContentBinding extends ContentLayoutBinding {
         sViewsWithIds.put(it.reply.pay.mpos.app.R.id.content_frame, 5);
     }
 
-    public ContentBinding(BindingComponent bindingComponent, View root) {
+    public ContentBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ContentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Bindings are cast by index; the order must match the slots set in the static block.
         super(bindingComponent, root, 2, (ActionBarLayoutBinding) bindings[3], (FrameLayout) bindings[5], (ContentNavigationBinding) bindings[4], (ContentRoot) bindings[0], (NavigationContainer) bindings[2], (ActionBarContainer) bindings[1]);
         setContainedBinding(this.actionBarLayout);
@@ -66,7 +66,7 @@ public class ContentBinding extends ContentLayoutBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleSource lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.actionBarLayout.setLifecycleOwner(lifecycleOwner);
         this.contentNavigation.setLifecycleOwner(lifecycleOwner);

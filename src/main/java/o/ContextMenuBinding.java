@@ -26,13 +26,13 @@ public class ContextMenuBinding extends BaseContextMenuBinding {
         sViewsWithIds.put(R.id.contextMenuList, 4);
     }
 
-    public ContextMenuBinding(BindingComponent bindingComponent, View root) {
+    public ContextMenuBinding(DataBindingComponent bindingComponent, View root) {
         // The array size 5 covers the root plus the four mapped ids; adding a view id means
         // raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ContextMenuBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContextMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0 is the root layout and slots 1 to 4 follow the id table, so the casts here must
         // match those indices or construction fails with a ClassCastException.
         super(bindingComponent, root, 0, (Button) bindings[1], (Button) bindings[2], (RecyclerView) bindings[4], (TextView) bindings[3]);

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -78,7 +79,7 @@ public abstract class DetailLayoutBinding extends ViewDataBinding {
      * attached to viewGroup.
      */
     public static DetailLayoutBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingHelper.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -92,7 +93,7 @@ public abstract class DetailLayoutBinding extends ViewDataBinding {
     }
 
     public static DetailLayoutBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DataBindingHelper.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -103,7 +104,7 @@ public abstract class DetailLayoutBinding extends ViewDataBinding {
     }
 
     public static DetailLayoutBinding bind(View view) {
-        return bind(view, DataBindingHelper.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

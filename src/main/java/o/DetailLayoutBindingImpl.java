@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import it.reply.pay.mpos.app.R;
 
-public class DetailLayoutBindingImpl extends DetailLayoutBinding {
+public class DetailLayoutBindingImpl extends DetailLayoutBindingBase {
    /**
     * Sized for 19 binding slots. Slot 1, the detail container, hosts the included action bar
     * layout, which lands in slot 2.
@@ -95,7 +95,7 @@ public class DetailLayoutBindingImpl extends DetailLayoutBinding {
    }
 
    @Override
-   public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+   public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
       super.setLifecycleOwner(lifecycleOwner);
       this.actionBarDetailLayout.setLifecycleOwner(lifecycleOwner);
    }

@@ -33,12 +33,12 @@ public class DragBinding extends BaseDragBinding {
         sViewsWithIds.put(R.id.dragImage, 13);
     }
 
-    public DragBinding(BindingComponent bindingComponent, View root) {
+    public DragBinding(DataBindingComponent bindingComponent, View root) {
         // Fourteen slots are the root plus the thirteen mapped ids, indices 0 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private DragBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DragBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes the entries in a fixed order that is not the index order: slots 10
         // and 11 come first, then 1, 2, 4 through 9, the image (13), the container (12), and slot
         // 3 last. Reordering either the id table or this call silently swaps which entry a field

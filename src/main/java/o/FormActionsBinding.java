@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -30,13 +31,13 @@ public abstract class FormActionsBinding extends ViewDataBinding {
     /**
      * This is the child binding of an included layout, not a plain view.
      */
-    public final ToolbarBinding toolbarBinding;
+    public final DetailBarBinding toolbarBinding;
 
     /**
      * Parameter order differs from field order. Callers must pass views in this sequence, not in
      * declaration order.
      */
-    protected FormActionsBinding(Object bindingComponent, View view, int localFieldCount, ToolbarBinding toolbarBinding, LinearLayout layoutHeader, Button buttonSend, Button buttonCancel, Button buttonConfirm, TextView textTitle, LinearLayout layoutContent, TextView textSubtitle, ImageView imageLogo, LinearLayout layoutAmount, TextView textAmount, LinearLayout layoutFooter, ContentView contentView) {
+    protected FormActionsBinding(Object bindingComponent, View view, int localFieldCount, DetailBarBinding toolbarBinding, LinearLayout layoutHeader, Button buttonSend, Button buttonCancel, Button buttonConfirm, TextView textTitle, LinearLayout layoutContent, TextView textSubtitle, ImageView imageLogo, LinearLayout layoutAmount, TextView textAmount, LinearLayout layoutFooter, ContentView contentView) {
         super(bindingComponent, view, localFieldCount);
         this.toolbarBinding = toolbarBinding;
         this.layoutHeader = layoutHeader;
@@ -54,7 +55,7 @@ public abstract class FormActionsBinding extends ViewDataBinding {
     }
 
     public static FormActionsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, BindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -64,7 +65,7 @@ public abstract class FormActionsBinding extends ViewDataBinding {
     }
 
     public static FormActionsBinding inflateSimple(LayoutInflater layoutInflater) {
-        return inflateSimple(layoutInflater, BindingDefaults.getDefaultComponent());
+        return inflateSimple(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -75,7 +76,7 @@ public abstract class FormActionsBinding extends ViewDataBinding {
     }
 
     public static FormActionsBinding bind(View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -36,14 +36,14 @@ public class FormActionsBindingImpl extends FormActionsBinding {
         sViewsWithIds.put(it.reply.pay.mpos.app.R.id.button_cancel, 13);
     }
 
-    public FormActionsBindingImpl(BindingComponent bindingComponent, View view) {
+    public FormActionsBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, alQ_(bindingComponent, view, 14, sIncludes, sViewsWithIds));
     }
 
-    private FormActionsBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private FormActionsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slot indices must match sViewsWithIds and the include table, e.g. button_send 11,
         // button_confirm 12, button_cancel 13.
-        super(bindingComponent, view, 1, (ToolbarBinding) bindings[2], (LinearLayout) bindings[7], (Button) bindings[11], (Button) bindings[13], (Button) bindings[12], (TextView) bindings[8], (LinearLayout) bindings[10], (TextView) bindings[9], (ImageView) bindings[5], (LinearLayout) bindings[4], (TextView) bindings[6], (LinearLayout) bindings[3], (ContentView) bindings[1]);
+        super(bindingComponent, view, 1, (DetailBarBinding) bindings[2], (LinearLayout) bindings[7], (Button) bindings[11], (Button) bindings[13], (Button) bindings[12], (TextView) bindings[8], (LinearLayout) bindings[10], (TextView) bindings[9], (ImageView) bindings[5], (LinearLayout) bindings[4], (TextView) bindings[6], (LinearLayout) bindings[3], (ContentView) bindings[1]);
         write(this.toolbarBinding);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -91,10 +91,10 @@ public class FormActionsBindingImpl extends FormActionsBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return updateToolbar((ToolbarBinding) object, fieldId);
+        return updateToolbar((DetailBarBinding) object, fieldId);
     }
 
-    private boolean updateToolbar(ToolbarBinding toolbarBinding, int fieldId) {
+    private boolean updateToolbar(DetailBarBinding toolbarBinding, int fieldId) {
         // Only field id 0 marks the toolbar dirty. Other ids return false and change nothing.
         if (fieldId != 0) {
             return false;

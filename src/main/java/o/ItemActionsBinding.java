@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -27,7 +28,7 @@ public abstract class ItemActionsBinding extends ViewDataBinding {
      * Uses the default binding component. attachToParent is passed through to inflation unchanged.
      */
     public static ItemActionsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, BindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -36,7 +37,7 @@ public abstract class ItemActionsBinding extends ViewDataBinding {
     }
 
     public static ItemActionsBinding inflateSimple(LayoutInflater layoutInflater) {
-        return inflateSimple(layoutInflater, BindingDefaults.getDefaultComponent());
+        return inflateSimple(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -46,7 +47,7 @@ public abstract class ItemActionsBinding extends ViewDataBinding {
     }
 
     public static ItemActionsBinding bind(View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -27,11 +27,11 @@ public class ItemActionsBindingImpl extends ItemActionsBinding {
         sViewsWithIds.put(it.reply.pay.mpos.app.R.id.button_right, 3);
     }
 
-    public ItemActionsBindingImpl(BindingComponent bindingComponent, View view) {
+    public ItemActionsBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, alQ_(bindingComponent, view, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemActionsBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ItemActionsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Slots are button_left 1, text_label 2 and button_right 3. The argument order differs, so
         // the indices must follow this map.
         super(bindingComponent, view, 0, (ImageButton) bindings[1], (ImageButton) bindings[3], (TextView) bindings[2]);

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,8 +28,8 @@ public abstract class ItemBinding extends ViewDataBinding {
     }
 
     public static ItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // The overloads without a component use BindingDefaults.getDefaultComponent().
-        return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+        // The overloads without a component use DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -37,7 +38,7 @@ public abstract class ItemBinding extends ViewDataBinding {
     }
 
     public static ItemBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingDefaults.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -47,7 +48,7 @@ public abstract class ItemBinding extends ViewDataBinding {
     }
 
     public static ItemBinding bind(View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -25,7 +26,7 @@ public abstract class ItemContentBinding extends ViewDataBinding {
     }
 
     public static ItemContentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, BindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -35,7 +36,7 @@ public abstract class ItemContentBinding extends ViewDataBinding {
     }
 
     public static ItemContentBinding inflateSimple(LayoutInflater layoutInflater) {
-        return inflateSimple(layoutInflater, BindingDefaults.getDefaultComponent());
+        return inflateSimple(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -44,7 +45,7 @@ public abstract class ItemContentBinding extends ViewDataBinding {
     }
 
     public static ItemContentBinding bind(View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,6 +7,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class LayoutBinding extends ViewDataBinding {
@@ -33,7 +34,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
 
     public static LayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         // Uses the default data-binding component.
-        return inflateWithComponent(inflater, root, attachToRoot, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -47,7 +48,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
      * Inflates without a parent, so the root view is never attached.
      */
     public static LayoutBinding inflate(LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingDefaults.getDefaultComponent());
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -61,7 +62,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
      * Binds an already inflated view using the default component.
      */
     public static LayoutBinding bind(View root) {
-        return bind(root, DataBindingDefaults.getDefaultComponent());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -26,12 +26,12 @@ public class PaymentBinding extends PaymentLayoutBinding {
         sViewsWithIds.put(R.id.secondImage, 7);
     }
 
-    public PaymentBinding(BindingComponent bindingComponent, View root) {
+    public PaymentBinding(DataBindingComponent bindingComponent, View root) {
         // 8 is the array size: the root plus the seven ids numbered 1 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private PaymentBinding(BindingComponent bindingComponent, View root, Object[] views) {
+    private PaymentBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Each cast must match the slot mapped above; for example, slot 5 holds firstButton.
         super(bindingComponent, root, 0, (Button) views[5], (Button) views[6], (EditText) views[4], (EditText) views[3], (LinearLayout) views[2], (ImageView) views[7], (ImageView) views[1], (LinearLayout) views[0]);
         this.rootLayout.setTag(null);

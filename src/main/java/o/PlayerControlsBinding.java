@@ -31,12 +31,12 @@ public class PlayerControlsBinding extends PlayerControlsBindingBase {
      */
     private long mDirtyFlags = -1L;
 
-    public PlayerControlsBinding(BindingComponent bindingComponent, View root) {
+    public PlayerControlsBinding(DataBindingComponent bindingComponent, View root) {
         // Four slots: the container plus the three mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private PlayerControlsBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private PlayerControlsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (ImageButton) bindings[1], (ImageButton) bindings[3], (TextView) bindings[2]);
         this.container = (LinearLayout) bindings[0];
         this.container.setTag(null);

@@ -28,11 +28,11 @@ public class RecyclerBinding extends ListLayoutBinding  {
      */
     private long dirtyFlags = -1L;
 
-    public RecyclerBinding(@NonNull BindingComponent bindingComponent ,@NonNull  View root) {
+    public RecyclerBinding(@NonNull DataBindingComponent bindingComponent ,@NonNull  View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private RecyclerBinding(BindingComponent bindingComponent , View root, Object[] bindings) {
+    private RecyclerBinding(DataBindingComponent bindingComponent , View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[0]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]

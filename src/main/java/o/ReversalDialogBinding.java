@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class ReversalDialogBinding extends ViewDataBinding {
@@ -28,7 +29,7 @@ public abstract class ReversalDialogBinding extends ViewDataBinding {
      * Uses the default binding component; the deprecated overload lets a caller pass its own.
      */
     public static ReversalDialogBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, BindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -40,7 +41,7 @@ public abstract class ReversalDialogBinding extends ViewDataBinding {
      * Inflates with no parent and without attaching, so the caller must add the root view itself.
      */
     public static ReversalDialogBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingDefaults.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -53,7 +54,7 @@ public abstract class ReversalDialogBinding extends ViewDataBinding {
      * one.
      */
     public static ReversalDialogBinding bind(View view) {
-        return bind(view, BindingDefaults.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import core.ScreenLayoutBindingBase;
+
 public class ScreenLayoutBinding extends ScreenLayoutBindingBase {
 
     /**
@@ -34,13 +36,13 @@ public class ScreenLayoutBinding extends ScreenLayoutBindingBase {
 
     private final LinearLayout mboundView0;
 
-    public ScreenLayoutBinding(BindingComponent bindingComponent, View root) {
+    public ScreenLayoutBinding(DataBindingComponent bindingComponent, View root) {
         // Ten slots: the root at 0 plus the nine ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10,
                 sIncludes, sViewsWithIds));
     }
 
-    private ScreenLayoutBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ScreenLayoutBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must follow the base constructor's parameter order, not the array
         // indexes: the button at 9 comes first.
         super(bindingComponent, root, 0

@@ -23,12 +23,12 @@ public class TextItemBinding extends BaseTextItemBinding {
   // views
   private final LinearLayout rootLayout;
 
-  public TextItemBinding(BindingComponent bindingComponent, View root) {
+  public TextItemBinding(DataBindingComponent bindingComponent, View root) {
     // Maps two views. Slot 0 is the root LinearLayout and slot 1 is the TextView keyed in
     // sViewsWithIds.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private TextItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private TextItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (TextView) bindings[1]);
     this.rootLayout = (LinearLayout) bindings[0];
     // Clears the layout's tag so that setRootTag can then tag the root view with this binding.

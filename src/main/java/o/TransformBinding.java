@@ -34,12 +34,12 @@ public class TransformBinding extends FormLayoutBinding {
         sViewsWithIds.put(R.id.confirmButton, 11);
     }
 
-    public TransformBinding(BindingComponent bindingComponent, View view) {
+    public TransformBinding(DataBindingComponent bindingComponent, View view) {
         // Twelve slots: index 0 is the root, and indices 1 to 11 come from sViewsWithIds.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 12, sIncludes, sViewsWithIds));
     }
 
-    private TransformBinding(BindingComponent bindingComponent, View view, Object[] boundViews) {
+    private TransformBinding(DataBindingComponent bindingComponent, View view, Object[] boundViews) {
         // Each index cast here must match the id mapped to it above; for example, slot 11 is
         // confirmButton, cast to Button.
         super(bindingComponent, view, 0, (LinearLayout) boundViews[3], (Button) boundViews[11], (LinearLayout) boundViews[6], (OptionView) boundViews[8], (EditText) boundViews[5], (TextView) boundViews[9], (LinearLayout) boundViews[1], (LinearLayout) boundViews[4], (TextView) boundViews[2], (LinearLayout) boundViews[7], (StatusView) boundViews[10]);

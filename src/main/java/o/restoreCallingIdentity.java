@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import it.reply.pay.mpos.app.R;
@@ -34,7 +35,7 @@ public abstract class restoreCallingIdentity extends ViewDataBinding {
 
     public static restoreCallingIdentity inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Uses the default binding component; inflateWith lets a caller supply its own.
-        return inflateWith(layoutInflater, viewGroup, z, setItemBackgroundResource.getDefaultComponent());
+        return inflateWith(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -44,7 +45,7 @@ public abstract class restoreCallingIdentity extends ViewDataBinding {
     }
 
     public static restoreCallingIdentity inflate(LayoutInflater layoutInflater) {
-        return inflateWith(layoutInflater, setItemBackgroundResource.getDefaultComponent());
+        return inflateWith(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -55,7 +56,7 @@ public abstract class restoreCallingIdentity extends ViewDataBinding {
     }
 
     public static restoreCallingIdentity bind(View view) {
-        return bind(view, setItemBackgroundResource.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

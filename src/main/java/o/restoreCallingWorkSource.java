@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import it.reply.pay.mpos.app.R;
@@ -37,7 +38,7 @@ public abstract class restoreCallingWorkSource extends ViewDataBinding {
 
     public static restoreCallingWorkSource inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // Delegates with the default binding component so callers need not supply one.
-        return inflateWith(layoutInflater, viewGroup, z, setItemBackgroundResource.getDefaultComponent());
+        return inflateWith(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -47,7 +48,7 @@ public abstract class restoreCallingWorkSource extends ViewDataBinding {
     }
 
     public static restoreCallingWorkSource inflate(LayoutInflater layoutInflater) {
-        return inflateWith(layoutInflater, setItemBackgroundResource.getDefaultComponent());
+        return inflateWith(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -58,7 +59,7 @@ public abstract class restoreCallingWorkSource extends ViewDataBinding {
     }
 
     public static restoreCallingWorkSource bind(View view) {
-        return bind(view, setItemBackgroundResource.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

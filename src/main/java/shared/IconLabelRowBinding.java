@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import it.reply.pay.mpos.app.R;
@@ -47,7 +48,7 @@ public abstract class IconLabelRowBinding extends ViewDataBinding {
      * attached to the given parent right away.
      */
     public static IconLabelRowBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, BindingUtils.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -57,7 +58,7 @@ public abstract class IconLabelRowBinding extends ViewDataBinding {
     }
 
     public static IconLabelRowBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingUtils.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -68,7 +69,7 @@ public abstract class IconLabelRowBinding extends ViewDataBinding {
     }
 
     public static IconLabelRowBinding bind(View view) {
-        return bind(view, BindingUtils.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

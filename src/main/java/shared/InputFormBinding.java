@@ -8,6 +8,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import it.reply.pay.mpos.app.R;
@@ -54,7 +55,7 @@ public abstract class InputFormBinding extends ViewDataBinding {
      * parent immediately.
      */
     public static InputFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, BindingUtils.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -64,7 +65,7 @@ public abstract class InputFormBinding extends ViewDataBinding {
     }
 
     public static InputFormBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingUtils.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -74,7 +75,7 @@ public abstract class InputFormBinding extends ViewDataBinding {
     }
 
     public static InputFormBinding bind(View view) {
-        return bind(view, BindingUtils.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

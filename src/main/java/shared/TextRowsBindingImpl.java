@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
+import o.DataBindingComponent;
+
 import it.reply.pay.mpos.app.R;
 
 /**
@@ -27,7 +29,7 @@ public class TextRowsBindingImpl extends TextRowsBinding {
         sparseIntArray.put(R.id.third_text, 4);
     }
 
-    public TextRowsBindingImpl(BindingComponent bindingComponent, View view) {
+    public TextRowsBindingImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, sIncludedLayouts, sViewIndices));
     }
 
@@ -38,7 +40,7 @@ public class TextRowsBindingImpl extends TextRowsBinding {
         }
     }
 
-    private TextRowsBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
+    private TextRowsBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         // The array slots must match sViewIndices. Slot 0 becomes the container, and the text
         // views are passed in reverse slot order.
         super(bindingComponent, view, 0, (ContainerView) objArr[0], (TextView) objArr[4], (TextView) objArr[3], (TextView) objArr[2], (ContainerView) objArr[1]);

@@ -43,6 +43,7 @@ public final class R {
         public static final int ImmLeaksCleaner = 0x7f010017;
         public static final int OnBackPressedDispatcherLifecycleOnBackPressedCancellable = 0x7f010015;
         public static final int Keep = 0x7f010019;
+        public static final int state_value_zero = 0x7f010400;
     }
 
     public static final class drawable {
@@ -169,6 +170,27 @@ public final class R {
         public static final int activity_wait = 0x7f03201a;
         public static final int fragment_reversal = 0x7f03201b;
         public static final int header_item_list = 0x7f03201c;
+        public static final int action_bar_detail = 0x7f033000;
+        public static final int action_bar_notification_detail = 0x7f033001;
+        public static final int action_panel = 0x7f033002;
+        public static final int binding_layout = 0x7f033003;
+        public static final int button_bar = 0x7f033004;
+        public static final int button_panel = 0x7f033005;
+        public static final int content = 0x7f033006;
+        public static final int detail_layout = 0x7f033007;
+        public static final int form_actions = 0x7f033008;
+        public static final int icon_label_row = 0x7f033009;
+        public static final int image_item = 0x7f03300a;
+        public static final int input_form = 0x7f03300b;
+        public static final int item = 0x7f03300c;
+        public static final int item_actions = 0x7f03300d;
+        public static final int item_content = 0x7f03300e;
+        public static final int layout = 0x7f03300f;
+        public static final int layout_content = 0x7f033010;
+        public static final int panel_screen = 0x7f033011;
+        public static final int reversal_dialog = 0x7f033012;
+        public static final int screen_layout = 0x7f033013;
+        public static final int text_panel = 0x7f033014;
     }
 
     public static final class string {
@@ -3235,6 +3257,23 @@ public final class R {
         public static final int viewId7f0a0256 = 0x7f0a0256;
 
         private MediaBrowserCompatItemReceiver() {}
+        public static final int BottomAppBarBehavior = 0x7f153100;
+        public static final int BottomSheetBehavior = 0x7f153101;
+        public static final int HideBottomViewOnScrollBehavior = 0x7f153102;
+        public static final int consumeDisplayCutout = 0x7f153103;
+        public static final int consumeStableInsets = 0x7f153104;
+        public static final int getDisplayCutout = 0x7f153105;
+        public static final int getInsets = 0x7f153106;
+        public static final int setCheckedIconEnabledResource = 0x7f153107;
+        public static final int setCheckedIconSize = 0x7f153108;
+        public static final int setChipStrokeColor = 0x7f153109;
+        public static final int setChipStrokeWidth = 0x7f15310a;
+        public static final int setChipText = 0x7f15310b;
+        public static final int setChipTextResource = 0x7f15310c;
+        public static final int setCloseIconResource = 0x7f15310d;
+        public static final int setDrawFullUnderline = 0x7f15310e;
+        public static final int setFabAlignmentMode = 0x7f15310f;
+        public static final int setFabCradleRoundedCornerRadius = 0x7f153110;
     }
 
     public static final class MediaSessionCompatResultReceiverWrapper {
@@ -4890,5 +4929,168 @@ public final class R {
         public static final int signature_view = 0x7f152048;
         public static final int detail_icon = 0x7f152049;
         public static final int detail_title = 0x7f15204a;
+        public static final int button = 0x7f153000;
+        public static final int button2 = 0x7f153001;
+        public static final int button3 = 0x7f153002;
+        public static final int button4 = 0x7f153003;
+        public static final int button_cancel = 0x7f153004;
+        public static final int button_confirm = 0x7f153005;
+        public static final int button_left = 0x7f153006;
+        public static final int button_right = 0x7f153007;
+        public static final int button_send = 0x7f153008;
+        public static final int confirmButton = 0x7f153009;
+        public static final int confirm_check = 0x7f15300a;
+        public static final int container = 0x7f15300b;
+        public static final int contentContainer = 0x7f15300c;
+        public static final int content_button = 0x7f15300d;
+        public static final int content_icon = 0x7f15300e;
+        public static final int content_layout = 0x7f15300f;
+        public static final int content_subtitle = 0x7f153010;
+        public static final int content_title = 0x7f153011;
+        public static final int contextMenuFirstButton = 0x7f153012;
+        public static final int contextMenuList = 0x7f153013;
+        public static final int contextMenuSecondButton = 0x7f153014;
+        public static final int contextMenuText = 0x7f153015;
+        public static final int controls_first_button = 0x7f153016;
+        public static final int controls_label = 0x7f153017;
+        public static final int controls_second_button = 0x7f153018;
+        public static final int detail_caption = 0x7f153019;
+        public static final int detail_child = 0x7f15301a;
+        public static final int detail_content = 0x7f15301b;
+        public static final int detail_image_11 = 0x7f15301c;
+        public static final int detail_image_12 = 0x7f15301d;
+        public static final int detail_image_16 = 0x7f15301e;
+        public static final int detail_image_button = 0x7f15301f;
+        public static final int detail_item = 0x7f153020;
+        public static final int detail_list = 0x7f153021;
+        public static final int detail_primary_text = 0x7f153022;
+        public static final int detail_row_13 = 0x7f153023;
+        public static final int detail_row_15 = 0x7f153024;
+        public static final int detail_row_8 = 0x7f153025;
+        public static final int detail_secondary_text = 0x7f153026;
+        public static final int detail_subtitle = 0x7f153027;
+        public static final int detail_tertiary_text = 0x7f153028;
+        public static final int detail_text = 0x7f153029;
+        public static final int detail_text_10 = 0x7f15302a;
+        public static final int detail_text_14 = 0x7f15302b;
+        public static final int detail_text_4 = 0x7f15302c;
+        public static final int detail_text_5 = 0x7f15302d;
+        public static final int detail_text_6 = 0x7f15302e;
+        public static final int detail_text_7 = 0x7f15302f;
+        public static final int detail_text_9 = 0x7f153030;
+        public static final int detail_view = 0x7f153031;
+        public static final int divider = 0x7f153032;
+        public static final int dragContainer = 0x7f153033;
+        public static final int dragEntry1 = 0x7f153034;
+        public static final int dragEntry10 = 0x7f153035;
+        public static final int dragEntry11 = 0x7f153036;
+        public static final int dragEntry2 = 0x7f153037;
+        public static final int dragEntry3 = 0x7f153038;
+        public static final int dragEntry4 = 0x7f153039;
+        public static final int dragEntry5 = 0x7f15303a;
+        public static final int dragEntry6 = 0x7f15303b;
+        public static final int dragEntry7 = 0x7f15303c;
+        public static final int dragEntry8 = 0x7f15303d;
+        public static final int dragEntry9 = 0x7f15303e;
+        public static final int dragImage = 0x7f15303f;
+        public static final int extra_view = 0x7f153040;
+        public static final int firstButton = 0x7f153041;
+        public static final int firstImage = 0x7f153042;
+        public static final int firstInput = 0x7f153043;
+        public static final int firstLabel = 0x7f153044;
+        public static final int first_button = 0x7f153045;
+        public static final int first_item = 0x7f153046;
+        public static final int first_text = 0x7f153047;
+        public static final int footerContainer = 0x7f153048;
+        public static final int footer_container = 0x7f153049;
+        public static final int footer_text = 0x7f15304a;
+        public static final int footer_value = 0x7f15304b;
+        public static final int headerContainer = 0x7f15304c;
+        public static final int headerText = 0x7f15304d;
+        public static final int icon = 0x7f15304e;
+        public static final int icon_button = 0x7f15304f;
+        public static final int imageButton = 0x7f153050;
+        public static final int imageView = 0x7f153051;
+        public static final int imageView2 = 0x7f153052;
+        public static final int imageView3 = 0x7f153053;
+        public static final int imageView4 = 0x7f153054;
+        public static final int imageView5 = 0x7f153055;
+        public static final int image_logo = 0x7f153056;
+        public static final int included_layout = 0x7f153057;
+        public static final int inner_container = 0x7f153058;
+        public static final int inputContainer = 0x7f153059;
+        public static final int inputField = 0x7f15305a;
+        public static final int itemText = 0x7f15305b;
+        public static final int item_image = 0x7f15305c;
+        public static final int label = 0x7f15305d;
+        public static final int layout_amount = 0x7f15305e;
+        public static final int layout_content = 0x7f15305f;
+        public static final int layout_footer = 0x7f153060;
+        public static final int layout_header = 0x7f153061;
+        public static final int linearLayout = 0x7f153062;
+        public static final int linearLayout2 = 0x7f153063;
+        public static final int linearLayout3 = 0x7f153064;
+        public static final int linearLayout4 = 0x7f153065;
+        public static final int messageText = 0x7f153066;
+        public static final int optionView = 0x7f153067;
+        public static final int optionsContainer = 0x7f153068;
+        public static final int primary_button = 0x7f153069;
+        public static final int primary_text = 0x7f15306a;
+        public static final int relativeLayout = 0x7f15306b;
+        public static final int relativeLayout2 = 0x7f15306c;
+        public static final int relativeLayout3 = 0x7f15306d;
+        public static final int relativeLayout4 = 0x7f15306e;
+        public static final int scrollView = 0x7f15306f;
+        public static final int secondButton = 0x7f153070;
+        public static final int secondImage = 0x7f153071;
+        public static final int secondInput = 0x7f153072;
+        public static final int secondLabel = 0x7f153073;
+        public static final int second_button = 0x7f153074;
+        public static final int second_item = 0x7f153075;
+        public static final int second_text = 0x7f153076;
+        public static final int secondary_button = 0x7f153077;
+        public static final int statusView = 0x7f153078;
+        public static final int subtitle_text = 0x7f153079;
+        public static final int subtitle_view = 0x7f15307a;
+        public static final int summary_container = 0x7f15307b;
+        public static final int summary_details = 0x7f15307c;
+        public static final int summary_subtitle = 0x7f15307d;
+        public static final int summary_title = 0x7f15307e;
+        public static final int textView = 0x7f15307f;
+        public static final int textView10 = 0x7f153080;
+        public static final int textView11 = 0x7f153081;
+        public static final int textView12 = 0x7f153082;
+        public static final int textView13 = 0x7f153083;
+        public static final int textView14 = 0x7f153084;
+        public static final int textView15 = 0x7f153085;
+        public static final int textView2 = 0x7f153086;
+        public static final int textView3 = 0x7f153087;
+        public static final int textView4 = 0x7f153088;
+        public static final int textView5 = 0x7f153089;
+        public static final int textView6 = 0x7f15308a;
+        public static final int textView7 = 0x7f15308b;
+        public static final int textView8 = 0x7f15308c;
+        public static final int textView9 = 0x7f15308d;
+        public static final int text_amount = 0x7f15308e;
+        public static final int text_label = 0x7f15308f;
+        public static final int text_subtitle = 0x7f153090;
+        public static final int text_title = 0x7f153091;
+        public static final int thirdInput = 0x7f153092;
+        public static final int thirdLabel = 0x7f153093;
+        public static final int third_button = 0x7f153094;
+        public static final int third_text = 0x7f153095;
+        public static final int title_icon = 0x7f153096;
+        public static final int title_text = 0x7f153097;
+        public static final int toggle = 0x7f153098;
+    }
+
+    /** Layouts of the data bindings restoreCallingIdentity, restoreCallingWorkSource and ActionBarDetailBinding. */
+    public static final class MediaSessionCompatQueueItem {
+        private MediaSessionCompatQueueItem() {
+        }
+
+        public static final int setHasDecor = 0x7f033100;
+        public static final int AppCompatDialogFragment = 0x7f033101;
+        public static final int setShortcut = 0x7f033102;
     }
 }

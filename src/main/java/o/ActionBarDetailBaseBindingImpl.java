@@ -13,7 +13,7 @@ import it.reply.pay.mpos.app.R;
  * Data binding for a layout whose root is a LinearLayout, with one included layout and four
  * id-mapped child views.
  */
-public class ActionBarDetailBinding extends ActionBarDetailBaseBinding {
+public class ActionBarDetailBaseBindingImpl extends ActionBarDetailBaseBinding {
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEW_BINDINGS;
     private final LinearLayout rootView;
@@ -33,13 +33,13 @@ public class ActionBarDetailBinding extends ActionBarDetailBaseBinding {
         VIEW_BINDINGS.put(R.id.detail_caption, 6);
     }
 
-    public ActionBarDetailBinding(DataBindingComponent bindingComponent, View root) {
+    public ActionBarDetailBaseBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The array has 7 slots: index 0 is the root, 1 the container, 2 the included binding and
         // 3 to 6 the id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, INCLUDES, VIEW_BINDINGS));
     }
 
-    private ActionBarDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActionBarDetailBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (ActionBarDetailLayoutBinding)bindings[2], (DetailContentView)bindings[3], (TextView)bindings[4], (TextView)bindings[5], (DetailContainerLayout)bindings[1], (TextView)bindings[6]);
         // Ties the included binding to this one so its rebinds run with this binding's pass.
         setContainedBinding(this.containedBinding);
@@ -74,7 +74,7 @@ public class ActionBarDetailBinding extends ActionBarDetailBaseBinding {
     }
 
     @Override
-    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding receives the same owner so its bound values follow the same
         // lifecycle.

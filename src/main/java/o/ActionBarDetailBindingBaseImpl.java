@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-public class ActionBarDetailBinding extends ActionBarDetailBindingBase {
+public class ActionBarDetailBindingBaseImpl extends ActionBarDetailBindingBase {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(12);
     private static final SparseIntArray VIEWS_WITH_IDS;
@@ -32,11 +32,11 @@ public class ActionBarDetailBinding extends ActionBarDetailBindingBase {
     private final LinearLayout mRoot;
     private long mDirtyFlags = -1;
 
-    public ActionBarDetailBinding(BindingComponent bindingComponent, View view) {
+    public ActionBarDetailBindingBaseImpl(DataBindingComponent bindingComponent, View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 12, INCLUDES, VIEWS_WITH_IDS));
     }
 
-    private ActionBarDetailBinding(BindingComponent bindingComponent, View view, Object[] objects) {
+    private ActionBarDetailBindingBaseImpl(DataBindingComponent bindingComponent, View view, Object[] objects) {
         super(bindingComponent, view, 1, (ActionBarDetailLayoutBinding) objects[2], (TextView) objects[5], (ImageButton) objects[8], (Button) objects[11], (Button) objects[10], (CheckBox) objects[9], (TextView) objects[3], (TextView) objects[6], (TextView) objects[4], (DetailContainerView) objects[1], (ExtraContentView) objects[7]);
         setContainedBinding(this.actionBarDetailLayout);
         mRoot = (LinearLayout) objects[0];
@@ -69,7 +69,7 @@ public class ActionBarDetailBinding extends ActionBarDetailBindingBase {
     }
 
     @Override
-    public void setLifecycleOwner(BindingLifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleHost lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         actionBarDetailLayout.setLifecycleOwner(lifecycleOwner);
     }

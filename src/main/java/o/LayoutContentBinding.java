@@ -7,12 +7,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for layout_content; the fields are the views and included bindings of that layout.
  */
-public abstract class LayoutBinding extends ViewDataBinding {
+public abstract class LayoutContentBinding extends ViewDataBinding {
   @NonNull
   public final HeaderBinding header;
 
@@ -31,7 +32,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView footerText;
 
-  protected LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected LayoutContentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       HeaderBinding header, ContentBinding content, TextView titleText, TextView subtitleText,
       ActionsBinding actions, TextView footerText) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -44,42 +45,42 @@ public abstract class LayoutBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutBinding inflate(@NonNull LayoutInflater inflater,
+  public static LayoutContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; the other overloads take the component explicitly.
-    return inflate(inflater, root, attachToRoot, BindingDefaults.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static LayoutBinding inflate(@NonNull LayoutInflater inflater,
+  public static LayoutContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind overload uses layout_content; a view from another layout cannot be
     // bound this way.
-    return ViewDataBinding.<LayoutBinding>inflateInternal(inflater, it.reply.pay.mpos.app.R.layout.layout_content, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutContentBinding>inflateInternal(inflater, it.reply.pay.mpos.app.R.layout.layout_content, root, attachToRoot, component);
   }
 
   @NonNull
-  public static LayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, BindingDefaults.getDefaultComponent());
+  public static LayoutContentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static LayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static LayoutContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The inflated view is not attached to a parent.
-    return ViewDataBinding.<LayoutBinding>inflateInternal(inflater, it.reply.pay.mpos.app.R.layout.layout_content, null, false, component);
+    return ViewDataBinding.<LayoutContentBinding>inflateInternal(inflater, it.reply.pay.mpos.app.R.layout.layout_content, null, false, component);
   }
 
   /**
    * The view must be the root of an inflated layout_content.
    */
-  public static LayoutBinding bind(@NonNull View view) {
-    return bind(view, BindingDefaults.getDefaultComponent());
+  public static LayoutContentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutBinding)bind(component, view, it.reply.pay.mpos.app.R.layout.layout_content);
+  public static LayoutContentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutContentBinding)bind(component, view, it.reply.pay.mpos.app.R.layout.layout_content);
   }
 }

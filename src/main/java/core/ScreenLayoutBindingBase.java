@@ -9,13 +9,14 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the input_form layout; each public field is a view from that layout, set once
  * in the constructor.
  */
-public abstract class InputFormBinding extends ViewDataBinding {
+public abstract class ScreenLayoutBindingBase extends ViewDataBinding {
     public final Button button;
     public final EditText firstInput;
     public final EditText secondInput;
@@ -30,7 +31,7 @@ public abstract class InputFormBinding extends ViewDataBinding {
      * The parameters list container before scrollView, unlike the field order, so callers must
      * pass arguments in this parameter order.
      */
-    protected InputFormBinding(Object obj, View view, int i, Button button, EditText firstInput, EditText secondInput, EditText thirdInput, LinearLayout container, ScrollView scrollView, TextView firstLabel, TextView secondLabel, TextView thirdLabel) {
+    protected ScreenLayoutBindingBase(Object obj, View view, int i, Button button, EditText firstInput, EditText secondInput, EditText thirdInput, LinearLayout container, ScrollView scrollView, TextView firstLabel, TextView secondLabel, TextView thirdLabel) {
         super(obj, view, i);
         this.button = button;
         this.firstInput = firstInput;
@@ -46,35 +47,35 @@ public abstract class InputFormBinding extends ViewDataBinding {
     /**
      * Uses the default component object from BindingComponents.
      */
-    public static InputFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        return inflate(layoutInflater, viewGroup, attachToParent, BindingComponents.getDefault());
+    public static ScreenLayoutBindingBase inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        return inflate(layoutInflater, viewGroup, attachToParent, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static InputFormBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
+    public static ScreenLayoutBindingBase inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent, Object obj) {
         // The cast holds only because the layout passed is input_form.
-        return (InputFormBinding) ViewDataBinding.inflateInternal(layoutInflater, it.reply.pay.mpos.app.R.layout.input_form, viewGroup, attachToParent, obj);
+        return (ScreenLayoutBindingBase) ViewDataBinding.inflateInternal(layoutInflater, it.reply.pay.mpos.app.R.layout.input_form, viewGroup, attachToParent, obj);
     }
 
-    public static InputFormBinding inflate(LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, BindingComponents.getDefault());
+    public static ScreenLayoutBindingBase inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static InputFormBinding inflate(LayoutInflater layoutInflater, Object obj) {
+    public static ScreenLayoutBindingBase inflate(LayoutInflater layoutInflater, Object obj) {
         // With a null parent, the inflated root is not attached to anything.
-        return (InputFormBinding) ViewDataBinding.inflateInternal(layoutInflater, it.reply.pay.mpos.app.R.layout.input_form, null, false, obj);
+        return (ScreenLayoutBindingBase) ViewDataBinding.inflateInternal(layoutInflater, it.reply.pay.mpos.app.R.layout.input_form, null, false, obj);
     }
 
     /**
      * The view must be the root of an inflated input_form layout.
      */
-    public static InputFormBinding bind(View view) {
-        return bind(view, BindingComponents.getDefault());
+    public static ScreenLayoutBindingBase bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static InputFormBinding bind(View view, Object obj) {
-        return (InputFormBinding) bind(obj, view, it.reply.pay.mpos.app.R.layout.input_form);
+    public static ScreenLayoutBindingBase bind(View view, Object obj) {
+        return (ScreenLayoutBindingBase) bind(obj, view, it.reply.pay.mpos.app.R.layout.input_form);
     }
 }

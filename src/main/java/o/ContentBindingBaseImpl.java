@@ -11,7 +11,7 @@ import it.reply.pay.mpos.app.R;
  * Binding for a layout whose root and five child views are located by id; it declares no
  * variables, so binding only clears the dirty state.
  */
-public class ContentBinding extends ContentBindingBase  {
+public class ContentBindingBaseImpl extends ContentBindingBase  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -29,12 +29,12 @@ public class ContentBinding extends ContentBindingBase  {
     private long mDirtyFlags = -1L;
     private final android.widget.LinearLayout mboundView0;
 
-    public ContentBinding(BindingComponent bindingComponent, View root) {
+    public ContentBindingBaseImpl(DataBindingComponent bindingComponent, View root) {
         // Walks the view tree once and fills slots 0 to 5 from the id table before construction
         // continues.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ContentBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ContentBindingBaseImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[5]
             , (android.widget.LinearLayout) bindings[1]

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import it.reply.pay.mpos.app.R;
@@ -16,7 +17,7 @@ import it.reply.pay.mpos.app.R;
 /**
  * Typed view fields and factory methods for R.layout.action_bar_detail.
  */
-public abstract class ActionBarDetailBinding extends ViewDataBinding {
+public abstract class ActionBarDetailListBinding extends ViewDataBinding {
 
     public final ActionBarDetailLayoutBinding includedLayout;
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
@@ -40,7 +41,7 @@ public abstract class ActionBarDetailBinding extends ViewDataBinding {
      * The argument order must match the casts in the generated subclass. Many fields share a type,
      * so a swap still compiles.
      */
-    protected ActionBarDetailBinding(Object bindingComponent, View root, int localFieldCount
+    protected ActionBarDetailListBinding(Object bindingComponent, View root, int localFieldCount
             , ActionBarDetailLayoutBinding includedLayout, androidx.recyclerview.widget.RecyclerView recyclerView, View dividerView
             , LinearLayout headerLayout, TextView titleView, TextView subtitleView, RelativeLayout contentLayout
             , ImageView logoView, Button actionButton, TextView messageView, LinearLayout leftLayout
@@ -69,38 +70,38 @@ public abstract class ActionBarDetailBinding extends ViewDataBinding {
     /**
      * Uses the default binding component. The overloads that take a component are deprecated.
      */
-    public static ActionBarDetailBinding inflate(LayoutInflater inflater
+    public static ActionBarDetailListBinding inflate(LayoutInflater inflater
             , ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, BindingUtil.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActionBarDetailBinding inflate(LayoutInflater inflater
+    public static ActionBarDetailListBinding inflate(LayoutInflater inflater
             , ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActionBarDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.action_bar_detail, root, attachToRoot, component);
+        return (ActionBarDetailListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.action_bar_detail, root, attachToRoot, component);
     }
 
-    public static ActionBarDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, BindingUtil.getDefaultComponent());
+    public static ActionBarDetailListBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActionBarDetailBinding inflate(LayoutInflater inflater
+    public static ActionBarDetailListBinding inflate(LayoutInflater inflater
             , Object component) {
         // With a null parent the inflated root is not attached, and layout params from a parent
         // are not applied.
-        return (ActionBarDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.action_bar_detail, null, false, component);
+        return (ActionBarDetailListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.action_bar_detail, null, false, component);
     }
 
     /**
      * The view must be the root of action_bar_detail. Otherwise the cast of the bind result fails.
      */
-    public static ActionBarDetailBinding bind(View view) {
-        return bind(view, BindingUtil.getDefaultComponent());
+    public static ActionBarDetailListBinding bind(View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActionBarDetailBinding bind(View view, Object component) {
-        return (ActionBarDetailBinding) bind(component, view, R.layout.action_bar_detail);
+    public static ActionBarDetailListBinding bind(View view, Object component) {
+        return (ActionBarDetailListBinding) bind(component, view, R.layout.action_bar_detail);
     }
 }

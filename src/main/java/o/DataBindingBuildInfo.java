@@ -3,7 +3,7 @@ package o;
 /**
  * Build constants of the data binding library for a release, non-debug build.
  */
-public final class BuildInfo {
+public final class DataBindingBuildInfo {
 
     public static final String LIBRARY_NAME = "androidx.databinding.library";
 

@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import it.reply.pay.mpos.app.R;
 
-public abstract class LayoutBinding extends ViewDataBinding {
+public abstract class ButtonsLayoutBinding extends ViewDataBinding {
   public final IncludedLayoutBinding includedLayout;
 
   public final Button buttonOne;
@@ -27,7 +28,7 @@ public abstract class LayoutBinding extends ViewDataBinding {
 
   public final ItemView unsetSecond;
 
-  protected LayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected ButtonsLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       IncludedLayoutBinding includedLayout, Button buttonOne, Button buttonTwo, Button buttonThree,
       TextView textView, ItemView unsetFirst, RotatingView rotation, ItemView unsetSecond) {
     // _localFieldCount is passed through unchanged to ViewDataBinding.
@@ -42,37 +43,37 @@ public abstract class LayoutBinding extends ViewDataBinding {
     this.unsetSecond = unsetSecond;
   }
 
-  public static LayoutBinding inflate(LayoutInflater inflater,
+  public static ButtonsLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingDefaults.defaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
+  public static ButtonsLayoutBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, Object component) {
-    // The cast holds only while R.layout.layout is inflated into a LayoutBinding.
-    return (LayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout, root, attachToRoot, component);
+    // The cast holds only while R.layout.layout is inflated into a ButtonsLayoutBinding.
+    return (ButtonsLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout, root, attachToRoot, component);
   }
 
-  public static LayoutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DataBindingDefaults.defaultComponent());
+  public static ButtonsLayoutBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutBinding inflate(LayoutInflater inflater, Object component) {
+  public static ButtonsLayoutBinding inflate(LayoutInflater inflater, Object component) {
     // With a null root and attachToRoot false, the returned view is detached, and the caller must
     // add it to a parent.
-    return (LayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout, null, false, component);
+    return (ButtonsLayoutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout, null, false, component);
   }
 
-  public static LayoutBinding bind(View view) {
-    return bind(view, DataBindingDefaults.defaultComponent());
+  public static ButtonsLayoutBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutBinding bind(View view, Object component) {
+  public static ButtonsLayoutBinding bind(View view, Object component) {
     // Binds to an already inflated view instead of inflating a new one. The view must come from
     // R.layout.layout.
-    return (LayoutBinding)bind(component, view, R.layout.layout);
+    return (ButtonsLayoutBinding)bind(component, view, R.layout.layout);
   }
 }
