@@ -3,6 +3,10 @@ package app;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import o.Checks;
+import o.ParcelWriter;
+import o.ParcelableBase;
+
 public final class RecordParcel extends ParcelableBase {
     public static final Parcelable.Creator<RecordParcel> CREATOR = new RecordParcelCreator();
     public final EntryParcel firstEntry;

@@ -10,6 +10,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.util.Log;
 
+import o.Checks;
+import o.ParcelWriter;
+
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -358,7 +361,7 @@ public final class CursorDataHolder extends SafeParcelableBase implements Closea
             // it.
             if (lastWindow != null && lastWindow.getStartPosition() == 0) {
                 lastWindow.acquireReference();
-                server.setWindow((Bundle)null);
+                server.setWindow((CursorWindow)null);
                 cursorWindows.add(lastWindow);
                 startPos = lastWindow.getNumRows();
             } else {
@@ -371,7 +374,7 @@ public final class CursorDataHolder extends SafeParcelableBase implements Closea
                 lastWindow = server.getWindow();
                 if (lastWindow != null) {
                     lastWindow.acquireReference();
-                    server.setWindow((Bundle)null);
+                    server.setWindow((CursorWindow)null);
                 } else {
                     lastWindow = new CursorWindow(false);
                     lastWindow.setStartPosition(startPos);
@@ -447,13 +450,13 @@ public final class CursorDataHolder extends SafeParcelableBase implements Closea
         }
 
         public Builder add(HashMap<String, Object> row) {
-            NullAsserts.assertNotNull(row);
+            Checks.checkNotNull(row);
             this.rows.add(row);
             return this;
         }
 
         public Builder addContentValues(ContentValues contentValues) {
-            NullAsserts.assertNotNull(contentValues);
+            Checks.checkNotNull(contentValues);
             // Copies the entries into a new map so the row does not depend on later changes to the
             // ContentValues.
             HashMap hashmap = new HashMap(contentValues.size());

@@ -71,11 +71,11 @@ public final class DataRecordCreator implements Parcelable.Creator {
         }
         // Checks the parcel position against the object's end before building the record.
         ParcelReader.finishObject(parcel, end);
-        return new DataRecord(intField1, intField2, intField3, longField4, longField5, stringField6, stringField7, intField8, intField9);
+        return new InvocationRecord(intField1, intField2, intField3, longField4, longField5, stringField6, stringField7, intField8, intField9);
     }
 
     @Override
     public final Object[] newArray(int size) {
-        return new DataRecord[size];
+        return new InvocationRecord[size];
     }
 }

@@ -7,7 +7,7 @@ import android.os.Parcelable;
 public final class SendTimeoutParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         FinderPatternFinderCenterComparator finderPatternFinderCenterComparator = null;
         TimeoutItem[] items = null;

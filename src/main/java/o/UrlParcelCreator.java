@@ -6,7 +6,7 @@ import android.os.Parcelable;
 public final class UrlParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = ParcelReader.validateObjectHeader(parcel);
         int i = 0;
         String str = null;
         DeviceData.Entry entry = null;

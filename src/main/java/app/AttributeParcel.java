@@ -1,0 +1,35 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.MaskUtil;
+import o.ParcelReader;
+import o.ParcelWriter;
+
+/**
+ * The attribute a record sets; its fields are not read here (a reader skips them).
+ */
+public final class AttributeParcel extends MaskUtil {
+    public static final Parcelable.Creator<AttributeParcel> CREATOR = new Parcelable.Creator<AttributeParcel>() {
+        @Override
+        public AttributeParcel createFromParcel(Parcel parcel) {
+            int end = ParcelReader.validateObjectHeader(parcel);
+            while (parcel.dataPosition() < end) {
+                ParcelReader.skipField(parcel, ParcelReader.readFieldHeader(parcel));
+            }
+            ParcelReader.ensureAtEnd(parcel, end);
+            return new AttributeParcel();
+        }
+
+        @Override
+        public AttributeParcel[] newArray(int size) {
+            return new AttributeParcel[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
+    }
+}

@@ -1,0 +1,35 @@
+package app;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import o.MaskUtil;
+import o.ParcelReader;
+import o.ParcelWriter;
+
+/**
+ * An event of a record; its fields are not read here (a reader skips them).
+ */
+public final class EntryParcel extends MaskUtil {
+    public static final Parcelable.Creator<EntryParcel> CREATOR = new Parcelable.Creator<EntryParcel>() {
+        @Override
+        public EntryParcel createFromParcel(Parcel parcel) {
+            int end = ParcelReader.validateObjectHeader(parcel);
+            while (parcel.dataPosition() < end) {
+                ParcelReader.skipField(parcel, ParcelReader.readFieldHeader(parcel));
+            }
+            ParcelReader.ensureAtEnd(parcel, end);
+            return new EntryParcel();
+        }
+
+        @Override
+        public EntryParcel[] newArray(int size) {
+            return new EntryParcel[size];
+        }
+    };
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
+    }
+}

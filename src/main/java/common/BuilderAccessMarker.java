@@ -1,0 +1,9 @@
+package common;
+
+/**
+ * Tells apart the constructor of the holder's builder.
+ */
+final class BuilderAccessMarker {
+    private BuilderAccessMarker() {
+    }
+}

@@ -1,0 +1,152 @@
+package o;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.List;
+
+/**
+ * Writes a parcelable field by field: an object header, then each field as a header (its id and
+ * size) and its value, so that a reader can skip fields it does not know. {@link ParcelReader}
+ * reads it back.
+ */
+public class ParcelWriter {
+    static final int OBJECT_HEADER = 20293;
+
+    protected ParcelWriter() {
+    }
+
+    /**
+     * Opens a field whose size is filled in by {@link #finishObjectHeader}; returns its start.
+     */
+    private static int beginField(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    private static void writeHeader(Parcel parcel, int id, int size) {
+        parcel.writeInt(size << 16 | id);
+    }
+
+    public static int beginObjectHeader(Parcel parcel) {
+        return beginField(parcel, OBJECT_HEADER);
+    }
+
+    public static int beginHeader(Parcel parcel) {
+        return beginObjectHeader(parcel);
+    }
+
+    public static void finishObjectHeader(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void finishHeader(Parcel parcel, int start) {
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeInt(Parcel parcel, int id, int value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value);
+    }
+
+    public static void writeLong(Parcel parcel, int id, long value) {
+        writeHeader(parcel, id, 8);
+        parcel.writeLong(value);
+    }
+
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
+        writeHeader(parcel, id, 4);
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    /**
+     * A null value is written as an empty field when allowed, else left out.
+     */
+    private static boolean writeNull(Parcel parcel, int id, Object value, boolean writeNull) {
+        if (value != null) {
+            return false;
+        }
+        if (writeNull) {
+            writeHeader(parcel, id, 0);
+        }
+        return true;
+    }
+
+    public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
+        if (writeNull(parcel, id, value, writeNull)) {
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeString(value);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeStringArray(Parcel parcel, int id, String[] value, boolean writeNull) {
+        if (writeNull(parcel, id, value, writeNull)) {
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeStringArray(value);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeStringList(Parcel parcel, int id, List<String> value, boolean writeNull) {
+        if (writeNull(parcel, id, value, writeNull)) {
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeStringList(value);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
+        if (writeNull(parcel, id, value, writeNull)) {
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeBundle(value);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {
+        if (writeNull(parcel, id, value, writeNull)) {
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeStrongBinder(value);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
+        if (writeNull(parcel, id, value, writeNull)) {
+            return;
+        }
+        int start = beginField(parcel, id);
+        value.writeToParcel(parcel, flags);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] value, int flags, boolean writeNull) {
+        if (writeNull(parcel, id, value, writeNull)) {
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeTypedArray(value, flags);
+        finishObjectHeader(parcel, start);
+    }
+
+    public static <T extends Parcelable> void writeTypedList(Parcel parcel, int id, List<T> value, boolean writeNull) {
+        if (writeNull(parcel, id, value, writeNull)) {
+            return;
+        }
+        int start = beginField(parcel, id);
+        parcel.writeTypedList(value);
+        finishObjectHeader(parcel, start);
+    }
+}
