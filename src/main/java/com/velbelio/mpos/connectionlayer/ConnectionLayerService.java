@@ -21,6 +21,9 @@ import android.os.Binder;
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
 import it.elratra.mpos.connectionlayer.Wlan;
+import decoding.DecodeState;
+import decoding.ReflectionCache;
+import decoding.CipherState;
 
 /**
  * Service that manages a connection using the PAX SDK.
@@ -129,6 +132,16 @@ public class ConnectionLayerService extends Service {
     private Condition connectionCondition;
     //HINT *********************************** END LOCK ***********************************
 
+    // Tables used to decode obfuscated strings
+    private static final byte[] stringData;
+    private static final byte[] stringKey;
+    private static final byte[] scratchBytes = {};
+
+    static {
+        stringData = new byte[]{};
+        stringKey = null;
+    }
+
     private final Logger logger = new Logger("ConnectionLayerService");
 
     /**
@@ -177,31 +190,31 @@ public class ConnectionLayerService extends Service {
      * one, and run() passes them to the plugin in a fixed order that differs from the field order.
      */
     final class CustomCardReadingTask implements Runnable {
-        int intArg2;
+        int customDataLength;
 
-        String secondText;
-        int firstInt;
+        String outputData;
+        int typeOfData;
 
-        int intArg10;
-        int eleventhInt;
+        int returnMaskedTrack2;
+        int autoReadingOption;
 
-        int intArg9;
-        String fifthText;
+        int digitSepIn;
+        String emvTagString;
 
-        int intArg6;
-        String fourthText;
+        int track2Mode;
+        String dataTakenString;
 
-        String sixthText;
-        String stringArg3;
+        String readerPrompts;
+        String outputData2;
 
-        int fifthInt;
-        String firstText;
+        int brand;
+        String customData;
 
-        int intArg3;
-        int fourthInt;
+        int amount;
+        int timeout;
 
-        int intArg7;
-        int eighthInt;
+        int track1Mode;
+        int forceReadingOnIcc;
 
         private CustomCardReadingTask() {}
 
@@ -212,23 +225,23 @@ public class ConnectionLayerService extends Service {
             // Argument order must match the plugin's signature exactly; many are ints or Strings
             // of the same type, so a swap still compiles.
             customCardReadingResult = posPlugin.customCardReading(
-                    firstInt,
-                    firstText,
-                    intArg2,
-                    intArg3,
-                    secondText,
-                    fourthInt,
-                    fifthInt,
-                    stringArg3,
-                    intArg6,
-                    intArg7,
-                    fourthText,
-                    eighthInt,
-                    intArg9,
-                    fifthText,
-                    intArg10,
-                    eleventhInt,
-                    sixthText);
+                    typeOfData,
+                    customData,
+                    customDataLength,
+                    amount,
+                    outputData,
+                    timeout,
+                    brand,
+                    outputData2,
+                    track2Mode,
+                    track1Mode,
+                    dataTakenString,
+                    forceReadingOnIcc,
+                    digitSepIn,
+                    emvTagString,
+                    returnMaskedTrack2,
+                    autoReadingOption,
+                    readerPrompts);
 
             mainThreadHandler.post(notifyOperationCompletedToMainThread);
 
@@ -258,6 +271,10 @@ public class ConnectionLayerService extends Service {
             mainThreadHandler.post(notifyOperationCompletedToMainThread);
 
             logger.logInfo("ending background cardInteraction");
+        }
+
+        CardInteractionTask(int ignored) {
+            this();
         }
     }
 
@@ -453,46 +470,46 @@ public class ConnectionLayerService extends Service {
      * Stores all custom card reading arguments in the shared task and runs it in the background.
      */
     public void customCardReading(
-            int firstInt,
-            String firstText,
-            int intArg2,
-            int intArg3,
-            String secondText,
-            int fourthInt,
-            int fifthInt,
-            String stringArg3,
-            int intArg6,
-            int intArg7,
-            String fourthText,
-            int eighthInt,
-            int intArg9,
-            String fifthText,
-            int intArg10,
-            int eleventhInt,
-            String sixthText,
+            int typeOfData,
+            String customData,
+            int customDataLength,
+            int amount,
+            String outputData,
+            int timeout,
+            int brand,
+            String outputData2,
+            int track2Mode,
+            int track1Mode,
+            String dataTakenString,
+            int forceReadingOnIcc,
+            int digitSepIn,
+            String emvTagString,
+            int returnMaskedTrack2,
+            int autoReadingOption,
+            String readerPrompts,
             final Runnable notifyOperationCompletedToMainThread) {
 
         branchCounter = (branchCounterPeer + 1) % 128;
 
         this.notifyOperationCompletedToMainThread = notifyOperationCompletedToMainThread;
 
-        this.doBackgroundCustomCardReading.firstInt = firstInt;
-        this.doBackgroundCustomCardReading.fifthInt = fifthInt;
-        this.doBackgroundCustomCardReading.eighthInt = eighthInt;
-        this.doBackgroundCustomCardReading.eleventhInt = eleventhInt;
-        this.doBackgroundCustomCardReading.fourthInt = fourthInt;
-        this.doBackgroundCustomCardReading.firstText = firstText;
-        this.doBackgroundCustomCardReading.fifthText = fifthText;
-        this.doBackgroundCustomCardReading.fourthText = fourthText;
-        this.doBackgroundCustomCardReading.stringArg3 = stringArg3;
-        this.doBackgroundCustomCardReading.secondText = secondText;
-        this.doBackgroundCustomCardReading.sixthText = sixthText;
-        this.doBackgroundCustomCardReading.intArg9 = intArg9;
-        this.doBackgroundCustomCardReading.intArg10 = intArg10;
-        this.doBackgroundCustomCardReading.intArg6 = intArg6;
-        this.doBackgroundCustomCardReading.intArg7 = intArg7;
-        this.doBackgroundCustomCardReading.intArg2 = intArg2;
-        this.doBackgroundCustomCardReading.intArg3 = intArg3;
+        this.doBackgroundCustomCardReading.typeOfData = typeOfData;
+        this.doBackgroundCustomCardReading.brand = brand;
+        this.doBackgroundCustomCardReading.forceReadingOnIcc = forceReadingOnIcc;
+        this.doBackgroundCustomCardReading.autoReadingOption = autoReadingOption;
+        this.doBackgroundCustomCardReading.timeout = timeout;
+        this.doBackgroundCustomCardReading.customData = customData;
+        this.doBackgroundCustomCardReading.emvTagString = emvTagString;
+        this.doBackgroundCustomCardReading.dataTakenString = dataTakenString;
+        this.doBackgroundCustomCardReading.outputData2 = outputData2;
+        this.doBackgroundCustomCardReading.outputData = outputData;
+        this.doBackgroundCustomCardReading.readerPrompts = readerPrompts;
+        this.doBackgroundCustomCardReading.digitSepIn = digitSepIn;
+        this.doBackgroundCustomCardReading.returnMaskedTrack2 = returnMaskedTrack2;
+        this.doBackgroundCustomCardReading.track2Mode = track2Mode;
+        this.doBackgroundCustomCardReading.track1Mode = track1Mode;
+        this.doBackgroundCustomCardReading.customDataLength = customDataLength;
+        this.doBackgroundCustomCardReading.amount = amount;
 
         backgroundExecution(doBackgroundCustomCardReading);
 
@@ -1591,6 +1608,13 @@ public class ConnectionLayerService extends Service {
             posPlugin.cancelTransaction();
             logger.logInfo("ending background cancel transaction");
         }
+
+        CancelTransactionTask(int ignored) {
+            this();
+        }
+
+        private CancelTransactionTask() {
+        }
     }
 
     final class PreAuthorizationTask implements Runnable {
@@ -2270,8 +2294,16 @@ public class ConnectionLayerService extends Service {
         PaymentInputData paymentInput;
 
         static {
+            cipherOffset = 249;
+            cipherStep = 0;
+            cipherIndex = 1;
+            nameTable = new byte[]{};
+            nameOffset = 206;
             runState = 0;
             runSeed = 1;
+            keyLong = 3172776449795314549L;
+            keyInt = -104443019;
+            keyChar = '\u8616';
         }
 
         private PaymentTask() {}
@@ -2296,6 +2328,232 @@ public class ConnectionLayerService extends Service {
             if (endCounter % 2 != 0) {
                 int trap = 47 / 0;
             }
+        }
+
+        private static void decodeChars(char[] input, char[] keyPart, int shift, char[] table, char seed, Object[] out)
+                throws Throwable {
+            int unusedRemainder = 2 % 2;
+            CipherState state = new CipherState();
+            int keyLength = keyPart.length;
+            char[] key = new char[keyLength];
+            int tableLength = table.length;
+            char[] tableCopy = new char[tableLength];
+            System.arraycopy(keyPart, 0, key, 0, keyLength);
+            System.arraycopy(table, 0, tableCopy, 0, tableLength);
+            key[0] ^= seed;
+            tableCopy[2] += (char) shift;
+            int inputLength = input.length;
+            char[] result = new char[inputLength];
+            state.index = 0;
+            while (state.index < inputLength) {
+                int loopStep = cipherStep + 45;
+                cipherIndex = loopStep % 128;
+                int loopParity = loopStep % 2;
+                int firstIndex;
+                try {
+                    Object[] args = {state};
+                    Object cached = ReflectionCache.methodCache.get(1954238765);
+                    if (cached == null) {
+                        long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
+                        double convertQuartSecToDecDegrees = CdmaCellLocation.convertQuartSecToDecDegrees(0);
+                        float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                        Class targetClass = (Class) ReflectionCache.loadClass(365
+                                - (globalActionKeyTimeout < 0L ? -1 : globalActionKeyTimeout == 0L ? 0 : 1),
+                                (char) (convertQuartSecToDecDegrees > 0.0 ? 1
+                                : convertQuartSecToDecDegrees == 0.0 ? 0 : -1),
+                                21 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1));
+                        byte zero = (byte) 0;
+                        byte zeroCopy = (byte) zero;
+                        Object[] methodName = new Object[1];
+                        decodeName(zero, zeroCopy, (byte) (zeroCopy | 0x38), methodName);
+                        cached = targetClass.getMethod((String) methodName[0], Object.class);
+                        ReflectionCache.methodCache.put(1954238765, cached);
+                    }
+                    firstIndex = (Integer) ((Method) cached).invoke(null, args);
+                } catch (Throwable ex) {
+                    Throwable cause = ex.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw ex;
+                }
+                int secondIndex;
+                try {
+                    Object[] args = {state};
+                    Object cached = ReflectionCache.methodCache.get(715129391);
+                    if (cached == null) {
+                        int classId = 254 - (android.os.Process.myTid() >> 22);
+                        char classKey = (char) ((ViewConfiguration.getLongPressTimeout() >> 16) + 3517);
+                        float maxVolume = AudioTrack.getMaxVolume();
+                        Class targetClass = (Class) ReflectionCache.loadClass(classId, classKey,
+                                13 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1));
+                        byte zero = (byte) 0;
+                        byte zeroCopy = (byte) zero;
+                        Object[] methodName = new Object[1];
+                        decodeName(zero, zeroCopy, (byte) (zeroCopy + 1), methodName);
+                        cached = targetClass.getMethod((String) methodName[0], Object.class);
+                        ReflectionCache.methodCache.put(715129391, cached);
+                    }
+                    secondIndex = (Integer) ((Method) cached).invoke(null, args);
+                } catch (Throwable ex) {
+                    Throwable cause = ex.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw ex;
+                }
+                int mixedKey = key[state.index % 4] * 32718;
+                char tableChar = tableCopy[firstIndex];
+                try {
+                    Object[] args = new Object[3];
+                    args[2] = (int) tableChar;
+                    args[1] = mixedKey;
+                    args[0] = state;
+                    Object cached = ReflectionCache.methodCache.get(-94732346);
+                    if (cached == null) {
+                        int classId = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 988;
+                        char classKey = (char) (ExpandableListView.getPackedPositionChild(0L) + 37726);
+                        long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+                        Class targetClass = (Class) ReflectionCache.loadClass(classId, classKey,
+                                19 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1));
+                        byte zero = (byte) 0;
+                        byte zeroCopy = (byte) zero;
+                        Object[] methodName = new Object[1];
+                        decodeName(zero, zeroCopy, (byte) zeroCopy, methodName);
+                        cached = targetClass.getMethod((String) methodName[0], Object.class, int.class, int.class);
+                        ReflectionCache.methodCache.put(-94732346, cached);
+                    }
+                    ((Method) cached).invoke(null, args);
+                } catch (Throwable ex) {
+                    Throwable cause = ex.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw ex;
+                }
+                int mixedSecondKey = key[secondIndex] * 32718;
+                char secondTableChar = tableCopy[firstIndex];
+                char charValue;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = (int) secondTableChar;
+                    args[0] = mixedSecondKey;
+                    Object cached = ReflectionCache.methodCache.get(1115012807);
+                    if (cached == null) {
+                        int classId = (ViewConfiguration.getTapTimeout() >> 16) + 229;
+                        char classKey = (char) (ViewConfiguration.getKeyRepeatDelay() >> 16);
+                        long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
+                        Class targetClass = (Class) ReflectionCache.loadClass(classId, classKey,
+                                (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 26);
+                        byte zero = (byte) 0;
+                        byte zeroCopy = (byte) zero;
+                        Object[] methodName = new Object[1];
+                        decodeName(zero, zeroCopy, (byte) (zeroCopy | 6), methodName);
+                        cached = targetClass.getMethod((String) methodName[0], int.class, int.class);
+                        ReflectionCache.methodCache.put(1115012807, cached);
+                    }
+                    charValue = (Character) ((Method) cached).invoke(null, args);
+                } catch (Throwable ex) {
+                    Throwable cause = ex.getCause();
+                    if (cause != null) {
+                        throw cause;
+                    }
+                    throw ex;
+                }
+                tableCopy[secondIndex] = charValue;
+                key[secondIndex] = state.value;
+                int resultIndex = state.index;
+                char inputChar = input[state.index];
+                result[resultIndex] = (char) (int) (key[secondIndex] ^ inputChar ^ (keyLong ^ 0x2c07f75ef9c65375L)
+                        ^ (int) (keyInt ^ 0x2c07f75ef9c65375L)
+                        ^ (char) (int) (keyChar ^ 0x2c07f75ef9c65375L));
+                state.index++;
+                int nextStep = cipherIndex + 117;
+                cipherStep = nextStep % 128;
+                int nextParity = nextStep % 2;
+            }
+            out[0] = new String(result);
+        }
+
+        private static char keyChar;
+
+        private static int keyInt;
+
+        private static long keyLong;
+
+        private static final int nameOffset;
+
+        private static final byte[] nameTable;
+
+        private static int cipherIndex;
+
+        private static int cipherStep;
+
+        private static final int cipherOffset;
+
+        private static final byte[] cipherTable = {};
+
+        private static final byte[] stringData = {};
+        private static final byte[] stringKey = null;
+
+        private static void decodeChunkA(short offset, int seed, int length, Object[] out) {
+            int index = offset + 4;
+            int count = length + 3;
+            byte[] key = stringKey;
+            int value = 122 - seed * 8;
+            byte[] result = new byte[count];
+            int pos;
+            if (key == null) {
+                pos = 0;
+                value = count + -index - 11;
+            } else {
+                pos = 0;
+            }
+            while (true) {
+                int next = pos + 1;
+                result[pos] = (byte) value;
+                if (next == count) {
+                    out[0] = new String(result, 0);
+                    return;
+                }
+                index++;
+                byte delta = key[index];
+                pos = next;
+                value = value + -delta - 11;
+            }
+        }
+
+        private static void decodeChunkB(short lengthSeed, byte offsetSeed, short base, Object[] out) {
+            int value = base + 66;
+            int scaled = lengthSeed * 4;
+            int index = 3 - offsetSeed * 3;
+            byte[] data = stringData;
+            byte[] result = new byte[1 - scaled];
+            int last = 0 - scaled;
+            int pos;
+            if (data == null) {
+                value += last;
+                pos = 0;
+            } else {
+                pos = 0;
+            }
+            while (true) {
+                result[pos] = (byte) value;
+                int next = pos + 1;
+                if (pos == last) {
+                    out[0] = new String(result, 0);
+                    return;
+                }
+                index++;
+                value += data[index];
+                pos = next;
+            }
+        }
+
+        // The byte-table name decoder that these lookups call does not stand in the tree: the name stays
+        // hidden (the class lookup before it already stops at the hiding runtime's stand-in).
+        private static void decodeName(byte count, byte origin, byte start, Object[] out) {
+            throw new o.HiddenNameException("hidden name #" + count + "/" + origin + "/" + start);
         }
     }
 
@@ -2472,4 +2730,378 @@ public class ConnectionLayerService extends Service {
 			logger.logInfo("ending background status change notifier");
 		}
 	}
+
+    private static void decodeString(int offset, int lengthKey, byte xorKey, int seed, short addKey, Object[] out) {
+        try {
+            int zero = 2 % 2;
+            DecodeState state = new DecodeState();
+            StringBuilder builder = new StringBuilder();
+            int bias = lengthBias;
+            Throwable failure;
+            decode: {
+                int length;
+                try {
+                    Object[] args = new Object[2];
+                    args[1] = bias;
+                    args[0] = lengthKey;
+                    // Reflected Method objects are cached under fixed integer keys. Key -108445607
+                    // is looked up again further down, so both places must resolve to the same
+                    // two-int method.
+                    Object method = ReflectionCache.cache.get(-108445607);
+                    if (method == null) {
+                        Class type = (Class) ReflectionCache.resolveClass(TextUtils.indexOf("", '0', 0) + 365,
+                                (char) (TextUtils.indexOf("", '0') + 1),
+                                (ViewConfiguration.getLongPressTimeout() >> 16) + 21);
+                        byte nameStart = (byte) 0;
+                        byte nameEnd = (byte) (nameStart + 3);
+                        Object[] name = new Object[1];
+                        decodeName(nameStart, nameEnd, (byte) (nameEnd - 3), name);
+                        method = type.getMethod((String) name[0], int.class, int.class);
+                        ReflectionCache.cache.put(-108445607, method);
+                    }
+                    // The returned length selects the source table. A value of -1 means the length
+                    // is read from a table instead of being used directly.
+                    length = (Integer) ((Method) method).invoke(null, args);
+                } catch (Throwable e) {
+                    failure = e;
+                    break decode;
+                }
+                int fromBytes;
+                if (length == -1) {
+                    int next = decodeCounter + 21;
+                    decodeCounterNext = next % 128;
+                    int parity = next % 2;
+                    fromBytes = 1;
+                } else {
+                    fromBytes = 0;
+                }
+                if (fromBytes != 0) {
+                    int next = decodeCounterNext + 49;
+                    decodeCounter = next % 128;
+                    int parity = next % 2;
+                    byte[] bytes = encodedBytes;
+                    if (bytes != null) {
+                        int count = bytes.length;
+                        byte[] decoded = new byte[count];
+                        for (int i = 0; i < count; i++) {
+                            byte value = bytes[i];
+                            byte decodedValue;
+                            try {
+                                Object[] args = {(int) value};
+                                Object method = ReflectionCache.cache.get(-567347329);
+                                if (method == null) {
+                                    int classKey = -16775340 - Color.rgb(0, 0, 0);
+                                    float fraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+                                    long packedPosition = ExpandableListView.getPackedPositionForChild(0, 0);
+                                    Class type = (Class) ReflectionCache.resolveClass(classKey,
+                                            (char) (53077
+                                            - (fraction > 0.0F ? 1 : fraction == 0.0F ? 0 : -1)),
+                                            15
+                                            - (packedPosition < 0L ? -1 : packedPosition == 0L ? 0 : 1));
+                                    byte nameStart = (byte) 0;
+                                    byte nameEnd = (byte) nameStart;
+                                    Object[] name = new Object[1];
+                                    decodeName(nameStart, nameEnd, (byte) nameEnd, name);
+                                    method = type.getMethod((String) name[0], int.class);
+                                    ReflectionCache.cache.put(-567347329, method);
+                                }
+                                decodedValue = (Byte) ((Method) method).invoke(null, args);
+                            } catch (Throwable e) {
+                                failure = e;
+                                break decode;
+                            }
+                            decoded[i] = decodedValue;
+                        }
+                        bytes = decoded;
+                    }
+                    if (bytes != null) {
+                        byte[] source = encodedBytes;
+                        int offsetKey = decodeOffset;
+                        int index;
+                        try {
+                            Object[] args = new Object[2];
+                            args[1] = offsetKey;
+                            args[0] = offset;
+                            Object method = ReflectionCache.cache.get(-108445607);
+                            if (method == null) {
+                                Class type = (Class) ReflectionCache.resolveClass(364 - KeyEvent.keyCodeFromString(""),
+                                        (char) View.getDefaultSize(0, 0),
+                                        (byte) KeyEvent.getModifierMetaStateMask() + 22);
+                                byte nameStart = (byte) 0;
+                                byte nameEnd = (byte) (nameStart + 3);
+                                Object[] name = new Object[1];
+                                decodeName(nameStart, nameEnd, (byte) (nameEnd - 3), name);
+                                method = type.getMethod((String) name[0], int.class, int.class);
+                                ReflectionCache.cache.put(-108445607, method);
+                            }
+                            index = (Integer) ((Method) method).invoke(null, args);
+                        } catch (Throwable e) {
+                            failure = e;
+                            break decode;
+                        }
+                        length = (byte) ((byte) (int) (source[index] ^ 0xe5428dd6ba9001e8L)
+                                + (int) (lengthBias ^ 0xe5428dd6ba9001e8L));
+                    } else {
+                        length = (short) ((short) (int) (encodedShorts[offset
+                                + (int) (decodeOffset ^ 0xe5428dd6ba9001e8L)] ^ 0xe5428dd6ba9001e8L)
+                                + (int) (lengthBias ^ 0xe5428dd6ba9001e8L));
+                        int tick = decodeCounter + 123;
+                        decodeCounterNext = tick % 128;
+                        int tickParity = tick % 2;
+                    }
+                }
+                // Only a positive length produces characters. Otherwise the builder stays empty
+                // and the result is "".
+                if (length > 0) {
+                    int counter = decodeCounter;
+                    int next = counter + 85;
+                    decodeCounterNext = next % 128;
+                    int firstIndex;
+                    int extra;
+                    adjust: {
+                        if (next % 2 == 0) {
+                            firstIndex = (offset - length) / 2 + (int) (decodeOffset & 0xe5428dd6ba9001e8L);
+                            if (fromBytes == 0) {
+                                extra = 0;
+                                break adjust;
+                            }
+                        } else {
+                            firstIndex = offset + length - 2 + (int) (decodeOffset ^ 0xe5428dd6ba9001e8L);
+                            if ((fromBytes ^ 1) == 1) {
+                                extra = 0;
+                                break adjust;
+                            }
+                        }
+                        counter += 61;
+                        decodeCounterNext = counter % 128;
+                        if (counter % 2 != 0) {
+                            extra = 1;
+                        } else {
+                            extra = 0;
+                        }
+                    }
+                    // Sets the starting table position. The loop below reads backwards from here,
+                    // because state.index is decremented on each step.
+                    state.index = firstIndex + extra;
+                    int seedKey = decodeSeed;
+                    Object result;
+                    try {
+                        Object[] args = new Object[4];
+                        args[3] = builder;
+                        args[2] = seedKey;
+                        args[1] = seed;
+                        args[0] = state;
+                        Object method = ReflectionCache.cache.get(1863140986);
+                        if (method == null) {
+                            int classKey = 364 - (ViewConfiguration.getTapTimeout() >> 16);
+                            long uptime = SystemClock.uptimeMillis();
+                            Class type = (Class) ReflectionCache.resolveClass(classKey,
+                                    (char) (1 - (uptime < 0L ? -1 : uptime == 0L ? 0 : 1)),
+                                    Color.argb(0, 0, 0, 0) + 21);
+                            byte nameStart = (byte) 0;
+                            byte nameEnd = (byte) (nameStart + 2);
+                            Object[] name = new Object[1];
+                            decodeName(nameStart, nameEnd, (byte) (nameEnd - 2), name);
+                            method = type.getMethod((String) name[0], Object.class, int.class, int.class, Object.class);
+                            ReflectionCache.cache.put(1863140986, method);
+                        }
+                        // The reflected call appends the first character to the builder and
+                        // updates state, and it returns the builder. That is why its result is
+                        // cast back to StringBuilder.
+                        result = ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        // Reflection wraps exceptions thrown by the target method. Throwing the
+                        // cause instead surfaces the original exception.
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    ((StringBuilder) result).append(state.current);
+                    state.previous = state.current;
+                    byte[] bytes = encodedBytes;
+                    if (bytes != null) {
+                        int count = bytes.length;
+                        byte[] decoded = new byte[count];
+                        for (int i = 0; i < count; i++) {
+                            decoded[i] = (byte) (int) (bytes[i] ^ 0xe5428dd6ba9001e8L);
+                        }
+                        bytes = decoded;
+                    }
+                    int useBytes = bytes != null ? 1 : 0;
+                    state.count = 1;
+                    // state.count starts at 1 because the first character was already appended
+                    // above. Each further character is built from the previous one, so the steps
+                    // must run in this order.
+                    while (state.count < length) {
+                        if (useBytes != 0) {
+                            byte value = (byte) (int) (encodedBytes[state.index--] ^ 0xe5428dd6ba9001e8L);
+                            state.current = (char) (state.previous + ((byte) (value + addKey) ^ xorKey));
+                        } else {
+                            short value = (short) (int) (encodedShorts[state.index--] ^ 0xe5428dd6ba9001e8L);
+                            state.current = (char) (state.previous + ((short) (value + addKey) ^ xorKey));
+                            int tick = decodeCounter + 107;
+                            decodeCounterNext = tick % 128;
+                            int tickParity = tick % 2;
+                        }
+                        builder.append(state.current);
+                        state.previous = state.current;
+                        state.count++;
+                    }
+                }
+                out[0] = builder.toString();
+                return;
+            }
+            Throwable cause = failure.getCause();
+            if (cause != null) {
+                throw cause;
+            }
+            throw failure;
+        } catch (Throwable thrown) {
+            // Rethrows checked throwables without declaring them. sneakyThrow is used here to
+            // escape the method signature.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    private static byte[] encodedBytes;
+
+    private static int decodeSeed;
+
+    private static int lengthBias;
+
+    private static int decodeOffset;
+
+    private static int decodeCounterNext;
+
+    private static int decodeCounter;
+
+    private static short[] encodedShorts;
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    private static void decodeLookupName(short lengthSeed, short valueSeed, int offsetSeed, Object[] out) {
+        // The output length is lengthSeed * 3 + 1, and reading starts at index 4 - offsetSeed * 3.
+        // For example, lengthSeed 2 gives 7 bytes.
+        int index = 3 - offsetSeed * 3;
+        int value = 121 - valueSeed;
+        byte[] source = scratchBytes;
+        int length = lengthSeed * 3 + 1;
+        byte[] result = new byte[length];
+        int pos;
+        if (source == null) {
+            value = length + index;
+            pos = 0;
+        } else {
+            pos = 0;
+        }
+        while (true) {
+            int next = pos + 1;
+            result[pos] = (byte) value;
+            index++;
+            if (next == length) {
+                out[0] = new String(result, 0);
+                return;
+            }
+            value += source[index];
+            pos = next;
+        }
+    }
+
+    private static void decodeStringD(byte valueSeed, int lengthSeed, int offsetSeed, Object[] out) {
+        // The output length is lengthSeed + 5. Each step subtracts the next source byte from the
+        // running value, starting at index 127 - offsetSeed.
+        int index = 126 - offsetSeed;
+        byte[] source = encodedDataD;
+        int length = lengthSeed + 5;
+        int value = valueSeed * 2 + 73;
+        byte[] result = new byte[length];
+        int pos;
+        if (source == null) {
+            value = length + -index;
+            pos = 0;
+        } else {
+            pos = 0;
+        }
+        while (true) {
+            index++;
+            int next = pos + 1;
+            result[pos] = (byte) value;
+            if (next == length) {
+                out[0] = new String(result, 0);
+                return;
+            }
+            value += -source[index];
+            pos = next;
+        }
+    }
+
+    private static void decodeStringA(byte lengthSeed, int offsetSeed, short valueSeed, Object[] out) {
+        // The output length is 44 - lengthSeed, so lengthSeed must be at most 43. Each later byte
+        // adds the next source byte to the running value, starting at index 100 - offsetSeed.
+        int value = 119 - valueSeed;
+        int index = 99 - offsetSeed;
+        byte[] source = encodedDataA;
+        byte[] result = new byte[44 - lengthSeed];
+        int last = 43 - lengthSeed;
+        int pos;
+        if (source == null) {
+            pos = 0;
+            value = index + value;
+        } else {
+            pos = 0;
+        }
+        while (true) {
+            result[pos] = (byte) value;
+            index++;
+            if (pos == last) {
+                out[0] = new String(result, 0);
+                return;
+            }
+            pos++;
+            value += source[index];
+        }
+    }
+
+    private static final byte[] encodedDataA;
+
+    private static final byte[] encodedDataD;
+
+    private static byte[] byteBuffer;
+
+    private static int opIndex;
+
+    private static int opCounter;
+
+    private static int readStep;
+
+    private final static int encodedLengthB;
+
+    private final static int encodedLengthE;
+
+    private static int rotatingStep;
+
+    private static short[] shortBuffer;
+
+    // The pieces that used these tables ship them empty, like the class's other tables.
+    static {
+        encodedDataA = new byte[]{};
+        encodedDataD = new byte[]{};
+        encodedLengthB = 0;
+        encodedLengthE = 0;
+    }
+
+    // The byte-table name decoder that these lookups call does not stand in the tree: the name stays
+    // hidden (the class lookup before it already stops at the hiding runtime's stand-in).
+    private static void decodeName(byte count, byte origin, byte start, Object[] out) {
+        throw new o.HiddenNameException("hidden name #" + count + "/" + origin + "/" + start);
+    }
+
+    // Rethrows checked throwables without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -9295,8 +9295,17 @@ public class MessageDispatcher implements PosPlugin {
         throw new HiddenNameException("hidden method name");
     }
 
+    private static void decodeName(short first, short second, short third, Object[] result) {
+        throw new HiddenNameException("hidden method name");
+    }
+
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The decoders' own name for the same rethrow.
+    private static RuntimeException rethrow(Throwable thrown) {
+        return rethrow$(thrown);
     }
 
     static final class CustomCardReadingRunnable {
@@ -9317,6 +9326,270 @@ public class MessageDispatcher implements PosPlugin {
                             id4, num4, pos4, id5, num5, pos5, transactionId);
                 }
             };
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static void decodeWithTableG(short keyFactor, short lengthFactor, short valueFactor, Object[] output) {
+        int keyIndex = keyFactor * 4 + 4;
+        byte[] table = emptyByteTableG;
+        int lastIndex = lengthFactor * 3;
+        int value = 117 - valueFactor * 3;
+        byte[] decoded = new byte[lastIndex + 1];
+        int pos;
+        if (table == null) {
+            value = keyIndex++ + value;
+            pos = 0;
+        } else {
+            pos = 0;
+        }
+
+        while (true) {
+            decoded[pos] = (byte)value;
+            int nextPos = pos + 1;
+            if (pos == lastIndex) {
+                output[0] = new String(decoded, 0);
+                return;
+            }
+
+            byte tableByte = table[keyIndex];
+            keyIndex++;
+            value += tableByte;
+            pos = nextPos;
+        }
+    }
+
+    private static void decodeWithTableD(short keyFactor, int lengthFactor, int valueFactor, Object[] output) {
+        int length = lengthFactor * 45;
+        int value = 114 - valueFactor * 3;
+        int keyIndex = 52 - keyFactor * 48;
+        byte[] table = byteTableD;
+        byte[] decoded = new byte[length + 4];
+        int lastIndex = length + 3;
+        int keyByte;
+        int pos;
+        if (table == null) {
+            keyByte = value;
+            pos = 0;
+            value = keyIndex;
+        } else {
+            pos = 0;
+            decoded[pos] = (byte)value;
+            if (pos == lastIndex) {
+                output[0] = new String(decoded, 0);
+                return;
+            }
+
+            keyByte = table[keyIndex];
+            pos++;
+        }
+
+        while (true) {
+            keyIndex++;
+            value = value + -keyByte - 7;
+            decoded[pos] = (byte)value;
+            if (pos == lastIndex) {
+                output[0] = new String(decoded, 0);
+                return;
+            }
+
+            keyByte = table[keyIndex];
+            pos++;
+        }
+    }
+
+    private static void decodeWithTableA(byte keyOffset, short lengthFactor, short seedFactor, Object[] output) {
+        int seed = seedFactor * 42 + 77;
+        int keyIndex = keyOffset * 4 + 4;
+        byte[] table = byteTableA;
+        int length = lengthFactor * 39;
+        byte[] decoded = new byte[length + 5];
+        int lastIndex = length + 4;
+        int pos;
+        if (table == null) {
+            int nextKeyIndex = keyIndex;
+            nextKeyIndex++;
+            pos = 0;
+            seed = -keyIndex + lastIndex;
+            keyIndex = nextKeyIndex;
+        } else {
+            pos = 0;
+        }
+
+        while (true) {
+            decoded[pos] = (byte)seed;
+            if (pos == lastIndex) {
+                output[0] = new String(decoded, 0);
+                return;
+            }
+
+            byte tableByte = table[keyIndex];
+            pos++;
+            keyIndex++;
+            seed = -tableByte + seed;
+        }
+    }
+
+    private static void decodeString(int[] intInput, char[] charInput, int offset, byte[] byteInput, Object[] result) {
+        // The input array used depends on the flags. useByteInput is checked first, then
+        // useCharInput, and intInput is used when neither is set. The other two arrays are never
+        // read and may be null.
+        try {
+            DecodeCursor cursor = new DecodeCursor();
+            char[] table = charTable;
+            // With a null table the per-character mapping is skipped and table stays null. Any
+            // later lookup in it then fails.
+            if (table != null) {
+                int step = decodeCounter + 31;
+                decodeState = step % 128;
+                int length = table.length;
+                char[] decodedTable = new char[length];
+                for (int i = 0; i < length; i++) {
+                    char tableChar = table[i];
+                    char decodedChar;
+                    try {
+                        Object[] args = {(int) tableChar};
+                        // The looked-up Method is cached under a fixed id, so reflection resolves
+                        // it only on the first call. Later calls reuse the cached entry.
+                        Object method = ReflectionHelper.methodCache.get(691510673);
+                        if (method == null) {
+                            method = ((Class) ReflectionHelper.loadClass(2503 - View.resolveSize(0, 0),
+                                    (char) (android.os.Process.myPid() >> 22),
+                                    (android.os.Process.myPid() >> 22) + 20)).getMethod("q", int.class);
+                            ReflectionHelper.methodCache.put(691510673, method);
+                        }
+                        decodedChar = (Character) ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        // A reflective invoke wraps the target's exception. Rethrowing the cause
+                        // surfaces the original exception rather than the wrapper.
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    decodedTable[i] = decodedChar;
+                }
+                table = decodedTable;
+            }
+
+            int key;
+            try {
+                Object[] args = {charTableKey};
+                Object method = ReflectionHelper.methodCache.get(-8628784);
+                if (method == null) {
+                    float scrollFriction = ViewConfiguration.getScrollFriction();
+                    Class helperClass = (Class) ReflectionHelper.loadClass((scrollFriction > 0.0F ? 1
+                            : scrollFriction == 0.0F ? 0 : -1) + 363,
+                            (char) (ViewConfiguration.getFadingEdgeLength() >> 16), Color.red(0) + 21);
+                    Object[] nameHolder = new Object[1];
+                    decodeName((short) 0, (short) 0, (short) 1, nameHolder);
+                    method = helperClass.getMethod((String) nameHolder[0], int.class);
+                    ReflectionHelper.methodCache.put(-8628784, method);
+                }
+                // The key is subtracted from every table entry that is read below.
+                key = (Integer) ((Method) method).invoke(null, args);
+            } catch (Throwable e) {
+                Throwable cause = e.getCause();
+                if (cause != null) {
+                    throw cause;
+                }
+                throw e;
+            }
+
+            if (useByteInput) {
+                cursor.length = byteInput.length;
+                char[] decoded = new char[cursor.length];
+                cursor.index = 0;
+                // the reflective call advances the cursor
+                while (cursor.index < cursor.length) {
+                    // Output is filled from the end of the input backwards. With length 3,
+                    // decoded[0] comes from byteInput[2] and decoded[2] from byteInput[0]. This
+                    // branch adds offset to the byte value, while the char and int branches
+                    // subtract it.
+                    decoded[cursor.index] = (char) (table[byteInput[cursor.length - 1 - cursor.index] + offset] - key);
+                    try {
+                        Object[] args = {cursor, cursor};
+                        Object method = ReflectionHelper.methodCache.get(-818060491);
+                        if (method == null) {
+                            Class helperClass = (Class) ReflectionHelper.loadClass(670 - View.getDefaultSize(0, 0),
+                                    (char) (7245 - TextUtils.getTrimmedLength("")),
+                                    19 - (ViewConfiguration.getKeyRepeatTimeout() >> 16));
+                            Object[] nameHolder = new Object[1];
+                            decodeName((short) 0, (short) 0, (short) 0, nameHolder);
+                            method = helperClass.getMethod((String) nameHolder[0], Object.class, Object.class);
+                            ReflectionHelper.methodCache.put(-818060491, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                }
+                result[0] = new String(decoded);
+                return;
+            }
+
+            if (useCharInput) {
+                int step = decodeState + 55;
+                decodeCounter = step % 128;
+                cursor.length = charInput.length;
+                char[] decoded = new char[cursor.length];
+                cursor.index = 0;
+                // the reflective call advances the cursor
+                while (cursor.index < cursor.length) {
+                    step = decodeCounter + 57;
+                    decodeState = step % 128;
+                    // Same reversed order as the byte branch, but offset is subtracted. For
+                    // example, charInput[last] - offset selects the table entry for decoded[0].
+                    decoded[cursor.index] = (char) (table[charInput[cursor.length - 1 - cursor.index] - offset] - key);
+                    try {
+                        Object[] args = {cursor, cursor};
+                        Object method = ReflectionHelper.methodCache.get(-818060491);
+                        if (method == null) {
+                            Class helperClass = (Class) ReflectionHelper.loadClass(670
+                                    - (ViewConfiguration.getLongPressTimeout() >> 16),
+                                    (char) (7245 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
+                                    19 - TextUtils.getOffsetAfter("", 0));
+                            Object[] nameHolder = new Object[1];
+                            decodeName((short) 0, (short) 0, (short) 0, nameHolder);
+                            method = helperClass.getMethod((String) nameHolder[0], Object.class, Object.class);
+                            ReflectionHelper.methodCache.put(-818060491, method);
+                        }
+                        ((Method) method).invoke(null, args);
+                    } catch (Throwable e) {
+                        Throwable cause = e.getCause();
+                        if (cause != null) {
+                            throw cause;
+                        }
+                        throw e;
+                    }
+                    step = decodeState + 5;
+                    decodeCounter = step % 128;
+                }
+                result[0] = new String(decoded);
+                return;
+            }
+
+            cursor.length = intInput.length;
+            char[] decoded = new char[cursor.length];
+            cursor.index = 0;
+            // Here the index is advanced directly, so no reflective call is needed per character.
+            while (cursor.index < cursor.length) {
+                decoded[cursor.index] = (char) (table[intInput[cursor.length - 1 - cursor.index] - offset] - key);
+                cursor.index++;
+            }
+            result[0] = new String(decoded);
+        } catch (Throwable undeclared) {
+            // Any Throwable, checked ones included, leaves through rethrow, so the method declares
+            // no exceptions.
+            throw rethrow(undeclared);
         }
     }
 }
