@@ -1,8 +1,11 @@
 package app;
 
-@KotlinMetadata(
-        version = {1, 7, 1}, extra = 48, data = "\0\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bg\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", kind = 1,
-        strings = {"Lkotlin/contracts/Returns;", "Lkotlin/contracts/SimpleEffect;", "kotlin-stdlib"}
+import kotlin.Metadata;
+import kotlin.contracts.SimpleEffect;
+
+@Metadata(
+        mv = {1, 7, 1}, xi = 48, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bg\u0018\u00002\u00020\u0001\u00a8\u0006\u0002", k = 1,
+        d2 = {"Lkotlin/contracts/Returns;", "Lkotlin/contracts/SimpleEffect;", "kotlin-stdlib"}
 )
-public interface ReturnsEffect extends BasicEffect {
+public interface ReturnsEffect extends SimpleEffect {
 }

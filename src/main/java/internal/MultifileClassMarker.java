@@ -1,16 +1,21 @@
 package internal;
 
+import kotlin.Metadata;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@DocumentedMarker
+@MustBeDocumented
 @Documented
 @Target({})
-@RetentionSpec(value = RetentionKind.SOURCE)
+@kotlin.annotation.Retention(value = AnnotationRetention.SOURCE)
 @Retention(RetentionPolicy.SOURCE)
-@TargetSpec(value = TargetKind.FILE)
-@ClassMetadata(names = {"Lkotlin/jvm/JvmMultifileClass;", "", "kotlin-stdlib"}, version = {1, 7, 1}, extraFlags = 48, extraString = "", kind = 1)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FILE)
+@Metadata(d2 = {"Lkotlin/jvm/JvmMultifileClass;", "", "kotlin-stdlib"}, mv = {1, 7, 1}, xi = 48, xs = "", k = 1)
 public @interface MultifileClassMarker {
 }

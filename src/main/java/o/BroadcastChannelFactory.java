@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Metadata;
+import kotlinx.coroutines.channels.BroadcastChannel;
+import kotlinx.coroutines.channels.ConflatedBroadcastChannel;
+import kotlinx.coroutines.channels.BroadcastChannelKt;
+
 @Metadata(
         mv = {1, 6, 0},
         k = 2,
@@ -18,13 +23,13 @@ public final class BroadcastChannelFactory {
                 } else if (capacity == Integer.MAX_VALUE) {
                     throw new IllegalArgumentException("Unsupported UNLIMITED capacity for BroadcastChannel");
                 } else {
-                    channel = (BroadcastChannel) (new ArrayBroadcastChannel(capacity));
+                    channel = (BroadcastChannel) (BroadcastChannelKt.BroadcastChannel(capacity));
                 }
             } else {
                 channel = (BroadcastChannel) (new ConflatedBroadcastChannel());
             }
         } else {
-            channel = (BroadcastChannel) (new ArrayBroadcastChannel(Channel.DEFAULT_CAPACITY_HOLDER.getCHANNEL_DEFAULT_CAPACITY()));
+            channel = (BroadcastChannel) (BroadcastChannelKt.BroadcastChannel(Channel.DEFAULT_CAPACITY_HOLDER.getCHANNEL_DEFAULT_CAPACITY()));
         }
 
         return channel;

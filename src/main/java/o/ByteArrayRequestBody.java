@@ -1,5 +1,11 @@
 package o;
 
+import kotlin.Metadata;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okio.BufferedSink;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -13,7 +19,7 @@ import android.widget.ExpandableListView;
 import java.io.IOException;
 import java.lang.reflect.Method;
 
-@ClassInfo(data1 = {"", "Lokhttp3/RequestBody;", "contentLength", "", "contentType", "Lokhttp3/MediaType;", "writeTo", "", "sink", "Lokio/BufferedSink;", "okhttp"}, version = {1, 4, 0}, data2 = "", kind = 1, extraVersion = {1, 0, 3})
+@Metadata(d2 = {"", "Lokhttp3/RequestBody;", "contentLength", "", "contentType", "Lokhttp3/MediaType;", "writeTo", "", "sink", "Lokio/BufferedSink;", "okhttp"}, mv = {1, 4, 0}, d1 = "", k = 1, bv = {1, 0, 3})
 public final class ByteArrayRequestBody extends RequestBody {
     final byte[] data;
     final int offset;
@@ -348,7 +354,7 @@ public final class ByteArrayRequestBody extends RequestBody {
         int step = valueCounterB + 35;
         valueCounterA = step % 128;
         int parity = step % 2;
-        UseCachesHelper.requireSink(bufferedSink, "");
+        Intrinsics.checkNotNullParameter(bufferedSink, "");
         bufferedSink.write(this.data, this.offset, this.byteCount);
         int nextStep = valueCounterB + 91;
         valueCounterA = nextStep % 128;

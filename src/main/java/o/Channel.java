@@ -1,5 +1,15 @@
 package o;
 
+import kotlin.Metadata;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.ChannelIterator;
+import kotlin.coroutines.Continuation;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.ReplaceWith;
+import java.util.concurrent.CancellationException;
+
 @Metadata(
         mv = {1, 6, 0},
         k = 1,
@@ -45,7 +55,7 @@ public interface Channel<E> extends SendChannel<E>, ReceiveChannel<E> {
                 level = DeprecationLevel.HIDDEN
         )
         public static void cancel(Channel $this) {
-            ReceiveChannel.DefaultImpls.cancel($this);
+            $this.cancel((CancellationException) null);
         }
 
         @Deprecated(
@@ -58,7 +68,7 @@ public interface Channel<E> extends SendChannel<E>, ReceiveChannel<E> {
         }
 
         public static <E> ChannelIterator<E> iterator(Channel<E> $this) {
-            return ReceiveChannel.DefaultImpls.iterator($this);
+            return $this.iterator();
         }
     }
 
@@ -89,7 +99,7 @@ public interface Channel<E> extends SendChannel<E>, ReceiveChannel<E> {
         static {
             Channel.Factory factory = new Channel.Factory();
             INSTANCE = factory;
-            CHANNEL_DEFAULT_CAPACITY = SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
+            CHANNEL_DEFAULT_CAPACITY = SystemPropsKt.systemInt("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
         }
     }
 }

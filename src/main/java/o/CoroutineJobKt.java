@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Future;
 
@@ -7,7 +9,7 @@ import java.util.concurrent.Future;
  * Static entry points for job helpers. Each method only forwards: the Future overloads to bb, all
  * others to az. Any change in behavior therefore belongs in those classes, not here.
  */
-@setRightEdgeEffectColor(MediaBrowserCompatCustomActionResultReceiver = {1, 6, 0}, MediaBrowserCompatSearchResultReceiver = 48, RemoteActionCompatParcelizer = {"kotlinx/coroutines/JobKt__FutureKt", "kotlinx/coroutines/JobKt__JobKt"}, read = 4)
+@Metadata(mv = {1, 6, 0}, xi = 48, d1 = {"kotlinx/coroutines/JobKt__FutureKt", "kotlinx/coroutines/JobKt__JobKt"}, k = 4)
 public final class CoroutineJobKt {
     // Returns whatever az gives back unchanged; the result is typed Object, not a job state.
     public static final Object join(av job, charAt<? super setTrackTintBlendMode> continuation) {

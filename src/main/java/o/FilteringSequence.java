@@ -1,5 +1,12 @@
 package o;
 
+import kotlin.Metadata;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -65,7 +72,7 @@ public final class FilteringSequence<T> implements Sequence<T> {
             private static int stateA;
             private static int stateB;
             private static long keyL;
-            private T nextItem;
+            private Object nextItem;
             private final Iterator<T> iterator = FilteringSequence.getSequence(FilteringSequence.this).iterator();
             private int nextState = -1;
 
@@ -310,7 +317,7 @@ public final class FilteringSequence<T> implements Sequence<T> {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                return this.nextItem;
+                return (T) this.nextItem;
             }
 
             // Runs the reflective integrity check and then stores args[1] as the next item of args[0].

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 @Metadata(
         bv = {1, 7, 1},
         k = 2,

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -12,10 +14,10 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-@ClassMetadata(strings = {"Lkotlinx/coroutines/NodeList;",
+@Metadata(d2 = {"Lkotlinx/coroutines/NodeList;",
         "Lkotlinx/coroutines/internal/LockFreeLinkedListHead;", "Lkotlinx/coroutines/Incomplete;", "()V", "isActive",
         "", "()Z", "list", "getList", "()Lkotlinx/coroutines/NodeList;", "getString", "", "state", "toString",
-        "kotlinx-coroutines-core"}, version = {1, 6, 0}, extraInt = 48, packageName = "", kind = 1)
+        "kotlinx-coroutines-core"}, mv = {1, 6, 0}, xi = 48, pn = "", k = 1)
 public final class ListState extends ListBase implements ActiveState {
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_SEED;

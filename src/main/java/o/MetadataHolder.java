@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.Metadata;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+import kotlin.annotation.MustBeDocumented;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -9,11 +14,11 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE, ElementType.METHOD})
-@RetentionInfo(value = RetentionKind.BINARY)
-@TargetInfo(value = {TargetKind.CLASS, TargetKind.FUNCTION, TargetKind.TYPEALIAS,
-        TargetKind.PROPERTY})
-@ClassMetadata(strings = {"Lkotlinx/coroutines/FlowPreview;", "", "kotlinx-coroutines-core"}, version = {1,
-        6, 0}, flags = 48, data = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", kind = 1)
-@MarkerAnnotation
+@kotlin.annotation.Retention(value = AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.TYPEALIAS,
+        AnnotationTarget.PROPERTY})
+@Metadata(d2 = {"Lkotlinx/coroutines/FlowPreview;", "", "kotlinx-coroutines-core"}, mv = {1,
+        6, 0}, xi = 48, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", k = 1)
+@MustBeDocumented
 public @interface MetadataHolder {
 }

@@ -1,5 +1,9 @@
 package o;
 
+import kotlin.Metadata;
+import kotlin.annotation.AnnotationRetention;
+import kotlin.annotation.AnnotationTarget;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -7,8 +11,8 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.METHOD)
-@setColumnShrinkable(read = setStripEnabled.BINARY)
-@setColumnStretchable(read = setCurrentTab.FUNCTION)
-@setRightEdgeEffectColor(IconCompatParcelizer = {"Lkotlin/OverloadResolutionByLambdaReturnType;", "", "kotlin-stdlib"}, MediaBrowserCompatCustomActionResultReceiver = {1, 7, 1}, MediaBrowserCompatSearchResultReceiver = 48, RemoteActionCompatParcelizer = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", read = 1)
+@kotlin.annotation.Retention(value = AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.FUNCTION)
+@Metadata(d2 = {"Lkotlin/OverloadResolutionByLambdaReturnType;", "", "kotlin-stdlib"}, mv = {1, 7, 1}, xi = 48, d1 = "\0\n\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\0\b\u0087\u0002\u0018\u00002\u00020\u0001B\0\u00a8\u0006\u0002", k = 1)
 public @interface OverloadResolutionByLambdaReturnType {
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -16,7 +18,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.List;
 
-@KotlinClassMetadata(data2 = {"Lkotlin/collections/ReversedListReadOnly;", "T", "Lkotlin/collections/AbstractList;", "delegate", "", "(Ljava/util/List;)V", "size", "", "getSize", "()I", "get", "index", "(I)Ljava/lang/Object;", "kotlin-stdlib"}, metadataVersion = {1, 7, 1}, extraInt = 48, packageName = "", kind = 1)
+@Metadata(d2 = {"Lkotlin/collections/ReversedListReadOnly;", "T", "Lkotlin/collections/AbstractList;", "delegate", "", "(Ljava/util/List;)V", "size", "", "getSize", "()I", "get", "index", "(I)Ljava/lang/Object;", "kotlin-stdlib"}, mv = {1, 7, 1}, xi = 48, pn = "", k = 1)
 class ReversedListReadOnly<T> extends AbstractReadOnlyList<T> {
     // Encoded lookup tables and seeds for the string decoders below
     private static final byte[] encodedBytesG = {};

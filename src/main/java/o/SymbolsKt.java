@@ -1,5 +1,8 @@
 package o;
 
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+
 @Metadata(d2 = {"MAGIC", "", "MARKED_NULL",
         "Lkotlinx/coroutines/debug/internal/Marked;", "MARKED_TRUE", "MIN_CAPACITY", "REHASH",
         "Lkotlinx/coroutines/internal/Symbol;", "noImpl", "", "mark", "", "kotlinx-coroutines-core"}, mv = {1,

@@ -1,6 +1,8 @@
 package o;
 
-@KotlinMetadata(metadataVersion = {1, 6, 0}, extraInt = 48, data1 = {"kotlinx/coroutines/internal/SystemPropsKt__SystemPropsKt", "kotlinx/coroutines/internal/SystemPropsKt__SystemProps_commonKt"}, kind = 4)
+import kotlin.Metadata;
+
+@Metadata(mv = {1, 6, 0}, xi = 48, d1 = {"kotlinx/coroutines/internal/SystemPropsKt__SystemPropsKt", "kotlinx/coroutines/internal/SystemPropsKt__SystemProps_commonKt"}, k = 4)
 public final class SystemPropsKt {
     // Reads an int system property; the extra arguments are passed through unchanged.
     public static final int systemInt(String str, int i, int i2, int i3) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -14,7 +16,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.TimerTask;
 
-@setRightEdgeEffectColor(IconCompatParcelizer = {"kotlin/concurrent/TimersKt$timerTask$1", "Ljava/util/TimerTask;", "run", "", "kotlin-stdlib"}, MediaBrowserCompatCustomActionResultReceiver = {1, 7, 1}, MediaBrowserCompatSearchResultReceiver = 176, RemoteActionCompatParcelizer = "", read = 1)
+@Metadata(d2 = {"kotlin/concurrent/TimersKt$timerTask$1", "Ljava/util/TimerTask;", "run", "", "kotlin-stdlib"}, mv = {1, 7, 1}, xi = 176, d1 = "", k = 1)
 public final class TimerReadTask extends TimerTask {
     private static final byte[] methodNameData = {};
     private static final int methodNameKey;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Metadata;
+
 import java.io.File;
 
-@setRightEdgeEffectColor(IconCompatParcelizer = {"Ljava/io/File;", "<anonymous>"}, MediaBrowserCompatCustomActionResultReceiver = {1,
-        5, 1}, RemoteActionCompatParcelizer = "\0\u0006\n\u0002\u0018\u0002\n\0\u0010\u0001\u001a\u00020\0H\n", read = 3, write = {})
+@Metadata(d2 = {"Ljava/io/File;", "<anonymous>"}, mv = {1,
+        5, 1}, d1 = "\0\u0006\n\u0002\u0018\u0002\n\0\u0010\u0001\u001a\u00020\0H\n", k = 3, bv = {})
 final class setBoxStrokeWidth$read extends setUseCaches implements getHeaderFieldDate {
     final getHeaderFieldDate<File> val$RemoteActionCompatParcelizer;
 

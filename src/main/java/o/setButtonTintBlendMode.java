@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -25,7 +27,7 @@ import runtime.DecodeState;
 import runtime.ReflectionCache;
 import runtime.TransformState;
 
-@setRightEdgeEffectColor(IconCompatParcelizer = {"Lkotlin/DeepRecursiveScope;", "T", "R", "", "()V", "callRecursive", "value", "(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "S", "U", "Lkotlin/DeepRecursiveFunction;", "(Lkotlin/DeepRecursiveFunction;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "invoke", "", "Lkotlin/DeepRecursiveScopeImpl;", "kotlin-stdlib"}, MediaBrowserCompatCustomActionResultReceiver = {1, 7, 1}, MediaBrowserCompatSearchResultReceiver = 48, RemoteActionCompatParcelizer = "", read = 1)
+@Metadata(d2 = {"Lkotlin/DeepRecursiveScope;", "T", "R", "", "()V", "callRecursive", "value", "(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "S", "U", "Lkotlin/DeepRecursiveFunction;", "(Lkotlin/DeepRecursiveFunction;Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", "invoke", "", "Lkotlin/DeepRecursiveScopeImpl;", "kotlin-stdlib"}, mv = {1, 7, 1}, xi = 48, d1 = "", k = 1)
 public abstract class setButtonTintBlendMode<T, R> {
     private static final byte[] secondaryNameBytes = {};
     private static final int secondaryNameSeed;

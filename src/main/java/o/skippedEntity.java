@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Metadata;
+
 import android.graphics.Color;
 import android.graphics.ImageFormat;
 import android.graphics.PointF;
@@ -15,7 +17,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-@setRightEdgeEffectColor(strings = {"Lkotlinx/coroutines/DisposeOnCancel;", "Lkotlinx/coroutines/CancelHandler;", "handle", "Lkotlinx/coroutines/DisposableHandle;", "(Lkotlinx/coroutines/DisposableHandle;)V", "invoke", "", "cause", "", "toString", "", "kotlinx-coroutines-core"}, version = {1, 6, 0}, extraInt = 48, extraString = "", kind = 1)
+@Metadata(d2 = {"Lkotlinx/coroutines/DisposeOnCancel;", "Lkotlinx/coroutines/CancelHandler;", "handle", "Lkotlinx/coroutines/DisposableHandle;", "(Lkotlinx/coroutines/DisposableHandle;)V", "invoke", "", "cause", "", "toString", "", "kotlinx-coroutines-core"}, mv = {1, 6, 0}, xi = 48, xs = "", k = 1)
 final class skippedEntity extends setReadOnly {
     private static final byte[] dataJ = {};
     private static final int dataJSeed;

@@ -1,0 +1,7 @@
+package common;
+
+/** The part class that Kotlin's lazy facade {@link LazyFacade} extends. */
+public class LazyFacadePart {
+    LazyFacadePart() {
+    }
+}
