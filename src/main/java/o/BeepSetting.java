@@ -1,0 +1,5 @@
+package o;
+
+/** Whether the scanner beeps after a read, as a provider hands it out. */
+public interface BeepSetting {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** What a {@link FirmwareLoader} is asked to load. */
+public interface FirmwareRequest {
+}

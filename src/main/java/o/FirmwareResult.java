@@ -1,0 +1,5 @@
+package o;
+
+/** What a {@link FirmwareLoader} loaded. */
+public interface FirmwareResult {
+}

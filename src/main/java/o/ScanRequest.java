@@ -1,0 +1,5 @@
+package o;
+
+/** What a {@link ScanStarter} is asked to scan. */
+interface ScanRequest {
+}

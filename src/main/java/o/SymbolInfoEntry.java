@@ -1,0 +1,5 @@
+package o;
+
+/** One symbol size a {@link TextEncoder} can encode into. */
+public interface SymbolInfoEntry {
+}

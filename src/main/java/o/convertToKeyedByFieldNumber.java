@@ -1,0 +1,5 @@
+package o;
+
+/** The value a {@link DiscoveredPrinterUsb} parser reads beside its JSON (the name is borrowed). */
+interface convertToKeyedByFieldNumber {
+}
