@@ -1,7 +1,7 @@
 package o;
 
 /** A queue of items between arrival and delivery whose polling never throws. */
-public interface SimpleQueue<T> extends ValueQueue<T> {
+public interface SimpleQueue<T> extends retrieveNotificationList<T> {
 
     @Override
     T poll();

@@ -112,6 +112,34 @@ public final class R {
         public static final int ic_notification = 0x7f02101b;
         public static final int bg_notifica_letta = 0x7f022000;
         public static final int bg_notifica_non_letta = 0x7f022001;
+        public static final int pax_configure = 0x7f027000;
+        public static final int pax_to_update = 0x7f027001;
+        public static final int pax_operative = 0x7f027002;
+        public static final int pax_recover = 0x7f027003;
+        public static final int pax_busy = 0x7f027004;
+        public static final int pax_unauthorized = 0x7f027005;
+        public static final int pax_transaction_recovery = 0x7f027006;
+        public static final int pax_disconnected = 0x7f027007;
+        public static final int pax_tampered = 0x7f027008;
+        public static final int ingenico_configure = 0x7f027009;
+        public static final int ingenico_to_update = 0x7f02700a;
+        public static final int ingenico_operative = 0x7f02700b;
+        public static final int ingenico_recover = 0x7f02700c;
+        public static final int ingenico_busy = 0x7f02700d;
+        public static final int ingenico_unauthorized = 0x7f02700e;
+        public static final int ingenico_transaction_recovery = 0x7f02700f;
+        public static final int ingenico_disconnected = 0x7f027010;
+        public static final int wallete_configure = 0x7f027011;
+        public static final int wallete_to_update = 0x7f027012;
+        public static final int wallete_operative = 0x7f027013;
+        public static final int wallete_recover = 0x7f027014;
+        public static final int wallete_busy = 0x7f027015;
+        public static final int wallete_unauthorized = 0x7f027016;
+        public static final int wallete_transaction_recovery = 0x7f027017;
+        public static final int wallete_disconnected = 0x7f027018;
+        public static final int device_pax_d200 = 0x7f027019;
+        public static final int device_ingenico = 0x7f02701a;
+        public static final int device_wallete = 0x7f02701b;
     }
 
     public static final class layout {
@@ -675,6 +703,25 @@ public final class R {
         public static final int signature_required_message = 0x7f04202b;
         public static final int signature_screen_announcement = 0x7f04202c;
         public static final int signature_title = 0x7f04202d;
+        public static final int device_pax_d200 = 0x7f047000;
+        public static final int device_ingenico = 0x7f047001;
+        public static final int device_wallete = 0x7f047002;
+        public static final int state_configure = 0x7f047003;
+        public static final int state_to_update = 0x7f047004;
+        public static final int state_operative = 0x7f047005;
+        public static final int state_recover = 0x7f047006;
+        public static final int state_busy = 0x7f047007;
+        public static final int state_unauthorized = 0x7f047008;
+        public static final int state_disconnected = 0x7f047009;
+        public static final int state_transaction_recovery = 0x7f04700a;
+        public static final int state_tampered = 0x7f04700b;
+        public static final int state_detail_configure = 0x7f04700c;
+        public static final int state_detail_to_update = 0x7f04700d;
+        public static final int state_detail_busy = 0x7f04700e;
+        public static final int state_detail_unauthorized = 0x7f04700f;
+        public static final int state_detail_disconnected = 0x7f047010;
+        public static final int state_detail_transaction_recovery = 0x7f047011;
+        public static final int state_detail_tampered = 0x7f047012;
     }
 
 	public static final class write {
@@ -4724,6 +4771,10 @@ public final class R {
 		public static final int MediaBrowserCompatCustomActionResultReceiver = 2132017152;
 		public static final int read = 2132017153;
 		public static final int IconCompatParcelizer = 2132017154;
+    }
+
+    public static final class MediaSessionCompatQueueItem {
+        public static final int setPresenter = 0x7f037000;
     }
 
     public static final class color {

@@ -3,5 +3,5 @@ package o;
 /**
  * Marker type with no methods.
  */
-public interface Provider {
+public interface MarkerProvider {
 }

@@ -3,6 +3,6 @@ package o;
 /**
  * Supplies its value wrapped in a ProvidedValue on each get.
  */
-public interface Provider<T> {
+public interface WrappedValueProvider<T> {
     ProvidedValue<T> get();
 }
