@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * Maps function names to the group that implements them.
  */
-public final class FunctionRegistry
+public final class FunctionRegistry implements Evaluator
 {
 
     final FallbackFunctionGroup fallback = new FallbackFunctionGroup();

@@ -10,7 +10,7 @@ public final class Invocations {
     }
 
     // Calls the named function from the scope; "hasOwnProperty" is handled here when the scope has no such function.
-    public static Value invoke(Scope scope, Value name, Evaluator evaluator, List arguments) {
+    public static Value invoke(Scope scope, Value name, EvaluationContext evaluator, List arguments) {
         // A scope entry named hasOwnProperty is called ahead of the built-in check below.
         if (scope.has(name.asString())) {
             Value function = scope.get(name.asString());

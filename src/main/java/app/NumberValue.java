@@ -6,7 +6,7 @@ import java.text.DecimalFormat;
 import java.util.Iterator;
 import java.util.List;
 
-public final class NumberValue implements ScriptValue {
+public class NumberValue implements ScriptValue {
     private final Double value;
 
     public NumberValue(Double d) {

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class Scope {
+public final class Scope implements EvaluationContext {
     // Names registered here can no longer be reassigned.
     final Map constants;
     public final Scope parent;
@@ -58,7 +58,7 @@ public final class Scope {
         Iterator<Integer> iterator = statements.indices();
         while (iterator.hasNext()) {
             result = this.evaluator.evaluate(this, statements.get(iterator.next().intValue()));
-            if (result instanceof ControlValue) {
+            if (result instanceof o.StringControl) {
                 break;
             }
         }
@@ -75,6 +75,16 @@ public final class Scope {
             throw new IllegalArgumentException(String.format("%s is not defined", args));
         }
         return parentScope.lookup(name);
+    }
+
+    /** Whether this scope itself (not a parent) holds the name. */
+    public final boolean has(String name) {
+        return this.values.containsKey(name);
+    }
+
+    /** The value this scope itself holds under the name, or null. */
+    public final Value get(String name) {
+        return (Value) this.values.get(name);
     }
 
     public final boolean isDefined(String name) {

@@ -50,14 +50,14 @@ public final class CallbackRegistry {
         access800 access800 = new access800(rinteger);
         for (Integer num : (Set<Integer>) this.editCallbacks.keySet()) {
             // Snapshot taken before each edit callback so its changes can be rolled back.
-            Rdimen read = rinteger.IconCompatParcelizer().read();
+            Rdimen read = rinteger.getCurrent().read();
             runCallback = runCallback(addonimgshowonposcompletedlistener, (getIntValue) this.editCallbacks.get(num), access800);
             // Result 2 or a non-numeric result restores the snapshot; any other result keeps the
             // edits.
             if (!(runCallback == 2 || runCallback == -1)) {
                 continue;
             }
-            rinteger.IconCompatParcelizer(read);
+            rinteger.setCurrent(read);
         }
         for (Integer num2 : (Set<Integer>) this.createCallbacks.keySet()) {
             // Create callback results are ignored.

@@ -3,7 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.List;
 
-public final class addNibblesToHead implements trimTrailingDigits {
+public final class addNibblesToHead implements Control {
     private final boolean value;
 
     public addNibblesToHead(Boolean bool) {

@@ -1,0 +1,6 @@
+package app;
+
+/** A name a function group answers to. */
+public interface FunctionSignature {
+    String getName();
+}
