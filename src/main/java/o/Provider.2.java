@@ -1,7 +1,0 @@
-package o;
-
-/**
- * Marker type with no methods.
- */
-public interface Provider {
-}

@@ -1,8 +1,0 @@
-package o;
-
-/**
- * Supplies its value wrapped in a ProvidedValue on each get.
- */
-public interface Provider<T> {
-    ProvidedValue<T> get();
-}
