@@ -1,5 +1,6 @@
 package o;
 
+// Resource fields are named after their id values.
 public final class R {
     private R() {
     }
@@ -531,6 +532,12 @@ public final class R {
     public static final int id_7f0a014c = 2131362124;
     public static final int id_7f0a0047 = 2131361863;
     public static final int id_7f0a003d = 2131361853;
+    public static final int id_7f0a00c6;
+
+    static {
+        id_7f0a00c6 = 2131361990;
+    }
+
     public static final int id_7f0a027a = 2131362426;
     public static final int id_7f0a0282 = 2131362434;
     public static final int id_7f0a02c8 = 2131362504;
@@ -900,6 +907,7 @@ public final class R {
 		public static final int style1 = 2131821032;
     }
 
+    // Attribute arrays and the positions of entries within them.
     public static final class styleable {
         public static final int[] IconCompatParcelizer = new int[]{16843173, 16843551, 16844359, 2130968620, 2130969123};
         public static final int read = 0;
@@ -961,6 +969,7 @@ public final class R {
         }
     public static final int index4_1 = 4;
     public static final int index2_1 = 2;
+    // Attribute indices into the styleable arrays, named by index value.
     public static final int index1_1 = 1;
     public static final int index3_1 = 3;
     public static final int index2_2 = 2;
@@ -1176,6 +1185,7 @@ public final class R {
         public static final int[] styleable_2 = {16844082, 16844083, 16844095, 16844143, 16844144, 2130969021, 2130969030, 2130969031, 2130969032, 2130969676};
         public static final int[] styleable_3 = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
         public static final int[] styleable_4 = {16843173, 16844052};
+		// Styleable arrays, named after their first and last attribute ids.
 		public static final int[] styleable_010101a5_7f040223 = {16843173, 16843551, 16844359, 2130968620, 2130969123};
 		public static final int[] styleable_7f040222_7f040392 = {2130969122, 2130969490};
 		public static final int[] styleable_010100b3_7f04026b = {16842931, 2130969133, 2130969134, 2130969135, 2130969184, 2130969194, 2130969195};

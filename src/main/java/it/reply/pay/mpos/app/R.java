@@ -1,5 +1,19 @@
 package it.reply.pay.mpos.app;
 
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewConfiguration;
+
+import java.lang.reflect.Method;
+
+import o.HiddenNameException;
+import o.Setting1;
+import support.buildSetCommand;
+
+// Holds resource id constants, grouped in nested classes.
 public final class R {
     private R() {
     }
@@ -700,6 +714,9 @@ public final class R {
     }
 
 	public static final class write {
+		private write() {
+		}
+
 		public final static int write = 2130968579;
 		public final static int setBaselineAlignedChildIndex = 2130968706;
 		public final static int setBottomInsetScrimEnabled = 2130969456;
@@ -1509,6 +1526,41 @@ public final class R {
         public static final int gmsCoreAttr = 2130969137;
         public static final int wrapperAttr = 2130969188;
         public static final int signInAttr = 2130969171;
+		// Attrs that rotate180 reads from this group, whose ids R.string holds.
+		public static final int AnalyticsConnectorRegistrar = string.AnalyticsConnectorRegistrar;
+		public static final int AppMeasurementJobService = string.AppMeasurementJobService;
+		public static final int Binarizer = string.Binarizer;
+		public static final int BinaryBitmap = string.BinaryBitmap;
+		public static final int ExpandableBehavior = string.ExpandableBehavior;
+		public static final int FabTransformationScrimBehavior = string.FabTransformationScrimBehavior;
+		public static final int FabTransformationSheetBehavior = string.FabTransformationSheetBehavior;
+		public static final int FirebaseCommonKtxRegistrar = string.FirebaseCommonKtxRegistrar;
+		public static final int FirebaseSessionsRegistrar = string.FirebaseSessionsRegistrar;
+		public static final int RemoteActionCompatParcelizer = string.RemoteActionCompatParcelizer;
+		public static final int SqlTimeTypeAdapter1 = string.SqlTimeTypeAdapter1;
+		public static final int SqlTimestampTypeAdapter1 = string.SqlTimestampTypeAdapter1;
+		public static final int TypeAdapters31 = string.TypeAdapters31;
+		public static final int copyWindowDataInto = string.copyWindowDataInto;
+		public static final int createBinarizer = string.createBinarizer;
+		public static final int equals = string.equals;
+		public static final int getBlackMatrix = string.getBlackMatrix;
+		public static final int getFirebaseInstanceId = string.getFirebaseInstanceId;
+		public static final int getHeight = string.getHeight;
+		public static final int getLuminanceSource = string.getLuminanceSource;
+		public static final int getMandatorySystemGestureInsets = string.getMandatorySystemGestureInsets;
+		public static final int getSessionId = string.getSessionId;
+		public static final int getSystemGestureInsets = string.getSystemGestureInsets;
+		public static final int getSystemWindowInsets = string.getSystemWindowInsets;
+		public static final int isRound = string.isRound;
+		public static final int isTypeVisible = string.isTypeVisible;
+		public static final int read = string.read;
+		public static final int rotateCounterClockwise = string.rotateCounterClockwise;
+		public static final int setActionBarHideOffset = string.setActionBarHideOffset;
+		public static final int setActiveSelection = string.setActiveSelection;
+		public static final int setActivityChooserModel = string.setActivityChooserModel;
+		public static final int setAnimateOnTouchUp = string.setAnimateOnTouchUp;
+		public static final int setAnimateShowBeforeLayout = string.setAnimateShowBeforeLayout;
+		public static final int setBackgroundColor = string.setBackgroundColor;
     }
 
     public static final class read {
@@ -1521,6 +1573,8 @@ public final class R {
     }
 
     public static final class MediaBrowserCompatSearchResultReceiver {
+        private MediaBrowserCompatSearchResultReceiver() {}
+
         public static final int MediaBrowserCompatSearchResultReceiver = 2131099653;
         public static final int ActivityResultRegistry1 = 2131099671;
         public static final int AppBarLayoutBaseBehavior = 2131100279;
@@ -1815,6 +1869,8 @@ public final class R {
     }
 
     public static final class MediaBrowserCompatMediaItem {
+        private MediaBrowserCompatMediaItem() {}
+
         public static final int ActivityResultRegistry1 = 2131165204;
         public static final int AppCompatDialogFragment = 2131165218;
         public static final int AudioAttributesCompat = 2131165595;
@@ -2432,6 +2488,8 @@ public final class R {
     }
 
     public static final class MediaMetadataCompat {
+        private MediaMetadataCompat() {}
+
         public static final int MediaMetadataCompat=2131230734;
         public static final int ActivityResultRegistry1=2131230748;
         public static final int AppCompatDialogFragment=2131230756;
@@ -3742,6 +3800,8 @@ public final class R {
     }
 
     public static final class ComponentActivity3 {
+        private ComponentActivity3() {}
+
         public static final int ActivityResultRegistry1 = 2131886101;
         public static final int AppBarLayoutBaseBehavior = 2131886612;
         public static final int AppBarLayoutBehavior = 2131886613;
@@ -4763,6 +4823,165 @@ public final class R {
 		public static final int MediaBrowserCompatCustomActionResultReceiver = 2132017152;
 		public static final int read = 2132017153;
 		public static final int IconCompatParcelizer = 2132017154;
+		private static final byte[] lookupKeyBytes = {};
+		private static final int lookupKeyOffset;
+		private static int obfuscationCounter;
+		private static int obfuscationState;
+		private static final byte[] nameKeyBytes;
+		private static final int nameKeyOffset;
+		private static int MediaMetadataCompat;
+		private static int MediaDescriptionCompat;
+		private static long MediaBrowserCompatMediaItem;
+		private static int MediaBrowserCompatSearchResultReceiver;
+		private static char MediaBrowserCompatItemReceiver;
+
+		static {
+			lookupKeyOffset = 183;
+			obfuscationCounter = 0;
+			obfuscationState = 1;
+			nameKeyBytes = new byte[]{};
+			nameKeyOffset = 188;
+			MediaMetadataCompat = 0;
+			MediaDescriptionCompat = 1;
+			MediaBrowserCompatMediaItem = 3172776449795314549L;
+			MediaBrowserCompatSearchResultReceiver = -104443019;
+			MediaBrowserCompatItemReceiver = '\u2b9b';
+		}
+
+		// Decodes an obfuscated string and stores it in result[0].
+		private static void decrypt(char[] encrypted, char[] keySeed, int tableShift, char[] tableSeed, char keyMask,
+				Object[] result) {
+			try {
+				int ignored = 2 % 2;
+				buildSetCommand command = new buildSetCommand();
+				int keyLength = keySeed.length;
+				char[] key = new char[keyLength];
+				int tableLength = tableSeed.length;
+				char[] table = new char[tableLength];
+				System.arraycopy(keySeed, 0, key, 0, keyLength);
+				System.arraycopy(tableSeed, 0, table, 0, tableLength);
+				key[0] ^= keyMask;
+				table[2] += (char) tableShift;
+				int inputLength = encrypted.length;
+				char[] output = new char[inputLength];
+				command.MediaBrowserCompatCustomActionResultReceiver = 0;
+				while (command.MediaBrowserCompatCustomActionResultReceiver < inputLength) {
+					int flow = obfuscationCounter + 51;
+					obfuscationState = flow % 128;
+					int flowCheck = flow % 2;
+					try {
+						// Helper methods are looked up reflectively and cached by their hash keys.
+						Object[] args = {command};
+						Object method = Setting1.ComponentActivity5.get(1954238765);
+						if (method == null) {
+							long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+							Class<?> owner = (Class<?>) Setting1.IconCompatParcelizer(365
+									- (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
+									(char) Color.blue(0), 21 - (ViewConfiguration.getTouchSlop() >> 8));
+							byte zero = (byte) 0;
+							Object[] nameHolder = new Object[1];
+							resolveName(zero, zero, zero, nameHolder);
+							method = owner.getMethod((String) nameHolder[0], Object.class);
+							Setting1.ComponentActivity5.put(1954238765, method);
+						}
+						int tableIndex = (Integer) ((Method) method).invoke(null, args);
+
+						args = new Object[]{command};
+						method = Setting1.ComponentActivity5.get(715129391);
+						if (method == null) {
+							int ownerId = 254 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
+							float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
+							Class<?> owner = (Class<?>) Setting1.IconCompatParcelizer(ownerId,
+									(char) (3517
+									- (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)),
+									12 - (ViewConfiguration.getMinimumFlingVelocity() >> 16));
+							byte zero = (byte) 0;
+							Object[] nameHolder = new Object[1];
+							resolveName(zero, (byte) (zero | 0x37), zero, nameHolder);
+							method = owner.getMethod((String) nameHolder[0], Object.class);
+							Setting1.ComponentActivity5.put(715129391, method);
+						}
+						int keyIndex = (Integer) ((Method) method).invoke(null, args);
+
+						int mixedKey = key[command.MediaBrowserCompatCustomActionResultReceiver % 4] * 32718;
+						char tableChar = table[tableIndex];
+						args = new Object[3];
+						args[2] = (int) tableChar;
+						args[1] = mixedKey;
+						args[0] = command;
+						method = Setting1.ComponentActivity5.get(-94732346);
+						if (method == null) {
+							Class<?> owner = (Class<?>) Setting1.IconCompatParcelizer(TextUtils.indexOf("", "") + 988,
+									(char) (37725 - View.getDefaultSize(0, 0)), KeyEvent.getDeadChar(0, 0) + 18);
+							byte zero = (byte) 0;
+							Object[] nameHolder = new Object[1];
+							resolveName(zero, (byte) (zero | 0x38), zero, nameHolder);
+							method = owner.getMethod((String) nameHolder[0], Object.class, int.class, int.class);
+							Setting1.ComponentActivity5.put(-94732346, method);
+						}
+						((Method) method).invoke(null, args);
+
+						int mixedKeyAtIndex = key[keyIndex] * 32718;
+						char tableCharAtIndex = table[tableIndex];
+						args = new Object[2];
+						args[1] = (int) tableCharAtIndex;
+						args[0] = mixedKeyAtIndex;
+						method = Setting1.ComponentActivity5.get(1115012807);
+						if (method == null) {
+							float scrollFriction = ViewConfiguration.getScrollFriction();
+							Class<?> owner = (Class<?>) Setting1.IconCompatParcelizer(230
+									- (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
+									(char) View.MeasureSpec.getMode(0),
+									25 - (ViewConfiguration.getLongPressTimeout() >> 16));
+							byte zero = (byte) 0;
+							Object[] nameHolder = new Object[1];
+							resolveName(zero, (byte) (zero | 0x32), zero, nameHolder);
+							method = owner.getMethod((String) nameHolder[0], int.class, int.class);
+							Setting1.ComponentActivity5.put(1115012807, method);
+						}
+						char newTableChar = (Character) ((Method) method).invoke(null, args);
+
+						table[keyIndex] = newTableChar;
+						key[keyIndex] = command.write;
+						int position = command.MediaBrowserCompatCustomActionResultReceiver;
+						char inputChar = encrypted[command.MediaBrowserCompatCustomActionResultReceiver];
+						output[position] = (char) (int) (key[keyIndex] ^ inputChar
+								^ (MediaBrowserCompatMediaItem ^ 0x2c07f75ef9c65375L)
+								^ (int) (MediaBrowserCompatSearchResultReceiver ^ 0x2c07f75ef9c65375L)
+								^ (char) (int) (MediaBrowserCompatItemReceiver ^ 0x2c07f75ef9c65375L));
+						command.MediaBrowserCompatCustomActionResultReceiver++;
+					} catch (Throwable error) {
+						Throwable cause = error.getCause();
+						if (cause != null) {
+							throw cause;
+						}
+						throw error;
+					}
+				}
+				String decoded = new String(output);
+				int flow = obfuscationState + 59;
+				obfuscationCounter = flow % 128;
+				if (flow % 2 != 0) {
+					int trap = 58 / 0;
+					result[0] = decoded;
+					return;
+				}
+				result[0] = decoded;
+			} catch (Throwable undeclared) {
+				throw sneakyThrow(undeclared);
+			}
+		}
+
+		// The decoder of the names these tables hide is not in the tree: the runtime's stand-in has no key.
+		private static void resolveName(byte lengthSeed, byte valueSeed, byte indexSeed, Object[] result) {
+			throw new HiddenNameException("hidden name of R.ParcelableVolumeInfo");
+		}
+
+		// Rethrows any throwable without declaring it.
+		@SuppressWarnings("unchecked")
+		private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+			throw (T) thrown;
+		}
     }
 
     public static final class color {
