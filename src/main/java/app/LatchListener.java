@@ -1,5 +1,7 @@
 package app;
 
+import o.CompletionListener;
+
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 

@@ -8,6 +8,8 @@ import android.util.Pair;
 
 import com.google.android.gms.common.api.Status;
 
+import o.Checks;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +72,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
     }
 
     protected BasePendingResult(final CallbackHandler<R> callbackHandler) {
-        handler = Preconditions.checkNotNull(callbackHandler, "CallbackHandler must not be null");
+        handler = Checks.checkNotNull(callbackHandler, "CallbackHandler must not be null");
         clientRef = new WeakReference<>(null);
     }
 
@@ -81,8 +83,8 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
     private final R consumeResult() {
         final Result value;
         synchronized (lock) {
-            Preconditions.checkState(!consumed, "Result has already been consumed.");
-            Preconditions.checkState(isReady(), "Result is not ready.");
+            Checks.checkState(!consumed, "Result has already been consumed.");
+            Checks.checkState(isReady(), "Result is not ready.");
             value = result;
             result = null;
             resultCallback = null;
@@ -94,7 +96,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
         if (current != null) {
             current.registry.pendingResults.remove(this);
         }
-        return (R) Preconditions.nonNull(value);
+        return (R) Checks.checkNotNull(value);
     }
 
     /**
@@ -152,13 +154,13 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
 
     @Override
     public final <S extends Result> TransformedResult<S> then(final ResultTransform<? super R, ? extends S> transform) {
-        Preconditions.checkState(!consumed, "Result has already been consumed.");
+        Checks.checkState(!consumed, "Result has already been consumed.");
         synchronized (lock) {
             // then() may be used only once and excludes callbacks and cancellation, because the
             // transform takes the place of the result callback.
-            Preconditions.checkState(transformedResult == null, "Cannot call then() twice.");
-            Preconditions.checkState(resultCallback == null, "Cannot call then() if callbacks are set.");
-            Preconditions.checkState(!canceled, "Cannot call then() if result was canceled.");
+            Checks.checkState(transformedResult == null, "Cannot call then() twice.");
+            Checks.checkState(resultCallback == null, "Cannot call then() if callbacks are set.");
+            Checks.checkState(!canceled, "Cannot call then() if result was canceled.");
             inChain = true;
             transformedResult = new TransformedResultImpl<>(clientRef);
             final TransformedResult rows = transformedResult.then(transform);
@@ -235,9 +237,9 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
 
     @Override
     public final R await() {
-        Preconditions.checkNotMainThread("await must not be called on the UI thread");
-        Preconditions.checkState(!consumed, "Result has already been consumed");
-        Preconditions.checkState(transformedResult == null, "Cannot await if then() has been called.");
+        Checks.checkNotMainThread("await must not be called on the UI thread");
+        Checks.checkState(!consumed, "Result has already been consumed");
+        Checks.checkState(transformedResult == null, "Cannot await if then() has been called.");
         try {
             // After an interrupt, a failed result is set so that consumeResult below still has
             // something to return.
@@ -245,7 +247,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
         } catch (InterruptedException e) {
             setFailedResult(Status.RESULT_INTERRUPTED);
         }
-        Preconditions.checkState(isReady(), "Result is not ready.");
+        Checks.checkState(isReady(), "Result is not ready.");
         return consumeResult();
     }
 
@@ -258,8 +260,8 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
                 resultCallback = null;
                 return;
             }
-            Preconditions.checkState(!consumed, "Result has already been consumed.");
-            Preconditions.checkState(transformedResult == null, "Cannot set callbacks if then() has been called.");
+            Checks.checkState(!consumed, "Result has already been consumed.");
+            Checks.checkState(transformedResult == null, "Cannot set callbacks if then() has been called.");
             if (isCanceled()) {
                 return;
             }
@@ -283,7 +285,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
 
     @Override
     public final void addStatusListener(final PendingResult.StatusListener listener) {
-        Preconditions.checkArgument(listener != null, "Callback cannot be null.");
+        Checks.checkArgument(listener != null, "Callback cannot be null.");
         synchronized (lock) {
             if (isReady()) {
                 listener.onComplete(status);
@@ -299,8 +301,8 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
             // and no exception is thrown.
             if (!forcedFailure && !canceled) {
                 isReady();
-                Preconditions.checkState(!isReady(), "Results have already been set");
-                Preconditions.checkState(!consumed, "Result has already been consumed");
+                Checks.checkState(!isReady(), "Results have already been set");
+                Checks.checkState(!consumed, "Result has already been consumed");
                 deliverResult(value);
                 return;
             }
@@ -312,10 +314,10 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
     public final R await(final long time, final TimeUnit unit) {
         // A zero or negative wait polls without blocking, so it is allowed on the UI thread.
         if (time > 0L) {
-            Preconditions.checkNotMainThread("await must not be called on the UI thread when time is greater than zero.");
+            Checks.checkNotMainThread("await must not be called on the UI thread when time is greater than zero.");
         }
-        Preconditions.checkState(!consumed, "Result has already been consumed.");
-        Preconditions.checkState(transformedResult == null, "Cannot await if then() has been called.");
+        Checks.checkState(!consumed, "Result has already been consumed.");
+        Checks.checkState(transformedResult == null, "Cannot await if then() has been called.");
         try {
             // On timeout, the RESULT_TIMEOUT failure makes the result ready, unless a real result
             // raced in first.
@@ -325,7 +327,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
         } catch (InterruptedException e) {
             setFailedResult(Status.RESULT_INTERRUPTED);
         }
-        Preconditions.checkState(isReady(), "Result is not ready.");
+        Checks.checkState(isReady(), "Result is not ready.");
         return consumeResult();
     }
 
@@ -336,8 +338,8 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
                 resultCallback = null;
                 return;
             }
-            Preconditions.checkState(!consumed, "Result has already been consumed.");
-            Preconditions.checkState(transformedResult == null, "Cannot set callbacks if then() has been called.");
+            Checks.checkState(!consumed, "Result has already been consumed.");
+            Checks.checkState(transformedResult == null, "Cannot set callbacks if then() has been called.");
             if (isCanceled()) {
                 return;
             }
@@ -404,7 +406,7 @@ public abstract class BasePendingResult<R extends Result> extends PendingResult<
         
         public final void sendResultCallback(final ResultCallback<? super R> callback, final R r) {
             final int unused = BasePendingResult.unused;
-            sendMessage(this.obtainMessage(1, new Pair(Preconditions.nonNull(callback), r)));
+            sendMessage(this.obtainMessage(1, new Pair(Checks.checkNotNull(callback), r)));
         }
     }
 }

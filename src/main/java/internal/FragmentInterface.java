@@ -9,6 +9,9 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
+import o.BinderBase;
+import o.ParcelHelper;
+
 /**
  * Binder interface that exposes a framework Fragment across processes under the descriptor
  * "com.google.android.gms.dynamic.IFragmentWrapper". Objects that cannot be parcelled directly

@@ -8,6 +8,8 @@ import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
+import core.Result;
+
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collections;
 import java.util.Set;
@@ -77,7 +79,7 @@ public abstract class ApiClient<O extends Api.ApiOptions>
 
     public Task<Boolean> clearListener(ListenerHolder.ListenerKey<?> listenerKey, int registrationKey) {
         // A null key fails here before any manager call.
-        Preconditions.checkNotNull(listenerKey, "Listener key cannot be null.");
+        Checks.checkNotNull(listenerKey, "Listener key cannot be null.");
         return this.manager.clearListener(this, listenerKey, registrationKey);
     }
 
@@ -91,14 +93,14 @@ public abstract class ApiClient<O extends Api.ApiOptions>
 
     @Deprecated
     public <A extends Api.AnyClient, T extends RegisterListenerMethod<A, ?>, U extends UnregisterListenerMethod<A, ?>> Task<Void> registerListener(T registerMethod, U unregisterMethod) {
-        Preconditions.checkNotNull(registerMethod);
-        Preconditions.checkNotNull(unregisterMethod);
+        Checks.checkNotNull(registerMethod);
+        Checks.checkNotNull(unregisterMethod);
         // A released listener has a null key, so a stale registration fails fast here.
-        Preconditions.checkNotNull(registerMethod.getListenerKey(), "Listener has already been released.");
-        Preconditions.checkNotNull(unregisterMethod.getListenerKey(), "Listener has already been released.");
+        Checks.checkNotNull(registerMethod.getListenerKey(), "Listener has already been released.");
+        Checks.checkNotNull(unregisterMethod.getListenerKey(), "Listener has already been released.");
         // Both methods must share one ListenerHolder's key, otherwise unregistration could not
         // find the registration.
-        Preconditions.checkArgument(Objects.equal(registerMethod.getListenerKey(), unregisterMethod.getListenerKey()), "Listener registration and unregistration methods must be constructed with the same ListenerHolder.");
+        Checks.checkArgument(Objects.equal(registerMethod.getListenerKey(), unregisterMethod.getListenerKey()), "Listener registration and unregistration methods must be constructed with the same ListenerHolder.");
         // No extra runnable is needed in this path, so NoOp.INSTANCE is passed.
         return this.manager.registerListener(this, registerMethod, unregisterMethod, NoOp.INSTANCE);
     }
@@ -144,11 +146,11 @@ public abstract class ApiClient<O extends Api.ApiOptions>
     }
 
     public <A extends Api.AnyClient> Task<Void> registerListener(ListenerRegistration<A, ?> listenerRegistration) {
-        Preconditions.checkNotNull(listenerRegistration);
+        Checks.checkNotNull(listenerRegistration);
         // The cast widens the client type parameter to Api.AnyClient for the manager. The key
         // checks above still guard released listeners.
-        Preconditions.checkNotNull(listenerRegistration.register.getListenerKey(), "Listener has already been released.");
-        Preconditions.checkNotNull(listenerRegistration.unregister.getListenerKey(), "Listener has already been released.");
+        Checks.checkNotNull(listenerRegistration.register.getListenerKey(), "Listener has already been released.");
+        Checks.checkNotNull(listenerRegistration.unregister.getListenerKey(), "Listener has already been released.");
         return this.manager.registerListener(this,
                 (RegisterListenerMethod<Api.AnyClient, ?>) (RegisterListenerMethod) listenerRegistration.register,
                 (UnregisterListenerMethod<Api.AnyClient, ?>) (UnregisterListenerMethod) listenerRegistration.unregister,
@@ -192,13 +194,13 @@ public abstract class ApiClient<O extends Api.ApiOptions>
 
             public Builder setLooper(Looper looper) {
                 // Null is rejected here so that only build() applies the main-looper default.
-                Preconditions.checkNotNull(looper, "Looper must not be null.");
+                Checks.checkNotNull(looper, "Looper must not be null.");
                 this.looper = looper;
                 return this;
             }
 
             public Builder setExceptionMapper(StatusExceptionMapper statusExceptionMapper) {
-                Preconditions.checkNotNull(statusExceptionMapper, "StatusExceptionMapper must not be null.");
+                Checks.checkNotNull(statusExceptionMapper, "StatusExceptionMapper must not be null.");
                 exceptionMapper = statusExceptionMapper;
                 return this;
             }
@@ -272,9 +274,9 @@ public abstract class ApiClient<O extends Api.ApiOptions>
      * hands out this instance.
      */
     private ApiClient(Context context, Activity activity, Api<O> api, O options, ApiSettings settings) {
-        Preconditions.checkNotNull(context, "Null context is not permitted.");
-        Preconditions.checkNotNull(api, "Api must not be null.");
-        Preconditions.checkNotNull(settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
+        Checks.checkNotNull(context, "Null context is not permitted.");
+        Checks.checkNotNull(api, "Api must not be null.");
+        Checks.checkNotNull(settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
         // Only the application context is kept, never the passed Activity, so the client does not
         // hold the activity.
         this.appContext = context.getApplicationContext();
@@ -316,7 +318,7 @@ public abstract class ApiClient<O extends Api.ApiOptions>
      */
     public final Api.Client buildClient(Looper looper, ClientBuilder<O> clientBuilder) {
         ClientSettings build = createClientSettingsBuilder().build();
-        Api.Client buildClient = Preconditions.checkNotNull(api.getClientBuilder()).buildClient(appContext, looper, build, options, clientBuilder, clientBuilder);
+        Api.Client buildClient = Checks.checkNotNull(api.getClientBuilder()).buildClient(appContext, looper, build, options, clientBuilder, clientBuilder);
         String realAttributionTag = getRealAttributionTag();
         // The tag is pushed only when it is non-null. A client implementing both interfaces
         // receives it through both.

@@ -139,7 +139,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
 
   final void resetConnection() {
     controller.clearCallbacks();
-    Preconditions.checkNotNull(connectionManager).connect();
+    Checks.checkNotNull(connectionManager).connect();
   }
 
   /**
@@ -231,7 +231,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
     try {
       // Determine the mode if necessary
       if (autoManageId >= 0) {
-        Preconditions.checkState(
+        Checks.checkState(
             signInMode != null, "Sign-in mode should have been set explicitly by auto-manage.");
       } else if (signInMode == null) {
         this.signInMode = determineSignInMode(clients.values(), false);
@@ -241,7 +241,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
                 + " connect(SIGN_IN_MODE_OPTIONAL) instead.");
       }
 
-      int mode = Preconditions.checkNotNull(signInMode).intValue();
+      int mode = Checks.checkNotNull(signInMode).intValue();
       // Takes the lock a second time inside the outer hold, which assumes a reentrant lock; each
       // lock is matched by its own unlock.
       lock.lock();
@@ -256,7 +256,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
             break;
         }
         // Only modes 1, 2 and 3 are accepted; 33 is just the initial builder capacity.
-        Preconditions.checkArgument(valid, new StringBuilder(33).append("Illegal sign-in mode: ").append(mode).toString());
+        Checks.checkArgument(valid, new StringBuilder(33).append("Illegal sign-in mode: ").append(mode).toString());
         applySignInMode(mode);
         resetConnection();
       } finally {
@@ -274,14 +274,14 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
 
   @Override
   public final ConnectionResult blockingConnect() {
-    Preconditions.checkState(
+    Checks.checkState(
         Looper.myLooper() != Looper.getMainLooper(),
         "blockingConnect must not be called on the UI thread");
     lock.lock();
     try {
       // Determine the mode if necessary
       if (autoManageId >= 0) {
-        Preconditions.checkState(
+        Checks.checkState(
             signInMode != null, "Sign-in mode should have been set explicitly by auto-manage.");
       } else if (signInMode == null) {
         this.signInMode = determineSignInMode(this.clients.values(), false);
@@ -291,7 +291,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
                 + " Call connect(SIGN_IN_MODE_OPTIONAL) instead.");
       }
 
-      int mode = Preconditions.checkNotNull(signInMode).intValue();
+      int mode = Checks.checkNotNull(signInMode).intValue();
       applySignInMode(mode);
 
       // Callbacks are cleared before the synchronous connect, just as resetConnection does for the
@@ -301,7 +301,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
       // The signInMode has been applied via applySignInMode() and the
       // connectionManager has been created, now synchronously try to
       // connect the ConnectionManager.
-      return Preconditions.checkNotNull(connectionManager).blockingConnect();
+      return Checks.checkNotNull(connectionManager).blockingConnect();
     } finally {
       lock.unlock();
     }
@@ -309,10 +309,10 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
 
   @Override
   public final ConnectionResult blockingConnect(long timeout, TimeUnit units) {
-    Preconditions.checkState(
+    Checks.checkState(
         Looper.myLooper() != Looper.getMainLooper(),
         "blockingConnect must not be called on the UI thread");
-    Preconditions.checkNotNull(units, "TimeUnit must not be null");
+    Checks.checkNotNull(units, "TimeUnit must not be null");
     lock.lock();
     try {
       // Determine the mode if necessary
@@ -324,7 +324,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
                 + " Call connect(SIGN_IN_MODE_OPTIONAL) instead.");
       }
 
-      int mode = Preconditions.checkNotNull(signInMode).intValue();
+      int mode = Checks.checkNotNull(signInMode).intValue();
       applySignInMode(mode);
 
       controller.clearCallbacks();
@@ -332,7 +332,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
       // The signInMode has been applied via applySignInMode() and the
       // connectionManager has been created, now synchronously try to
       // connect the ConnectionManager.
-      return Preconditions.checkNotNull(connectionManager).blockingConnect(timeout, units);
+      return Checks.checkNotNull(connectionManager).blockingConnect(timeout, units);
     } finally {
       lock.unlock();
     }
@@ -430,15 +430,15 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
   @Override
   public final <C extends ApiKey.Client> C getClient(ApiKey.ClientKey<C> cKey) {
     ApiKey.Client obj = clients.get(cKey);
-    Preconditions.checkNotNull(obj, "Appropriate Api was not requested.");
+    Checks.checkNotNull(obj, "Appropriate Api was not requested.");
     return (C) ((C) obj);
   }
 
   @Override
   public final PendingResult<com.google.android.gms.common.api.Status> clearDefaultAccountAndReconnect() {
-    Preconditions.checkState(isConnected(), "GoogleApiClient is not connected yet.");
+    Checks.checkState(isConnected(), "GoogleApiClient is not connected yet.");
     // Rejected when the sign-in mode is 2; a null mode is allowed.
-    Preconditions.checkState(
+    Checks.checkState(
         signInMode == null || signInMode.intValue() != 2,
         "Cannot use clearDefaultAccountAndReconnect with GOOGLE_SIGN_IN_API");
 
@@ -495,7 +495,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
                 .toString());
       }
       ConnectionResult result =
-          Preconditions.checkNotNull(connectionManager).getConnectionResult(key);
+          Checks.checkNotNull(connectionManager).getConnectionResult(key);
       // While resuming, a missing result counts as success; otherwise the state is logged and
       // error code 8 is returned instead of null.
       if (result == null) {
@@ -563,7 +563,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
           valid = true;
           break;
       }
-      Preconditions.checkArgument(valid, new StringBuilder(33).append("Illegal sign-in mode: ").append(mode).toString());
+      Checks.checkArgument(valid, new StringBuilder(33).append("Illegal sign-in mode: ").append(mode).toString());
       applySignInMode(mode);
       resetConnection();
     }
@@ -649,7 +649,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
     ApiKey<?> api = call.getApi();
     boolean containsKey = clients.containsKey(call.getClientKey());
     String name = api != null ? api.getName() : "the API";
-    Preconditions.checkArgument(
+    Checks.checkArgument(
         containsKey,
         new StringBuilder(String.valueOf(name).length() + 65)
             .append("GoogleApiClient is not configured to use ")
@@ -676,7 +676,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
     ApiKey<?> api = call.getApi();
     boolean containsKey = clients.containsKey(call.getClientKey());
     String name = api != null ? api.getName() : "the API";
-    Preconditions.checkArgument(
+    Checks.checkArgument(
         containsKey,
         new StringBuilder(String.valueOf(name).length() + 65)
             .append("GoogleApiClient is not configured to use ")

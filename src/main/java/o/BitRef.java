@@ -11,7 +11,7 @@ final class BitRef
   BitRef(ConnectionResult v,  int i)
   {
     // The value is checked before any field is stored; the int is unchecked.
-    BitCalc.validate(v);
+    Checks.checkNotNull(v);
     this.value = v;
     this.index = i;
   }

@@ -6,9 +6,9 @@ final class CallableRunnable
   implements Runnable
 {
   final Callable callable;
-  final PendingResult result;
+  final TaskImpl result;
   
-  CallableRunnable(PendingResult result, Callable callable)
+  CallableRunnable(TaskImpl result, Callable callable)
   {
     this.result = result;
     this.callable = callable;
@@ -21,7 +21,7 @@ final class CallableRunnable
     {
       Object pending = this.result;
       // Hands the callable's value to the pending result.
-      PendingResult.dispatch(new Object[] { pending, this.callable.call() }, 594046684, -594046679, System.identityHashCode(pending));
+      TaskImpl.dispatch(new Object[] { pending, this.callable.call() }, 594046684, -594046679, System.identityHashCode(pending));
       return;
     }
     catch (Exception exception)

@@ -14,7 +14,7 @@ abstract class DelayedTask {
     public abstract void onTimeout();
 
     DelayedTask(ServiceHost session) {
-        Preconditions.checkNotNull(session);
+        Checks.checkNotNull(session);
         this.session = session;
         this.timeoutRunnable = new ExpiryRunnable(this, session);
     }

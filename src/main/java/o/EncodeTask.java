@@ -15,7 +15,7 @@ final class EncodeTask implements Runnable {
     try {
       // The finally block clears this flag, so it never stays set after a failure.
       BasePendingResult.transformInProgress.set(true);
-      PendingResult pendingResult = Preconditions.checkNotNull(TransformedResult.getTransform(this.encoder)).onSuccess(this.values);
+      PendingResult pendingResult = Checks.checkNotNull(TransformedResult.getTransform(this.encoder)).onSuccess(this.values);
       TransformedResult.getHandler(this.encoder).sendMessage(TransformedResult.getHandler(this.encoder).obtainMessage(0, pendingResult));
       return;
     } catch (RuntimeException runtimeException) {

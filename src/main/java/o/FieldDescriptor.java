@@ -35,7 +35,7 @@ public final class FieldDescriptor {
     private final Field field;
 
     public FieldDescriptor(Field field) {
-        Preconditions.checkNotNull(field);
+        Checks.checkNotNull(field);
         this.field = field;
     }
 

@@ -4,6 +4,10 @@ import android.os.Looper;
 
 import com.google.android.gms.common.api.Status;
 
+import core.BasePendingResult;
+import core.Result;
+
+
 final class ImmediatePendingResult<R extends Result> extends BasePendingResult<R> {
     private final R result;
 

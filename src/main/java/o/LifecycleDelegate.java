@@ -8,19 +8,19 @@ import android.os.Bundle;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
-public class LifecycleDelegate
+public class LifecycleDelegate extends isValidRowNumber
 {
-  protected final LifecycleHost host;
+  protected final LifecycleFragment host;
   
   /**
    * Always throws; the argument is never read.
    */
-  private static LifecycleHost unavailable(HostWrapper paramHostWrapper)
+  private static LifecycleFragment unavailable(HostWrapper paramHostWrapper)
   {
     throw new IllegalStateException("Method not available in SDK.");
   }
   
-  public static LifecycleHost createForActivity(Activity paramActivity)
+  public static LifecycleFragment createForActivity(Activity paramActivity)
   {
     return createFor(new HostWrapper(paramActivity));
   }
@@ -28,15 +28,15 @@ public class LifecycleDelegate
   public Activity getActivity()
   {
     Activity localActivity = host.getActivity();
-    // The host's activity goes through ActivityChecker.check before it is returned.
-    ActivityChecker.check(localActivity);
+    // The host's activity goes through Checks.checkNotNull before it is returned.
+    Checks.checkNotNull(localActivity);
     return localActivity;
   }
   
   /**
    * Always throws UnsupportedOperationException, whatever wrapper is passed.
    */
-  public static LifecycleHost getHost(ContextWrapper paramContextWrapper)
+  public static LifecycleFragment getHost(ContextWrapper paramContextWrapper)
   {
     throw new UnsupportedOperationException();
   }
@@ -45,7 +45,7 @@ public class LifecycleDelegate
    * Activity is checked before fragment, so a wrapper with both gets the activity path; one with
    * neither throws IllegalArgumentException.
    */
-  protected static LifecycleHost createFor(HostWrapper paramHostWrapper)
+  protected static LifecycleFragment createFor(HostWrapper paramHostWrapper)
   {
     if (paramHostWrapper.hasActivity()) {
       return com.google.android.gms.common.api.internal.zzd.read(paramHostWrapper.getActivity());
@@ -56,7 +56,7 @@ public class LifecycleDelegate
     throw new IllegalArgumentException("Can't get fragment for unexpected activity.");
   }
   
-  public LifecycleDelegate(LifecycleHost paramLifecycleHost)
+  public LifecycleDelegate(LifecycleFragment paramLifecycleHost)
   {
     host = paramLifecycleHost;
   }

@@ -36,6 +36,10 @@ public final class ParcelHelper {
         return creator.createFromParcel(parcel);
     }
 
+    public static <T extends Parcelable> T createParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
+        return readParcelable(parcel, creator);
+    }
+
     public static void writeParcelable(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);
@@ -47,6 +51,10 @@ public final class ParcelHelper {
 
     public static void writeInterface(Parcel parcel, IInterface value) {
         parcel.writeStrongBinder(value == null ? null : value.asBinder());
+    }
+
+    public static void writeStrongInterface(Parcel parcel, IInterface value) {
+        writeInterface(parcel, value);
     }
 
     /**

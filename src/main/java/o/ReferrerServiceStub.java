@@ -13,7 +13,7 @@ public abstract class ReferrerServiceStub extends BinderStub implements InstallR
         }
         // Any other binder, including a remote one, is wrapped in a proxy that forwards calls
         // across processes.
-        return new ReferrerServiceProxy(binder);
+        return new IpUtility(binder);
     }
 
     protected ReferrerServiceStub() {

@@ -29,7 +29,7 @@ final class ResetDataTask implements Runnable {
         try {
             // Only RemoteException is caught below. Any other exception thrown here or by the call
             // propagates out of run and skips onServiceCallFinished.
-            Preconditions.checkNotNull(this.serviceId);
+            Checks.checkNotNull(this.serviceId);
             service.resetData(this.serviceId);
         } catch (RemoteException remoteException) {
             // A remote failure is logged and then treated as finished, so the owner is still

@@ -1,8 +1,10 @@
 package o;
 
+import common.CursorDataHolder;
+
 public abstract class ResourceCallback<L> implements Listener.Callback<L> {
 
-    private final Resource resource;
+    private final CursorDataHolder resource;
 
     /**
      * Final, so every result reaches subclasses together with the resource given at construction.
@@ -20,9 +22,9 @@ public abstract class ResourceCallback<L> implements Listener.Callback<L> {
         }
     }
 
-    protected ResourceCallback(Resource resource) {
+    protected ResourceCallback(CursorDataHolder resource) {
         this.resource = resource;
     }
 
-    protected abstract void onResult(L result, Resource resource);
+    protected abstract void onResult(L result, CursorDataHolder resource);
 }

@@ -12,7 +12,7 @@ import java.util.List;
 final class StopCallbackFragment extends LifecycleHook {
     private List<Runnable> pendingRunnables;
 
-    StopCallbackFragment(final LifecycleHost lifecycleHost) {
+    StopCallbackFragment(final LifecycleFragment lifecycleHost) {
         super(lifecycleHost);
         this.pendingRunnables = new ArrayList<Runnable>();
         host.addCallback("LifecycleObserverOnStop", this);
@@ -22,7 +22,7 @@ final class StopCallbackFragment extends LifecycleHook {
         // Locks on the activity so two callers cannot both create and register a fragment for the
         // same host.
         synchronized (activity) {
-            final LifecycleHost lifecycleHost = getLifecycleHost(activity);
+            final LifecycleFragment lifecycleHost = getLifecycleHost(activity);
             StopCallbackFragment fragment = lifecycleHost.getCallback("LifecycleObserverOnStop", StopCallbackFragment.class);
             if (fragment == null) {
                 fragment = new StopCallbackFragment(lifecycleHost);

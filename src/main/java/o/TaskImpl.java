@@ -200,7 +200,7 @@ final class TaskImpl<TResult> extends PendingTask<TResult> {
         int zero = 2 % 2;
         StatusListenerEntry entry = new StatusListenerEntry(DefaultExecutors.shared, listener);
         this.completionNotifier.add(entry);
-        ActivityListenerScope.of(activity).register(entry);
+        TaskOnStopCallback.forActivity(activity).addListener(entry);
         dispatch(new Object[]{this}, 1900311660, -1900311657, System.identityHashCode(this));
         int counter = stateD + 43;
         stateC = counter % 128;
@@ -243,7 +243,7 @@ final class TaskImpl<TResult> extends PendingTask<TResult> {
         int zero = 2 % 2;
         SignalListenerEntry entry = new SignalListenerEntry(DefaultExecutors.shared, listener);
         this.completionNotifier.add(entry);
-        ActivityListenerScope.of(activity).register(entry);
+        TaskOnStopCallback.forActivity(activity).addListener(entry);
         dispatch(new Object[]{this}, 1900311660, -1900311657, System.identityHashCode(this));
         int counter = stateD + 85;
         stateC = counter % 128;
@@ -258,7 +258,7 @@ final class TaskImpl<TResult> extends PendingTask<TResult> {
         int zero = 2 % 2;
         CompletionListenerEntry entry = new CompletionListenerEntry(DefaultExecutors.shared, listener);
         this.completionNotifier.add(entry);
-        ActivityListenerScope.of(activity).register(entry);
+        TaskOnStopCallback.forActivity(activity).addListener(entry);
         dispatch(new Object[]{this}, 1900311660, -1900311657, System.identityHashCode(this));
         int counter = stateD + 45;
         stateC = counter % 128;
@@ -306,9 +306,9 @@ final class TaskImpl<TResult> extends PendingTask<TResult> {
     @Override
     public final PendingTask<TResult> addResultListener(Activity activity, ResultListener<? super TResult> listener) {
         int zero = 2 % 2;
-        ResultListenerEntry entry = new ResultListenerEntry(DefaultExecutors.shared, listener);
+        ExecutorListener entry = new ExecutorListener(DefaultExecutors.shared, listener);
         this.completionNotifier.add(entry);
-        ActivityListenerScope.of(activity).register(entry);
+        TaskOnStopCallback.forActivity(activity).addListener(entry);
         dispatch(new Object[]{this}, 1900311660, -1900311657, System.identityHashCode(this));
         int counter = stateC + 79;
         stateD = counter % 128;
@@ -761,7 +761,7 @@ final class TaskImpl<TResult> extends PendingTask<TResult> {
             TaskMapper<TResult, TContinuationResult> mapper) {
         int zero = 2 % 2;
         TaskImpl<TContinuationResult> continuation = new TaskImpl<>();
-        this.completionNotifier.add(new MapperEntry(executor, mapper, continuation));
+        this.completionNotifier.add(new TaskChain(executor, mapper, continuation));
         dispatch(new Object[]{this}, 1900311660, -1900311657, System.identityHashCode(this));
         int counter = stateC + 71;
         stateD = counter % 128;
@@ -777,7 +777,7 @@ final class TaskImpl<TResult> extends PendingTask<TResult> {
             TaskMapper<TResult, PendingTask<TContinuationResult>> mapper) {
         int zero = 2 % 2;
         TaskImpl continuation = new TaskImpl<>();
-        this.completionNotifier.add(new TaskMapperEntry<>(executor, mapper, continuation));
+        this.completionNotifier.add(new TcpCom(executor, mapper, continuation));
         dispatch(new Object[]{this}, 1900311660, -1900311657, System.identityHashCode(this));
         int counter = stateD + 55;
         stateC = counter % 128;
@@ -1100,7 +1100,7 @@ final class TaskImpl<TResult> extends PendingTask<TResult> {
     @Override
     public final PendingTask<TResult> addResultListener(Executor executor, ResultListener<? super TResult> listener) {
         int zero = 2 % 2;
-        this.completionNotifier.add(new ResultListenerEntry(executor, listener));
+        this.completionNotifier.add(new ExecutorListener(executor, listener));
         dispatch(new Object[]{this}, 1900311660, -1900311657, System.identityHashCode(this));
         int counter = stateC + 59;
         stateD = counter % 128;

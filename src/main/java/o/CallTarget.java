@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a converting call is made on.
+ */
+public interface CallTarget {
+}

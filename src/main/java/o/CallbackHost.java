@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The lifecycle host under the name the task callbacks use.
+ */
+public interface CallbackHost extends LifecycleFragment {
+}

@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * Items read by position.
+ */
+public interface IndexedBuffer<T> {
+    int getCount();
+
+    T get(int position);
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A message of a remote service.
+ */
+public interface MessageBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A multicast discovery packet.
+ */
+public interface MulticastBroadcast {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Where a remote service message writes itself.
+ */
+public interface OutputSink {
+}

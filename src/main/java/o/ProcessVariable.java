@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A process variable handed to its listeners.
+ */
+public interface ProcessVariable {
+}

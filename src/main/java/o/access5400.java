@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A failure of an API call.
+ */
+public class access5400 extends Exception {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An event written to JSON for a report.
+ */
+public interface formatBluetoothAddress {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A decoded product number.
+ */
+public interface getProductNumber {
+}

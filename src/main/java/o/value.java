@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A decoded discovery packet.
+ */
+public interface value {
+}
