@@ -1,5 +1,10 @@
 package o;
 
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
+
 import android.graphics.Color;
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -14,7 +19,7 @@ import android.widget.ExpandableListView;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-public abstract class PropertyReferenceBase extends CallableReferenceBase implements ReflectedProperty {
+public abstract class PropertyReferenceBase extends CallableReference implements KProperty {
     // Encoded tables from which method, class and field names are rebuilt at run time.
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
@@ -42,12 +47,12 @@ public abstract class PropertyReferenceBase extends CallableReferenceBase implem
     }
 
     @Override
-    protected ReflectedCallable getReflected() {
+    protected KCallable getReflected() {
         int i = 2 % 2;
         int next = branchState + 13;
         branchCounter = next % 128;
         int parity = next % 2;
-        ReflectedProperty property = getReflectedProperty();
+        KProperty property = getReflectedProperty();
         int after = branchCounter + 109;
         branchState = after % 128;
         int afterParity = after % 2;
@@ -84,7 +89,7 @@ public abstract class PropertyReferenceBase extends CallableReferenceBase implem
         return set;
     }
 
-    protected ReflectedProperty getReflectedProperty() {
+    protected KProperty getReflectedProperty() {
         try {
             int i = 2 % 2;
             Class registryClass = (Class) ReflectionRegistry.loadClass(TextUtils.getTrimmedLength("") + 351,
@@ -298,7 +303,7 @@ public abstract class PropertyReferenceBase extends CallableReferenceBase implem
                     error = t;
                     break failed;
                 }
-                return (ReflectedProperty) super.getReflected();
+                return (KProperty) super.getReflected();
             }
             Throwable cause = error.getCause();
             if (cause != null) {
@@ -415,12 +420,12 @@ public abstract class PropertyReferenceBase extends CallableReferenceBase implem
     }
 
     @Override
-    public boolean isLateInit() {
+    public boolean isLateinit() {
         int i = 2 % 2;
         int next = branchCounter + 15;
         branchState = next % 128;
         int parity = next % 2;
-        boolean isLateInit = getReflectedProperty().isLateInit();
+        boolean isLateInit = getReflectedProperty().isLateinit();
         int after = branchState + 17;
         branchCounter = after % 128;
         int afterParity = after % 2;
@@ -428,12 +433,12 @@ public abstract class PropertyReferenceBase extends CallableReferenceBase implem
     }
 
     @Override
-    public boolean isConstant() {
+    public boolean isConst() {
         int i = 2 % 2;
         int next = branchState + 21;
         branchCounter = next % 128;
         int parity = next % 2;
-        boolean isConstant = getReflectedProperty().isConstant();
+        boolean isConstant = getReflectedProperty().isConst();
         int after = branchState + 33;
         branchCounter = after % 128;
         int afterParity = after % 2;
@@ -464,13 +469,13 @@ public abstract class PropertyReferenceBase extends CallableReferenceBase implem
                     throw null;
                 }
                 if (getSignature().equals(other.getSignature())
-                        && Equality.areEqual(getBoundReceiver(), other.getBoundReceiver())) {
+                        && Intrinsics.areEqual(getBoundReceiver(), other.getBoundReceiver())) {
                     return result;
                 }
             }
             return false;
         }
-        if (obj instanceof ReflectedProperty) {
+        if (obj instanceof KProperty) {
             return obj.equals(computeReflected());
         }
         return false;
@@ -491,7 +496,7 @@ public abstract class PropertyReferenceBase extends CallableReferenceBase implem
     @Override
     public String toString() {
         int i = 2 % 2;
-        ReflectedCallable reflected = computeReflected();
+        KCallable reflected = computeReflected();
         if (reflected != this) {
             String text = reflected.toString();
             int next = branchCounter + 51;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -48,7 +49,7 @@ class ReversedListReadOnly<T> extends AbstractReadOnlyList<T> {
     }
 
     public ReversedListReadOnly(List<? extends T> list) {
-        NullChecks.checkNotNullParameter(list, "");
+        Intrinsics.checkNotNullParameter(list, "");
         this.delegate = (List<T>) list;
     }
 

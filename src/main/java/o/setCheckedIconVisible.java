@@ -1,0 +1,6 @@
+package o;
+
+/** androidx's {@code Consumer} under the tree's name: takes one value. */
+public interface setCheckedIconVisible<T> {
+    void accept(T value);
+}
