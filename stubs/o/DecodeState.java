@@ -5,6 +5,7 @@ public class DecodeState {
     public int index, position, offset, length, count, read, write, keyIndex, rotation, shift;
     public int previous, seed, key, left, right, first, second;
     public int counter, RemoteActionCompatParcelizer, MediaBrowserCompatCustomActionResultReceiver;
+    public int MediaBrowserCompatSearchResultReceiver, MediaBrowserCompatItemReceiver;
     public char current, value, mixedChar, firstChar, secondChar, IconCompatParcelizer;
     public int firstRow, firstColumn, secondRow, secondColumn, leftRow, leftColumn, rightRow, rightColumn;
 

@@ -1,0 +1,5 @@
+package o;
+
+/** The codes that a {@link NamedCodes} entry names (the name is borrowed). */
+interface decodeAllCodes {
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** The base of {@link parseShortFormLength} (the name is borrowed). */
+public abstract class lookForTag {
+}
