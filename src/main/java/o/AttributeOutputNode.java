@@ -453,7 +453,7 @@ class AttributeOutputNode implements OutputNode {
     }
 
     @Override
-    public Node getParent() {
+    public OutputNode getParent() {
         int i = stateB + 105;
         stateA = i % 128;
         if (i % 2 != 0) {
@@ -464,7 +464,6 @@ class AttributeOutputNode implements OutputNode {
         return getParent_2();
     }
 
-    @Override
     public OutputNode getParent_2() {
         int i = stateA;
         stateB = (i + 109) % 128;

@@ -270,6 +270,11 @@ class InputNodeMap extends LinkedHashMap<String, InputNode> implements NodeMap {
         return attributeNode;
     }
 
+    /** The attribute of that name, or null ({@link #findNode}, by the name the element node uses). */
+    public InputNode getAttribute(String name) {
+        return findNode(name);
+    }
+
     public InputNode removeNode(String key) {
         int zero = 2 % 2;
         int next = writeIndex + 21;

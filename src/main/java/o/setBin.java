@@ -3,8 +3,8 @@ package o;
 /**
  * Receives what a single-item source ({@link checkSoftwareUpdate}) signals: first the handle
  * that can stop it, then either success with the item or an error. Each signal stands under the
- * code's short name and under its usual name; each leads to the other, so an observer defines
- * one of each pair.
+ * code's short name and under its usual name (success also as {@code onNext}); each leads to the
+ * next, so an observer defines one name of each signal.
  */
 public interface setBin<T> {
 
@@ -21,6 +21,10 @@ public interface setBin<T> {
     }
 
     default void onSuccess(T value) {
+        onNext(value);
+    }
+
+    default void onNext(T value) {
         MediaBrowserCompatCustomActionResultReceiver(value);
     }
 

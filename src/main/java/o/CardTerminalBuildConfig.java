@@ -1,6 +1,6 @@
 package o;
 
-public final class BuildConfig {
+public final class CardTerminalBuildConfig {
     public static final String APPLICATION_ID = "com.example.cardterminal";
     public static final String BUILD_TYPE = "release";
     public static final boolean DEBUG = false;

@@ -1,12 +1,12 @@
 package o;
 
-public abstract class DeferredScalarSubscriber<T, R> extends BasicSubscriber<R> implements ValueSubscriber<T> {
+public abstract class DeferredScalarValueSubscriber<T, R> extends BasicSubscriber<R> implements ValueSubscriber<T> {
 
     private static final long serialVersionUID = -266195175408988651L;
 
     protected Subscription upstream;
 
-    public DeferredScalarSubscriber(ValueSubscriber<? super R> downstream) {
+    public DeferredScalarValueSubscriber(ValueSubscriber<? super R> downstream) {
         super(downstream);
     }
 
