@@ -53,7 +53,7 @@ public class AlarmManagerScheduler implements WorkScheduler {
         // tell contexts apart.
         Uri.Builder builder = new Uri.Builder();
         builder.appendQueryParameter(BACKEND_NAME, uploadContext.getBackendName());
-        builder.appendQueryParameter("priority", String.valueOf(PriorityMapping.toInt(uploadContext.getPriority())));
+        builder.appendQueryParameter("priority", String.valueOf(PriorityMapping.toValue(uploadContext.getPriority())));
         if (uploadContext.getExtras() != null) {
             builder.appendQueryParameter(EXTRAS, Base64.encodeToString(uploadContext.getExtras(), 0));
         }

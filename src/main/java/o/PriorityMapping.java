@@ -6,8 +6,8 @@ import java.util.HashMap;
 
 public final class PriorityMapping
 {
-  private static SparseArray<Priority> priorityByValue = new SparseArray<>();
-  private static HashMap<Priority, Integer> valueByPriority = new HashMap<>();
+  private static SparseArray<TransportPriority> priorityByValue = new SparseArray<>();
+  private static HashMap<TransportPriority, Integer> valueByPriority = new HashMap<>();
   
   /**
    * The reverse table is built from the forward map, so every number must stay unique or a
@@ -15,10 +15,10 @@ public final class PriorityMapping
    */
   static
   {
-    valueByPriority.put(Priority.DEFAULT, 0);
-    valueByPriority.put(Priority.VERY_LOW, 1);
-    valueByPriority.put(Priority.HIGHEST, 2);
-    for (Priority localPriority : valueByPriority.keySet())
+    valueByPriority.put(TransportPriority.DEFAULT, 0);
+    valueByPriority.put(TransportPriority.VERY_LOW, 1);
+    valueByPriority.put(TransportPriority.HIGHEST, 2);
+    for (TransportPriority localPriority : valueByPriority.keySet())
     {
       priorityByValue.append(valueByPriority.get(localPriority).intValue(), localPriority);
     }
@@ -27,9 +27,9 @@ public final class PriorityMapping
   /**
    * Any number other than 0, 1 or 2 throws IllegalArgumentException.
    */
-  public static Priority fromValue(int paramInt)
+  public static TransportPriority fromValue(int paramInt)
   {
-    Priority localPriority = priorityByValue.get(paramInt);
+    TransportPriority localPriority = priorityByValue.get(paramInt);
     if (localPriority != null) {
       return localPriority;
     }
@@ -39,7 +39,7 @@ public final class PriorityMapping
   /**
    * An unmapped priority, null included, throws IllegalStateException.
    */
-  public static int toValue(Priority paramPriority)
+  public static int toValue(TransportPriority paramPriority)
   {
     Integer localInteger = valueByPriority.get(paramPriority);
     if (localInteger != null) {

@@ -1,0 +1,5 @@
+package o;
+
+/** A clock in milliseconds, as the schedulers and the session checks read it (app.Clock). */
+public interface Clock extends app.Clock {
+}

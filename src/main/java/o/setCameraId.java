@@ -1,0 +1,5 @@
+package o;
+
+/** The data transport's runtime, as its component gives it. */
+public interface setCameraId {
+}
