@@ -4,6 +4,8 @@ import android.view.textclassifier.TextClassificationManager;
 import android.view.textclassifier.TextClassifier;
 import android.widget.TextView;
 
+import o.Checks;
+
 /**
  * Holds the {@link TextClassifier} of a TextView; while none is set, the one from the
  * android system service is used.
@@ -13,7 +15,7 @@ final class TextClassifierHelper {
     private TextView textView;
 
     TextClassifierHelper(TextView textView) {
-        this.textView = ViewChecks.checkNotNull(textView);
+        this.textView = Checks.checkNotNull(textView);
     }
 
     public void setClassifier(TextClassifier classifier) {

@@ -1,5 +1,9 @@
 package core;
 
+import o.EdifactEncoder;
+import o.Interpolation;
+import o.ValueCallbackBase;
+
 public class RelativeFloatValueCallback extends ValueCallbackBase {
     public RelativeFloatValueCallback() {
     }
@@ -12,7 +16,7 @@ public class RelativeFloatValueCallback extends ValueCallbackBase {
      * Interpolates between the encoder's two values by encoder.read(), then adds the fixed offset.
      */
     public Float computeValue(EdifactEncoder<Float> encoder) {
-        return MathUtil.lerp(encoder.MediaBrowserCompatSearchResultReceiver().floatValue(), encoder.MediaBrowserCompatCustomActionResultReceiver().floatValue(), encoder.read()) + this.getOffset(encoder);
+        return Interpolation.lerp(encoder.MediaBrowserCompatSearchResultReceiver().floatValue(), encoder.MediaBrowserCompatCustomActionResultReceiver().floatValue(), encoder.read()) + this.getOffset(encoder);
     }
 
     /**

@@ -28,6 +28,6 @@ public class FloatKeyframe extends InterpolatedValue
      * The fraction is passed to lerp unchanged.
      */
     Float interpolate(final Float n, final Float n2, final float n3) {
-        return LerpUtils.lerp(n, n2, n3);
+        return Interpolation.lerp(n, n2, n3);
     }
 }

@@ -1,8 +1,10 @@
 package o;
 
+import android.app.Activity;
+
 /**
  * Has a single abstract method, so a lambda can implement it.
  */
 public interface InactivityTimerPowerStatusReceiver1 {
-    activity getActivity();
+    Activity getActivity();
 }

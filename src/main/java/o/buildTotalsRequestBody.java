@@ -14,7 +14,7 @@ public class buildTotalsRequestBody extends buildPrimoDllRequestBody {
      * and interpolation 0.5 give 2 either side.
      */
     @Override
-    public void write(float length, float center, float interpolation, buildStartSoftwareUpdateRequestBody shapePath) {
+    public void arc(float length, float center, float interpolation, buildStartSoftwareUpdateRequestBody shapePath) {
         shapePath.lineTo(center - (this.width * interpolation), 0.0f);
         shapePath.lineTo(center, (this.forward ? 1.0f : -1.0f) * this.width * interpolation);
         shapePath.lineTo((this.width * interpolation) + center, 0.0f);

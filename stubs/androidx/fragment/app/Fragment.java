@@ -23,6 +23,21 @@ public class Fragment {
     String tag;
     int state;
 
+    /** A new fragment of the named class, made by its no-argument constructor, with the given arguments. */
+    public static Fragment instantiate(Context context, String className, Bundle arguments) {
+        try {
+            Fragment fragment = (Fragment) context.getClassLoader().loadClass(className).getDeclaredConstructor()
+                    .newInstance();
+            if (arguments != null) {
+                arguments.setClassLoader(fragment.getClass().getClassLoader());
+                fragment.setArguments(arguments);
+            }
+            return fragment;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Unable to instantiate fragment " + className, e);
+        }
+    }
+
     public void setArguments(Bundle arguments) {
         this.arguments = arguments;
     }

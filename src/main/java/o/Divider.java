@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A divider that a DividerProvider hands out.
+ */
+public interface Divider {
+}

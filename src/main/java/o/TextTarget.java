@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What NoOpHandler is handed: a view that shows text.
+ */
+public interface TextTarget {
+}
