@@ -23,9 +23,9 @@ public abstract class Curve {
       case TYPE_CUBIC:
         return new CubicCurve(time, y);
       case TYPE_SPLINE:
-        return new SplineCurve(time, y);
+        return new CubicSpline(time, y);
       default:
-        return new SplineCurve(time, y);
+        return new CubicSpline(time, y);
     }
   }
 

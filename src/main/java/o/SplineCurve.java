@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Creates a Curve as a set of 'repeating' spline values
  */
-public class SplineCurve extends Curve
+public class SplineCurve extends Easing
 {
   CubicSpline spline;
   private static final boolean DEBUG = false ;
