@@ -1,5 +1,8 @@
 package app;
 
+import it.reply.pay.mpos.app.fragment.NotificationListFragment;
+import o.StreamServer1;
+
 /**
  * Adds error reporting with a boolean result and a done check to ValueSink.
  */

@@ -172,6 +172,15 @@ public final class DrainHelper {
     }
 
     // A negative capacity hint selects the unbounded queue.
+    /**
+     * The drain of a {@link QueueDrainer} ({@link #drain}, by the name {@link BufferedSubscription}
+     * calls): at the end the resource is disposed.
+     */
+    public static <T, U> void read(SimpleQueue<T> queue, Observer<? super U> observer, boolean delayError,
+            StreamServer1 resource, QueueDrainer<T, U> drainer) {
+        drain(queue, observer, delayError, resource::dispose, drainer);
+    }
+
     public static <T> DrainQueue<T> createQueue(int capacityHint) {
         if (capacityHint < 0) {
             // The hint's magnitude is kept, e.g. -16 gives an unbounded queue with hint 16.

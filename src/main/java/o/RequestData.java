@@ -19,12 +19,12 @@ final class RequestData {
     RequestData(String configId, String path, long range, long req, long rangeRemoteId, long requestEnd, long mpd, Long reqCnt, Long entityStart, Long offset, Boolean delta) {
         // configId and path must be non-empty, and range, req, rangeRemoteId and mpd non-negative;
         // requestEnd and the boxed fields are not checked and the boxed ones may be null.
-        Preconditions.checkNotEmpty(configId);
-        Preconditions.checkNotEmpty(path);
-        Preconditions.checkArgument(range >= 0);
-        Preconditions.checkArgument(req >= 0);
-        Preconditions.checkArgument(rangeRemoteId >= 0);
-        Preconditions.checkArgument(mpd >= 0);
+        Checks.checkNotEmpty(configId);
+        Checks.checkNotEmpty(path);
+        Checks.checkArgument(range >= 0);
+        Checks.checkArgument(req >= 0);
+        Checks.checkArgument(rangeRemoteId >= 0);
+        Checks.checkArgument(mpd >= 0);
         this.configId = configId;
         this.path = path;
         this.range = range;
