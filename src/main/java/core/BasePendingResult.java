@@ -8,7 +8,10 @@ import android.util.Pair;
 
 import com.google.android.gms.common.api.Status;
 
+import o.ApiResult;
 import o.Checks;
+import o.LooperHandler;
+import o.ResultTransform;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -24,7 +27,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public abstract class BasePendingResult<R extends Result> extends PendingResult<R>
 {
     public static final int unused;
-    static final ThreadLocal<Boolean> uiThreadLocal;
+    public static final ThreadLocal<Boolean> uiThreadLocal;
     private ResultCallback<? super R> resultCallback;
     private boolean forcedFailure;
     private R result;

@@ -1,5 +1,7 @@
 package internal;
 
+import o.ServiceClient;
+
 final class InactivityDisconnectTask extends DelayedTask {
     final ServiceClient posStatus;
 

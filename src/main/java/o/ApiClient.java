@@ -17,7 +17,7 @@ import java.util.Set;
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
 public abstract class ApiClient<O extends Api.ApiOptions>
-        implements HasApiKey<O> {
+        extends core.ApiClient implements HasApiKey<O> {
     private final StatusExceptionMapper exceptionMapper;
 
     @Deprecated

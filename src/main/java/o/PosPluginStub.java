@@ -6,7 +6,7 @@ final class PosPluginStub implements Runnable {
     final ServiceClient owner;
     final EventRequest request;
     final String key;
-    final ResultCallback ascii;
+    final BundleReceiver ascii;
 
     @Override
     public final void run() {
@@ -37,7 +37,7 @@ final class PosPluginStub implements Runnable {
         this.owner.runtime.getResultDispatcher().deliver(this.ascii, payload);
     }
 
-    PosPluginStub(ServiceClient client, EventRequest request, String key, ResultCallback callback) {
+    PosPluginStub(ServiceClient client, EventRequest request, String key, BundleReceiver callback) {
         this.owner = client;
         this.request = request;
         this.key = key;

@@ -1,17 +1,41 @@
 package o;
 
-import java.io.IOException;
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import java.util.List;
 
 /**
- * A message carrying a code, binder and header, able to write itself to an output sink.
+ * The measurement service as its client's calls see it (bound through its binder).
  */
-public interface RemoteService extends MessageBase {
+public interface RemoteService extends ServiceBinder, RemoteBinder, IInterface {
 
-    int getCode();
+    static RemoteService asInterface(RemoteBinder binder) {
+        return (RemoteService) Checks.checkNotNull(binder);
+    }
 
-    ConnectionLayerServiceServiceBinder getBinder();
+    void resetData(ClientMetadata metadata) throws RemoteException;
 
-    ByteChunk getHeader();
+    void sendConsentSettings(ConsentSettings settings) throws RemoteException;
 
-    void handle(OutputSink output) throws IOException;
+    List getAllUserProperties(RequestInfo request, boolean includeInternal) throws RemoteException;
+
+    void setUserPropertiesBundle(Bundle properties) throws RemoteException;
+
+    void setEnabled(boolean enabled) throws RemoteException;
+
+    byte[] sendEvent(EventRequest event, String key) throws RemoteException;
+
+    void submit(BundleReceiver receiver) throws RemoteException;
+
+    void submit(RemoteServiceRequest request) throws RemoteException;
+
+    void request(BundleReceiver receiver) throws RemoteException;
+
+    void requestWithCallback(RemoteResultCallback callback) throws RemoteException;
+
+    void requestWithId(String id, RemoteResultCallback callback) throws RemoteException;
+
+    void registerBundleCallback(Bundle extras, BundleResultCallback callback, BundleReceiver receiver) throws RemoteException;
 }

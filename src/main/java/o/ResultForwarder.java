@@ -4,9 +4,9 @@ import android.os.RemoteException;
 
 final class ResultForwarder extends CardInteractionCompleted {
     final ServiceClient client;
-    final ResultCallback callback;
+    final BundleReceiver callback;
 
-    ResultForwarder(ServiceClient client, ResultCallback callback) {
+    ResultForwarder(ServiceClient client, BundleReceiver callback) {
         super(client, true);
         this.client = client;
         this.callback = callback;

@@ -7,6 +7,13 @@ package o;
 public abstract class ResultTransform<R extends ApiResult, S extends ApiResult> {
     public abstract PendingApiResult<S> transform(R r);
 
+    /**
+     * Runs the transform on a successful result.
+     */
+    public final PendingApiResult<S> onSuccess(R r) {
+        return transform(r);
+    }
+
     public final PendingApiResult<S> createFailedResult(com.google.android.gms.common.api.Status status) {
         return new FailedPendingApiResult<>(status);
     }

@@ -3,10 +3,10 @@ package o;
 import android.os.RemoteException;
 
 final class ServiceCallTask extends CardInteractionCompleted {
-    final ResultCallback callback;
+    final BundleReceiver callback;
     final ServiceClient client;
 
-    ServiceCallTask(ServiceClient client, ResultCallback callback) {
+    ServiceCallTask(ServiceClient client, BundleReceiver callback) {
         // The second argument is passed as true to the base task.
         super(client, true);
         this.client = client;

@@ -28,7 +28,7 @@ final class UserPropertiesTask implements Runnable {
                         return;
                     }
 
-                    Checks.notNull(this.id);
+                    Checks.checkNotNull(this.id);
                     // The result is set before success is reported, so a woken waiter sees it.
                     this.result.set(service.getAllUserProperties(this.id, this.flag));
                     this.connection.onServiceCallSucceeded();

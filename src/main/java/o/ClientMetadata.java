@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The app a service resets data for.
+ */
+public interface ClientMetadata {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The consent settings sent to a service.
+ */
+public interface ConsentSettings {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An event sent to a service to bundle.
+ */
+public interface EventRequest {
+}

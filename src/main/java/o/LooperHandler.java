@@ -1,0 +1,12 @@
+package o;
+
+import android.os.Looper;
+
+/**
+ * A handler on a given looper, under the name the result handlers use.
+ */
+public class LooperHandler extends isParsingLongFormLength {
+    public LooperHandler(Looper looper) {
+        super(looper);
+    }
+}

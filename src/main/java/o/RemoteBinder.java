@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The binder of a measurement service, as some calls name it.
+ */
+public interface RemoteBinder {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A request submitted to a remote service.
+ */
+public interface RemoteServiceRequest {
+}

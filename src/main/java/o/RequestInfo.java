@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a service is asked the user properties of.
+ */
+public interface RequestInfo {
+}

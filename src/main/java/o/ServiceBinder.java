@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The binder of a measurement service.
+ */
+public interface ServiceBinder {
+}
