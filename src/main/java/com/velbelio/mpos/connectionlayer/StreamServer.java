@@ -3,7 +3,9 @@ package com.velbelio.mpos.connectionlayer;
 import android.os.Handler;
 
 import com.pax.gl.commhelper.impl.h;
-import com.velbelio.mpos.common.Buffer;
+import it.elratra.mpos.common.Buffer;
+import it.elratra.mpos.connectionlayer.Utility;
+import it.elratra.mpos.connectionlayer.Wlan;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -130,7 +132,7 @@ public abstract class StreamServer {
         synchronized (this) {
             if (streamServerStatus != StreamServerStatus.STREAM_SERVER_DISCONNECTED) {
                 logger.logInfo("connection dropped detected: try closing stream server");
-                if (this instanceof Wlan)
+                if ((Object) this instanceof Wlan) // the Wlan link is it.elratra's, on its own StreamServer
                     logger.logInfo("ignoring GT connection drop");
                 else
                     recipientThreadHandler.post(doConnectionDroppedEventToRecipientThread);

@@ -1,0 +1,5 @@
+package o;
+
+/** A timeout of a {@link TimeoutConfig}: connecting, or reading. */
+interface TimeoutSetting {
+}

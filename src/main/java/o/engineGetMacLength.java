@@ -1,0 +1,5 @@
+package o;
+
+/** A declaring container that is a Kotlin class, not a file (the name is borrowed). */
+public interface engineGetMacLength extends getObject {
+}
