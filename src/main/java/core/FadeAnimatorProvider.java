@@ -6,6 +6,8 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.ViewGroup;
 
+import o.Interpolation;
+
 public final class FadeAnimatorProvider implements VisibilityAnimatorFactory {
     private float scale = 1.0f;
 
@@ -38,7 +40,7 @@ public final class FadeAnimatorProvider implements VisibilityAnimatorFactory {
             @Override
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 float fraction = (Float) valueAnimator.getAnimatedValue();
-                view.setAlpha(InterpolationUtils.interpolate(startAlpha, endAlpha, startFraction, endFraction, fraction));
+                view.setAlpha(Interpolation.lerp(startAlpha, endAlpha, startFraction, endFraction, fraction));
             }
         });
         // onAnimationEnd also runs after cancel(), so the alpha is restored even when the

@@ -129,6 +129,17 @@ public final class R {
 		public static final int attr19 = 2130968863;
 		public static final int attr20 = 2130969490;
 		public static final int attr21 = 2130968620;
+        // The arrow drawable's and the custom-font text's attributes (res/values/ui_rest_values.xml).
+        public static final int arrowDrawableStyle = 0x7f010410;
+        public static final int color = 0x7f010411;
+        public static final int strokeWidth = 0x7f010412;
+        public static final int rotateEnabled = 0x7f010413;
+        public static final int offset = 0x7f010414;
+        public static final int size = 0x7f010415;
+        public static final int gap = 0x7f010416;
+        public static final int arrowSize = 0x7f010417;
+        public static final int barLength = 0x7f010418;
+        public static final int fontName = 0x7f010419;
     }
 
     public static final class color {
@@ -693,6 +704,7 @@ public final class R {
 		public static final int id38 = 2131362259;
 		public static final int id39 = 2131362258;
 		public static final int id40 = 2131361856;
+        public static final int textWatcher = 0x7f153200;
     }
 
     public static final class layout {
@@ -905,6 +917,7 @@ public final class R {
         public static final int style_01c1 = 0x7f1201c1;
         public static final int style_2131821032 = 2131821032;
 		public static final int style1 = 2131821032;
+        public static final int Widget_ArrowDrawable = 0x7f1e0000;
     }
 
     // Attribute arrays and the positions of entries within them.
@@ -1245,6 +1258,17 @@ public final class R {
 		public static final int styleable36 = 7;
 		public static final int styleable37 = 9;
 		public static final int styleable38 = 2;
+        public static final int[] ArrowDrawable = {attr.color, attr.strokeWidth, attr.rotateEnabled, attr.offset, attr.size, attr.gap, attr.arrowSize, attr.barLength};
+        public static final int ArrowDrawable_color = 0;
+        public static final int ArrowDrawable_strokeWidth = 1;
+        public static final int ArrowDrawable_rotateEnabled = 2;
+        public static final int ArrowDrawable_offset = 3;
+        public static final int ArrowDrawable_size = 4;
+        public static final int ArrowDrawable_gap = 5;
+        public static final int ArrowDrawable_arrowSize = 6;
+        public static final int ArrowDrawable_barLength = 7;
+        public static final int[] CustomFontTextView = {attr.fontName};
+        public static final int CustomFontTextView_fontName = 0;
     }
 
     public static final class integer {

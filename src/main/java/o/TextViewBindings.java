@@ -17,6 +17,8 @@ import android.util.Log;
 import android.util.TypedValue;
 import android.widget.TextView;
 
+import androidx.databinding.InverseBindingListener;
+
 /**
  * Simple collection of BindingAdapters for TextView properties.
  */
@@ -360,7 +362,7 @@ public class TextViewBindings {
      */
     public static void setTextWatcher(TextView view, final BeforeTextChangedListener before,
                                       final OnTextChangedListener on, final AfterTextChangedListener after,
-                                      final AttrChangeListener change) {
+                                      final InverseBindingListener change) {
         TextWatcher newValue = null;
         if (before != null || after != null || on != null || change != null) {
             newValue = new TextWatcher() {

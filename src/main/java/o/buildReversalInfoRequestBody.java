@@ -14,7 +14,7 @@ public class buildReversalInfoRequestBody extends buildImgShowOnPostRequestBody 
 
     @Override
     public void drawCorner(buildStartSoftwareUpdateRequestBody path, float f, float f2, float f3) {
-        path.addArc(0.0f, f3 * f2, 180.0f, 180.0f - f);
+        path.reset(0.0f, f3 * f2, 180.0f, 180.0f - f);
         double d = f3;
         double d2 = f2;
         // The line ends at radius f3·f2 and angle f from the y axis, so x = r·sin f and y = r·cos

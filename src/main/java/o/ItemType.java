@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The kind of a setting row (SettingItem).
+ */
+public interface ItemType {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Something being shown, with its value.
+ */
+public interface Show<T> {
+}
