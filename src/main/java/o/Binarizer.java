@@ -83,7 +83,7 @@ public final class Binarizer extends LiteMessage<Binarizer, Binarizer.Builder> i
     }
 
     @Override // o.LiteMessage
-    protected final Object dynamicMethod(LiteMessage.MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(LiteMessage.MessageMethod method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new Binarizer();

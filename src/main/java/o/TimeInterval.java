@@ -142,7 +142,7 @@ public final class TimeInterval extends LiteMessage<TimeInterval, TimeInterval.B
     }
 
     @Override
-    protected final Object handle(LiteMessage.Operation operation, Object arg0, Object arg1) {
+    protected final Object handle(LiteMessage.MessageMethod operation, Object arg0, Object arg1) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new TimeInterval();

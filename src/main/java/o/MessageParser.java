@@ -1,0 +1,5 @@
+package o;
+
+/** The name most messages use for {@link Excluder}. */
+public interface MessageParser<M> extends Excluder<M> {
+}

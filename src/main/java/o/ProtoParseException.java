@@ -1,0 +1,8 @@
+package o;
+
+/** The name the string messages use for {@link InvalidMessageException}. */
+public class ProtoParseException extends InvalidMessageException {
+    public ProtoParseException(String message) {
+        super(message);
+    }
+}
