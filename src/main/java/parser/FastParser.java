@@ -116,7 +116,7 @@ public class FastParser<T extends ParseTarget> {
         return read == 0 ? null : new BigInteger(new String(this.numberBuf, 0, read));
     }
 
-    private final boolean readBoolean(BufferedReader reader, boolean quoted) throws ParseException, IOException {
+    public final boolean readBoolean(BufferedReader reader, boolean quoted) throws ParseException, IOException {
         char c = nextChar(reader);
         switch (c) {
             case '\"':
@@ -199,7 +199,7 @@ public class FastParser<T extends ParseTarget> {
         return read == 0 ? 0.0f : Float.parseFloat(new String(this.numberBuf, 0, read));
     }
 
-    private final int readInt(BufferedReader reader) throws ParseException, IOException {
+    final int readInt(BufferedReader reader) throws ParseException, IOException {
         int read = readToken(reader, this.numberBuf);
         if (read == 0) {
             return 0;
@@ -560,7 +560,7 @@ public class FastParser<T extends ParseTarget> {
         }
     }
 
-    final String readString(BufferedReader reader) throws ParseException, IOException {
+    public final String readString(BufferedReader reader) throws ParseException, IOException {
         return readNullableString(reader, this.stringBuf, this.keyBuilder, null);
     }
 
