@@ -1,5 +1,7 @@
 package app;
 
+import it.elratra.mpos.connectionlayer.ConnectionErrorCode;
+
 public final class ConnectionErrorMessage extends ProtoMessage {
     static final ConnectionErrorMessage DEFAULT_INSTANCE;
     private int count;

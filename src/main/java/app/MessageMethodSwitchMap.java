@@ -4,7 +4,7 @@ final class MessageMethodSwitchMap {
     static final int[] METHOD_CASES;
 
     static {
-        MessageMethod.allValues();
+        o.LiteMessage.MessageMethod.values();
         METHOD_CASES = new int[7];
         // Each entry is guarded in case the constant is missing at runtime.
         try {

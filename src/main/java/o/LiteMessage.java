@@ -290,6 +290,7 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
     }
 
     /** Copies the fields of {@code source} that hold a value other than their default into {@code target}. */
+    @SuppressWarnings("unchecked")
     static void mergeFields(LiteMessage<?, ?> target, LiteMessage<?, ?> source) {
         for (Class<?> type = source.getClass(); type != LiteMessage.class && type != null; type = type.getSuperclass()) {
             for (Field field : type.getDeclaredFields()) {
@@ -302,7 +303,9 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
                     if (value instanceof List) {
                         List<?> items = (List<?>) value;
                         if (!items.isEmpty()) {
-                            List<Object> merged = new ArrayList<>((List<?>) field.get(target));
+                            List<?> current = (List<?>) field.get(target);
+                            List<Object> merged = current instanceof app.MessageList
+                                    ? ((app.MessageList<Object>) current).mutableCopy() : new ArrayList<>(current);
                             merged.addAll(items);
                             field.set(target, merged);
                         }
@@ -354,7 +357,7 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
             }
         }
 
-        protected final void ensureMutable() {
+        protected void ensureMutable() {
             copyOnWrite();
         }
 
