@@ -17,7 +17,7 @@ public final class getResultMetadata extends fillInStackTrace {
 
     @Override
     public final void draw(Canvas canvas, CharSequence charSequence, int i, int i2, float f, int i3, int i4, int i5, Paint paint) {
-        if (reverseHorizontal.RemoteActionCompatParcelizer().MediaMetadataCompat()) {
+        if (EmojiCompat.RemoteActionCompatParcelizer().MediaMetadataCompat()) {
             // Background spans from f to f plus RemoteActionCompatParcelizer() horizontally, and
             // from i3 to i5 vertically.
             canvas.drawRect(f, (float) i3, RemoteActionCompatParcelizer() + f, (float) i5, getPaint());
@@ -29,7 +29,7 @@ public final class getResultMetadata extends fillInStackTrace {
         if (textPaint == null) {
             TextPaint textPaint2 = new TextPaint();
             textPaint = textPaint2;
-            textPaint2.setColor(reverseHorizontal.RemoteActionCompatParcelizer().IconCompatParcelizer());
+            textPaint2.setColor(EmojiCompat.RemoteActionCompatParcelizer().IconCompatParcelizer());
             textPaint.setStyle(Paint.Style.FILL);
         }
         return textPaint;

@@ -67,6 +67,15 @@ public class RecyclerView extends LinearLayout {
         scrollListeners.clear();
     }
 
+    /** Stops a scroll in progress (stopScroll(), under the copies' short name); this list does not scroll. */
+    public void setPrimaryBackground() {
+    }
+
+    /** Starts a fling at the velocity; this list lays out every item and does not scroll, so none starts. */
+    public boolean fling(int velocityX, int velocityY) {
+        return false;
+    }
+
     @SuppressWarnings("unchecked")
     void rebuild() {
         removeAllViews();
@@ -126,6 +135,21 @@ public class RecyclerView extends LinearLayout {
 
     public abstract static class LayoutManager {
         RecyclerView view;
+
+        /** The number of item views laid out (getChildCount(), under the copies' short name). */
+        public int setHasDecor() {
+            return view == null ? 0 : view.getChildCount();
+        }
+
+        /** The item view at an index (getChildAt()). */
+        public View MediaMetadataCompat(int index) {
+            return view == null ? null : view.getChildAt(index);
+        }
+
+        /** The adapter position of an item view (getPosition()). */
+        public int ParcelableVolumeInfo(View child) {
+            return view == null ? -1 : view.indexOfChild(child);
+        }
     }
 
     public abstract static class OnScrollListener {
