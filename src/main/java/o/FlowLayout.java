@@ -151,7 +151,7 @@ public class FlowLayout extends ViewGroup {
 		}
 		mLineCount = 1;
 
-		final boolean isLayoutRtl = ViewDirectionUtils.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL;
+		final boolean isLayoutRtl = setChipSpacingHorizontal.getLayoutDirection(this) == View.LAYOUT_DIRECTION_RTL;
 		// Container's padding,  based on layout direction
 		final int containerPaddingStart = isLayoutRtl ? getPaddingRight() : getPaddingLeft();
 		final int containerPaddingEnd = isLayoutRtl ? getPaddingLeft() : getPaddingRight();

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * An item of a media session's queue.
+ */
+public interface MediaItem {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * A colour a media session's view is tinted with.
+ */
+public interface TintColor {
+}
