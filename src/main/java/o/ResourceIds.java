@@ -2,8 +2,8 @@ package o;
 
 /**
  * Resource ids of the copied Material widgets, fixed in res/values/ui_rest_values.xml: the tag key of a
- * dragged item's saved elevation, the slider's default style attribute, and the ids of a field view's two
- * parts.
+ * dragged item's saved elevation and the ids of a field view's two parts; the slider's default style
+ * attribute is the Material components' one (getCashBackCreditInStruct).
  */
 final class ResourceIds {
 
@@ -18,7 +18,7 @@ final class ResourceIds {
     }
 
     static final class Attr {
-        static final int sliderStyle = 0x7f01041c;
+        static final int sliderStyle = getCashBackCreditInStruct.MediaBrowserCompatCustomActionResultReceiver.setTextEndPadding;
 
         private Attr() {
         }
