@@ -1,5 +1,7 @@
 package common;
 
+import o.ViewingConditions;
+
 /**
  * Color appearance values of a color (hue, chroma, lightness, brightness, colorfulness,
  * saturation and the coordinates of the uniform color space), with conversions from and to ARGB.

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Observes a component.
+ */
+public interface ComponentObserver {
+}
