@@ -39,7 +39,7 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
     }
 
     /** A message type's info: its default instance, its field layout and the names of its fields. */
-    static final class MessageInfo {
+    static final class MessageInfo implements app.MessageInfo {
         final LiteMessage<?, ?> defaultInstance;
         final String layout;
         final Object[] fieldNames;
@@ -48,6 +48,11 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
             this.defaultInstance = defaultInstance;
             this.layout = layout;
             this.fieldNames = fieldNames;
+        }
+
+        @Override
+        public Object getDefaultInstance() {
+            return defaultInstance;
         }
     }
 
