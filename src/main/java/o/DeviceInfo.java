@@ -332,6 +332,21 @@ public class DeviceInfo {
         return px;
     }
 
+    /** The number of processors the device offers. */
+    public static int getCpuCount(Context context) {
+        return Runtime.getRuntime().availableProcessors();
+    }
+
+    /** The display's width in pixels ({@link #getWidthPixels}). */
+    public static int getDisplayWidth(Context context) {
+        return getWidthPixels(context);
+    }
+
+    /** The display's horizontal density in dots per inch ({@link #getXdpi}). */
+    public static float getDisplayDpi(Context context) {
+        return getXdpi(context);
+    }
+
     public static float getXdpi(Context context) {
         float xdpi;
         try {

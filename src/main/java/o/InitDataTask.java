@@ -10,10 +10,10 @@ import it.reply.pay.mpos.sdk.manager.network.dto.Terminal;
 import java.util.ArrayList;
 
 class InitDataTask extends
-		SyncTask<EmptyResult> {
+		SyncTask<EmptyResponse> {
 	
 	@Override
-	public EmptyResult syncExecute() throws Exception {
+	public EmptyResponse syncExecute() throws Exception {
 		if(FastPrefs.getInstance().hasData()){
 			if (setUserInputEnabled.RemoteActionCompatParcelizer(ContextProvider.getContext(), Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED)
 				throw new PermissionException(Manifest.permission.READ_PHONE_STATE);
@@ -62,7 +62,7 @@ class InitDataTask extends
 			SessionManager.getInstance().setUserName(userName);
 			FastPrefs.getInstance().clear();
 		}
-	    return EmptyResult.INSTANCE;
+	    return EmptyResponse.INSTANCE;
 	}
 
 }

@@ -156,8 +156,8 @@ public class MobilePosSdkStub implements HCMobilePosSDKInterface {
 
     @Override
 
-    public ITask<BaseResponse> updateNotificationToken(
-            OnCompleteTaskListener<BaseResponse> notificationListener,
+    public ITask<EmptyResponse> updateNotificationToken(
+            OnCompleteTaskListener<EmptyResponse> notificationListener,
 
             String firebaseDeviceToken) {
         // Do nothing
@@ -166,8 +166,8 @@ public class MobilePosSdkStub implements HCMobilePosSDKInterface {
 
     @Override
 
-    public ITask<BaseResponse> updateNotificationStatus(
-            OnCompleteTaskListener<BaseResponse> notificationListener,
+    public ITask<EmptyResponse> updateNotificationStatus(
+            OnCompleteTaskListener<EmptyResponse> notificationListener,
 
             String notificationID,
 
@@ -177,7 +177,7 @@ public class MobilePosSdkStub implements HCMobilePosSDKInterface {
     }
 
     @Override
-    public ITask<BaseResponse> resetConfiguration(OnCompleteTaskListener<BaseResponse> resetConfigurationListener) {
+    public ITask<EmptyResponse> resetConfiguration(OnCompleteTaskListener<EmptyResponse> resetConfigurationListener) {
         // Do nothing
         return null;
     }
@@ -196,7 +196,7 @@ public class MobilePosSdkStub implements HCMobilePosSDKInterface {
     }
 
     @Override
-    public ITask<BaseResponse> localTotals(OnCompleteTaskListener<BaseResponse> merchantTotalsListener) {
+    public ITask<EmptyResponse> localTotals(OnCompleteTaskListener<EmptyResponse> merchantTotalsListener) {
         // Do nothing
         return null;
     }

@@ -67,7 +67,7 @@ class ReversalTask extends
 				latch.await();
 			}
 		}
-	    return new ReversalResult(transaction, receipt);
+	    return new TransactionManagerImpl(transaction, receipt);
 	}
 	
 	

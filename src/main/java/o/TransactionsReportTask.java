@@ -8,7 +8,7 @@ import it.reply.pay.mpos.sdk.model.TransactionsReportResponse;
 
 import retrofit2.Response;
 
-class TransactionsReportTask extends NetworkTask<TransactionsReportResponse> {
+public class TransactionsReportTask extends NetworkTask<TransactionsReportResponse> {
     Date startDate;
     Date endDate;
 

@@ -758,6 +758,7 @@ public final class R {
         public static final int state_detail_disconnected = 0x7f047010;
         public static final int state_detail_transaction_recovery = 0x7f047011;
         public static final int state_detail_tampered = 0x7f047012;
+        public static final int percent_empty_value = 0x7f047013;
     }
 
 	public static final class write {
