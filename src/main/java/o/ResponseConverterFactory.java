@@ -19,6 +19,11 @@ import java.util.ArrayList;
 
 import javax.annotation.Nullable;
 
+import kotlin.Unit;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+import retrofit2.Retrofit;
+
 final class ResponseConverterFactory extends RetrofitConfig.Factory {
     private static final byte[] METHOD_NAME_DATA = {};
     private static final int METHOD_NAME_SEED;
@@ -244,7 +249,7 @@ final class ResponseConverterFactory extends RetrofitConfig.Factory {
                     int step2 = counter + 111;
                     flowCounterB = step2 % 128;
                     int parity2 = step2 % 2;
-                    if (type == UnitValue.class) {
+                    if (type == Unit.class) {
                         counter += 71;
                         flowCounterB = counter % 128;
                         int parity3 = counter % 2;
@@ -570,13 +575,13 @@ final class ResponseConverterFactory extends RetrofitConfig.Factory {
         }
     }
 
-    static final class ResponseBodyCloser implements RetrofitConfig<ResponseBody, UnitValue> {
+    static final class ResponseBodyCloser implements RetrofitConfig<ResponseBody, Unit> {
         static final ResponseBodyCloser INSTANCE = new ResponseBodyCloser();
 
         @Override
-        public UnitValue convert(ResponseBody body) {
+        public Unit convert(ResponseBody body) {
             body.close();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
