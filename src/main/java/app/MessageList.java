@@ -9,10 +9,10 @@ import java.util.List;
  * read-only once shared, as the empty list every message starts from is.
  */
 public class MessageList<E> extends AbstractList<E> {
-    final List<E> items;
+    protected final List<E> items;
     private final boolean modifiable;
 
-    MessageList(List<E> items, boolean modifiable) {
+    protected MessageList(List<E> items, boolean modifiable) {
         this.items = items;
         this.modifiable = modifiable;
     }

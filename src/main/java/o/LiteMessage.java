@@ -39,7 +39,7 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
     }
 
     /** A message type's info: its default instance, its field layout and the names of its fields. */
-    static final class MessageInfo implements app.MessageInfo {
+    static final class MessageInfo implements ConnectionLayerServiceA {
         final LiteMessage<?, ?> defaultInstance;
         final String layout;
         final Object[] fieldNames;

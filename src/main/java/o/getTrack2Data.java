@@ -5,7 +5,7 @@ final class getTrack2Data {
     static final int[] SWITCH_MAP;
 
     static {
-        getCardInteractionResult.write();
+        LiteMessage.MessageMethod.values();
         SWITCH_MAP = new int[7];
         try {
             SWITCH_MAP[3] = 1;
