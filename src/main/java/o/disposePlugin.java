@@ -11,6 +11,14 @@ public abstract class disposePlugin extends LiteMessage {
 
     @Override
     protected final Object dispatch(int method, Object arg0, Object arg1) {
+        return MediaBrowserCompatCustomActionResultReceiver(method, arg0, arg1);
+    }
+
+    /**
+     * The runtime's question number {@code method} (3 for the message info); a message answers here
+     * or, under the other name, in {@link #dynamicMethod(int, Object, Object)}.
+     */
+    protected Object MediaBrowserCompatCustomActionResultReceiver(int method, Object arg0, Object arg1) {
         return dynamicMethod(method, arg0, arg1);
     }
 
@@ -18,9 +26,9 @@ public abstract class disposePlugin extends LiteMessage {
         throw new UnsupportedOperationException();
     }
 
-    /** The runtime's question number {@code method} (3 for the message info) asked of this message. */
-    public final Object MediaBrowserCompatCustomActionResultReceiver(int method, Object arg0, Object arg1) {
-        return dispatch(method, arg0, arg1);
+    /** A builder of this message's type. */
+    public final Object setMenuCallbacks() {
+        return createBuilder();
     }
 
     /** The default instance registered for a message type. */
@@ -47,5 +55,13 @@ public abstract class disposePlugin extends LiteMessage {
 
     protected static <E> getConnectionError<E> mutableCopy(getConnectionError<E> list) {
         return list.mutableCopy();
+    }
+
+    protected static <E> getConnectionError<E> setOverflowReserved() {
+        return emptyProtobufList();
+    }
+
+    protected static <E> getConnectionError<E> RemoteActionCompatParcelizer(getConnectionError<E> list) {
+        return mutableCopy(list);
     }
 }

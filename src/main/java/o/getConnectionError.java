@@ -9,6 +9,11 @@ public final class getConnectionError<E> extends app.MessageList<E> {
         super(items, modifiable);
     }
 
+    /** Whether the list may be changed. */
+    public boolean MediaBrowserCompatCustomActionResultReceiver() {
+        return isModifiable();
+    }
+
     @Override
     public getConnectionError<E> mutableCopy() {
         return new getConnectionError<>(new ArrayList<>(items), true);
