@@ -1,11 +1,11 @@
 package o;
 
-class DiscoveryHandler implements LegacyDiscoveryUnicast {
+class PortStatusDiscoveryHandler implements LegacyDiscoveryUnicast {
 
     private final NetworkProtocol protocol;
     private final StubDeviceIdentifier<DiscoveredPrinter> callback;
 
-    public DiscoveryHandler(NetworkProtocol protocol, StubDeviceIdentifier<DiscoveredPrinter> stubDeviceIdentifier) {
+    public PortStatusDiscoveryHandler(NetworkProtocol protocol, StubDeviceIdentifier<DiscoveredPrinter> stubDeviceIdentifier) {
         this.protocol = protocol;
         this.callback = stubDeviceIdentifier;
     }

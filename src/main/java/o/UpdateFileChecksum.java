@@ -25,7 +25,7 @@ import javax.crypto.Mac;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.spec.SecretKeySpec;
 
-public class CryptoHelper {
+public class UpdateFileChecksum {
 
     private static String TAG = "EncryptionManager";
 
