@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The transport's health: the events each log source had dropped, and why. */
-public final class Code39Writer {
+public final class Code39Writer implements SerializationPayload {
     private final Map<String, List<Code93Reader>> dropped;
 
     Code39Writer(Map<String, List<Code93Reader>> dropped) {

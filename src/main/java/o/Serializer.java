@@ -6,7 +6,7 @@ import java.io.Writer;
 /**
  * Serializes an object to a writer or to a string.
  */
-public interface Serializer {
+public interface Serializer<T> {
 
     /**
      * Writes the object's serialized form to the given writer.

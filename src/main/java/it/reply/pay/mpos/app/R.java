@@ -758,6 +758,7 @@ public final class R {
         public static final int state_detail_disconnected = 0x7f047010;
         public static final int state_detail_transaction_recovery = 0x7f047011;
         public static final int state_detail_tampered = 0x7f047012;
+        public static final int seed_text = 0x7f04210a;
     }
 
 	public static final class write {
@@ -1608,6 +1609,10 @@ public final class R {
 		public static final int setAnimateOnTouchUp = string.setAnimateOnTouchUp;
 		public static final int setAnimateShowBeforeLayout = string.setAnimateShowBeforeLayout;
 		public static final int setBackgroundColor = string.setBackgroundColor;
+		public static final int AppMeasurement = string.AppMeasurement;
+		public static final int CctBackendFactory = string.CctBackendFactory;
+		public static final int getIsAdIdFakeForDebugLogging = string.getIsAdIdFakeForDebugLogging;
+		public static final int setAnimationListener = string.setAnimationListener;
     }
 
     public static final class read {
