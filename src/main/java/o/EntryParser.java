@@ -13,11 +13,11 @@ class EntryParser {
   /**
    * Reads keys until the current object ends; a missing key keeps its default of null, 0 or false.
    */
-  static ParsedEntry parse(JsonTokenReader in,
-      ParseContext options) throws IOException {
+  static ShapePath parse(JsonTokenReader in,
+      Composition options) throws IOException {
     String tag = null;
     int index = 0;
-    ParsedValue location = null;
+    AnimatableShapeValue location = null;
     boolean startPoint = false;
 
     while (in.hasNext()) {
@@ -40,6 +40,6 @@ class EntryParser {
       }
     }
 
-    return new ParsedEntry(tag, index, location, startPoint);
+    return new ShapePath(tag, index, location, startPoint);
   }
 }

@@ -22,6 +22,10 @@ public abstract class JsonReader {
 
     public abstract void endArray() throws IOException;
 
+    public abstract void beginObject() throws IOException;
+
+    public abstract void endObject() throws IOException;
+
     public abstract boolean hasNext() throws IOException;
 
     public abstract String nextName() throws IOException;
