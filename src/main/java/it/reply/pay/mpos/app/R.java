@@ -5360,5 +5360,12 @@ public final class R {
         public static final int AppCompatDialogFragment = 0x7f033101;
         public static final int setShortcut = 0x7f033102;
         public static final int setPresenter = 0x7f037000;
+        public static final int setIconified = 0x7f038000;
+        public static final int setSelected = 0x7f038001;
+        public static final int setMaxWidth = 0x7f038002;
+        public static final int setImeOptions = 0x7f038003;
+        public static final int setVerticalGravity = 0x7f038004;
+        public static final int setHideOnContentScrollEnabled = 0x7f038005;
+        public static final int setMeasureWithLargestChildEnabled = 0x7f038006;
     }
 }
