@@ -144,4 +144,14 @@ public final class Checks {
             return Objects.equals(t1, t2);
         }
     }
+
+    /** Kotlin's null-safe equality ({@code Intrinsics.areEqual}), as the node list's copy calls it here. */
+    public static boolean isEqual(Object first, Object second) {
+        return getUseCaches.write(first, second);
+    }
+
+    /** Kotlin's check of a platform call's result ({@code Intrinsics.checkNotNullExpressionValue}). */
+    public static void checkNotNullValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

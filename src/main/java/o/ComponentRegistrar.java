@@ -128,7 +128,7 @@ public final class ComponentRegistrar extends setSuffixTextAppearance<ComponentR
     }
 
     @Override
-    protected final Object read(setSuffixTextAppearance.MediaMetadataCompat method, Object arg0, Object arg1) {
+    protected final Object read(setSuffixTextAppearance.MessageMethod method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ComponentRegistrar();

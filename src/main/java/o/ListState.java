@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Metadata;
+import kotlinx.coroutines.DebugKt;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -488,12 +489,12 @@ public final class ListState extends ListBase implements ActiveState {
         int step = seed + 45;
         counter = step % 128;
         if (step % 2 == 0) {
-            boolean debug = DebugMode.isEnabled();
+            boolean debug = DebugKt.getDEBUG();
             int crash = 1 / 0;
             if (!debug) {
                 return super.toString();
             }
-        } else if (!DebugMode.isEnabled()) {
+        } else if (!DebugKt.getDEBUG()) {
             return super.toString();
         }
         int nextStep = seed + 47;

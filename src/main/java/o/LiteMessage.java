@@ -99,6 +99,11 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
         return createBuilder(this);
     }
 
+    @Override
+    public final B setGroupDividerEnabled() {
+        return toBuilder();
+    }
+
     @SuppressWarnings("unchecked")
     public final MessageParser<M> getParserForType() {
         return (MessageParser<M>) invokeMethod(MessageMethod.GET_PARSER, null, null);
@@ -396,6 +401,17 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
         @Override
         public B mergeFrom(byte[] data, int off, int len, ExtensionLookup extensionRegistry) throws ProtoParseException {
             return mergeFrom(data, off, len);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public B IconCompatParcelizer(getAppInstanceId message) {
+            return mergeFrom((M) message);
+        }
+
+        @Override
+        public M setExpandedFormat() {
+            return buildPartial();
         }
 
         @Override

@@ -1,5 +1,7 @@
 package o;
 
+import o.LiteMessage.MessageBuilder;
+
 /**
  * Both constructors pass TotalsMessage.DEFAULT_INSTANCE, so either one starts from the same
  * default message.

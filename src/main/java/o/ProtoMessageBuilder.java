@@ -3,7 +3,7 @@ package o;
 public final class ProtoMessageBuilder extends MessageBuilderBase {
     private ProtoMessageBuilder() {
         // Every builder starts from the shared default message instance.
-        super(ProtoMessage.DEFAULT_INSTANCE);
+        super(ProtoRecord.DEFAULT_INSTANCE);
     }
 
     /**

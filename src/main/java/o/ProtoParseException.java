@@ -1,7 +1,7 @@
 package o;
 
 /** The name the string messages use for {@link InvalidMessageException}. */
-public class ProtoParseException extends InvalidMessageException {
+public class ProtoParseException extends setAnimateOnTouchUp {
     public ProtoParseException(String message) {
         super(message);
     }

@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -32,7 +34,7 @@ public final class TimerReadTask extends TimerTask {
     private static char key3;
     private static char key0;
     private static char key1;
-    final usingProxy<TimerTask, setTrackTintBlendMode> action;
+    final Function1<TimerTask, Unit> action;
 
     static {
         methodNameKey = 45;
@@ -177,8 +179,8 @@ public final class TimerReadTask extends TimerTask {
         }
     }
 
-    public TimerReadTask(usingProxy<? super TimerTask, setTrackTintBlendMode> usingproxy) {
-        this.action = (usingProxy<TimerTask, setTrackTintBlendMode>) usingproxy;
+    public TimerReadTask(Function1<? super TimerTask, Unit> action) {
+        this.action = (Function1<TimerTask, Unit>) action;
     }
 
     // Reuses the cached state while it is fresh, otherwise rebuilds and stores it, then runs the action
@@ -355,7 +357,7 @@ public final class TimerReadTask extends TimerTask {
                         failure = thrown;
                         break failed;
                     }
-                    action.read(this);
+                    action.invoke(this);
                     return;
                 }
                 Throwable cause = failure.getCause();

@@ -1,6 +1,21 @@
 package o;
 
+import androidx.datastore.core.DataMigration;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreFactory;
+import androidx.datastore.core.Serializer;
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
+import androidx.datastore.preferences.core.PreferenceDataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesSerializer;
 import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import java.io.File;
 import java.util.List;
@@ -18,47 +33,47 @@ public final class setBoxStrokeWidth {
     }
 
     // Applies the default argument for every bit set in the mask.
-    public static setTabIconTint IconCompatParcelizer(setBoxStrokeWidth width, setSimpleItems items, List list,
-            isIgnoringComments comments, getHeaderFieldDate date, int i, Object o1) {
+    public static DataStore IconCompatParcelizer(setBoxStrokeWidth width, ReplaceFileCorruptionHandler items, List list,
+            CoroutineScope comments, Function0 date, int i, Object o1) {
         if ((i & 1) != 0) {
             items = null;
         }
         if ((i & 2) != 0) {
-            list = setShowSoftInputOnFocus.write();
+            list = CollectionsKt.emptyList();
         }
         if ((i & 4) != 0) {
-            endPrefixMapping instance = endPrefixMapping.write;
-            comments = setSchema.RemoteActionCompatParcelizer(endPrefixMapping.MediaBrowserCompatCustomActionResultReceiver()
-                    .plus((freeMemory) bx.RemoteActionCompatParcelizer(null, 1, null)));
+            Dispatchers instance = Dispatchers.INSTANCE;
+            comments = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()
+                    .plus((CoroutineContext) SupervisorKt.SupervisorJob(null)));
         }
         return width.read(items, list, comments, date);
     }
 
-    public final setTabIconTint<setBoxStrokeWidthResource> read(setSimpleItems<setBoxStrokeWidthResource> items,
-            List<? extends setSelectedTabIndicatorHeight<setBoxStrokeWidthResource>> list, isIgnoringComments comments,
-            getHeaderFieldDate<? extends File> date) {
+    public final DataStore<Preferences> read(ReplaceFileCorruptionHandler<Preferences> items,
+            List<? extends DataMigration<Preferences>> list, CoroutineScope comments,
+            Function0<? extends File> date) {
         getUseCaches.RemoteActionCompatParcelizer(list, "");
         getUseCaches.RemoteActionCompatParcelizer(comments, "");
         getUseCaches.RemoteActionCompatParcelizer(date, "");
-        setTabIconTint tint = setTabGravity.IconCompatParcelizer.write((setTabRippleColor) setCounterTextAppearance.read_3,
-                items, list, comments, (getHeaderFieldDate) new setBoxStrokeWidth$read(date));
-        return (setTabIconTint) new setBoxStrokeWidthFocused(tint);
+        DataStore tint = DataStoreFactory.INSTANCE.create((Serializer) PreferencesSerializer.INSTANCE,
+                items, list, comments, (Function0) new setBoxStrokeWidth$read(date));
+        return (DataStore) new PreferenceDataStore(tint);
     }
 
-    public final setTabIconTint<setBoxStrokeWidthResource> MediaBrowserCompatCustomActionResultReceiver(getHeaderFieldDate<? extends File> date) {
+    public final DataStore<Preferences> MediaBrowserCompatCustomActionResultReceiver(Function0<? extends File> date) {
         getUseCaches.RemoteActionCompatParcelizer(date, "");
         return IconCompatParcelizer(this, null, null, null, date, 7, null);
     }
 
-    public final setTabIconTint<setBoxStrokeWidthResource> write(setSimpleItems<setBoxStrokeWidthResource> items,
-            getHeaderFieldDate<? extends File> date) {
+    public final DataStore<Preferences> write(ReplaceFileCorruptionHandler<Preferences> items,
+            Function0<? extends File> date) {
         getUseCaches.RemoteActionCompatParcelizer(date, "");
         return IconCompatParcelizer(this, items, null, null, date, 6, null);
     }
 
-    public final setTabIconTint<setBoxStrokeWidthResource> MediaBrowserCompatCustomActionResultReceiver(setSimpleItems<setBoxStrokeWidthResource> items,
-            List<? extends setSelectedTabIndicatorHeight<setBoxStrokeWidthResource>> list,
-            getHeaderFieldDate<? extends File> date) {
+    public final DataStore<Preferences> MediaBrowserCompatCustomActionResultReceiver(ReplaceFileCorruptionHandler<Preferences> items,
+            List<? extends DataMigration<Preferences>> list,
+            Function0<? extends File> date) {
         getUseCaches.RemoteActionCompatParcelizer(list, "");
         getUseCaches.RemoteActionCompatParcelizer(date, "");
         return IconCompatParcelizer(this, items, list, null, date, 4, null);

@@ -1,6 +1,11 @@
 package o;
 
+import kotlin.DeepRecursiveFunction;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import kotlin.Metadata;
+import kotlin.ReplaceWith;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -328,8 +333,8 @@ public abstract class setButtonTintBlendMode<T, R> {
         }
     }
 
-    @setCalendarViewShown(IconCompatParcelizer = setSpinnersShown.ERROR, MediaBrowserCompatCustomActionResultReceiver = @setColorFilter(RemoteActionCompatParcelizer = {}, write = "this.callRecursive(value)"), RemoteActionCompatParcelizer = "'invoke' should not be called from DeepRecursiveScope. Use 'callRecursive' to do recursion in the heap instead of the call stack.")
-    public final Void IconCompatParcelizer(setOnDateChangedListener<?, ?> listener, Object value) {
+    @Deprecated(level = DeprecationLevel.ERROR, replaceWith = @ReplaceWith(imports = {}, expression = "this.callRecursive(value)"), message = "'invoke' should not be called from DeepRecursiveScope. Use 'callRecursive' to do recursion in the heap instead of the call stack.")
+    public final Void IconCompatParcelizer(DeepRecursiveFunction<?, ?> listener, Object value) {
         int zero = 2 % 2;
         getUseCaches.RemoteActionCompatParcelizer(listener, "");
         throw new UnsupportedOperationException("Should not be called from DeepRecursiveScope");
@@ -1244,7 +1249,7 @@ public abstract class setButtonTintBlendMode<T, R> {
         }
     }
 
-    public setButtonTintBlendMode(getHeaderFields marker) {
+    public setButtonTintBlendMode(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -1301,7 +1306,7 @@ public abstract class setButtonTintBlendMode<T, R> {
         }
     }
 
-    public abstract <U, S> Object IconCompatParcelizer(setOnDateChangedListener<U, S> function, U value, charAt<? super S> callback);
+    public abstract <U, S> Object IconCompatParcelizer(DeepRecursiveFunction<U, S> function, U value, charAt<? super S> callback);
 
     public abstract Object RemoteActionCompatParcelizer(T value, charAt<? super R> callback);
 

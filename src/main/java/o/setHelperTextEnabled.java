@@ -138,7 +138,7 @@ public final class setHelperTextEnabled extends setSuffixTextAppearance<setHelpe
     }
 
     @Override
-    protected final Object read(setSuffixTextAppearance.MediaMetadataCompat method, Object arg0, Object arg1) {
+    protected final Object read(setSuffixTextAppearance.MessageMethod method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new setHelperTextEnabled();

@@ -1,7 +1,10 @@
 package o;
 
-/** Selects a terminal-event builder's package-visible constructor; never made. */
-final class setRemoteTotals {
-    private setRemoteTotals() {
+/**
+ * Selects a builder's package-visible constructor; never made. The builders' other names for it
+ * ({@link BuilderAccess}, {@link ProtoMessageBuilderAccess}, {@link addOnSendFileToTrmCompletedListener}) extend it.
+ */
+abstract class setRemoteTotals {
+    setRemoteTotals() {
     }
 }

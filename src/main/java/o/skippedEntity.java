@@ -1,6 +1,8 @@
 package o;
 
 import kotlin.Metadata;
+import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -34,7 +36,7 @@ final class skippedEntity extends setReadOnly {
     private static boolean flagB;
     private static boolean flagA;
 
-    private final ignorableWhitespace delegate;
+    private final DisposableHandle delegate;
 
     static {
         dataJSeed = 23;
@@ -232,7 +234,7 @@ final class skippedEntity extends setReadOnly {
         }
     }
 
-    public skippedEntity(ignorableWhitespace ignorablewhitespace) {
+    public skippedEntity(DisposableHandle ignorablewhitespace) {
         this.delegate = ignorablewhitespace;
     }
 
@@ -243,7 +245,7 @@ final class skippedEntity extends setReadOnly {
         indexD = step % 128;
         int parity = step % 2;
         onCancellation((Throwable) cause);
-        setTrackTintBlendMode unit = setTrackTintBlendMode.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
