@@ -17,6 +17,15 @@ class DiscoveryException {
         return new DiscoveryException(code, subcode, true);
     }
 
+    /** The fade modes' names: the first value drawn on top, or (with the flag) the second. */
+    static DiscoveryException startOnTop(int code, int subcode) {
+        return create(code, subcode);
+    }
+
+    static DiscoveryException endOnTop(int code, int subcode) {
+        return createFatal(code, subcode);
+    }
+
     private DiscoveryException(int code, int subcode, boolean fatal) {
         this.code = code;
         this.subcode = subcode;
