@@ -86,6 +86,11 @@ public final class getOpPackageName extends AtomicReference<Throwable> {
         }
     }
 
+    /** {@link #tryTerminateConsumer(setBin)}, by the name the sequence comparison calls. */
+    public void write(setBin<?> consumer) {
+        tryTerminateConsumer(consumer);
+    }
+
     public void tryTerminateConsumer(setBin<?> consumer) {
         Throwable ex = terminate();
         if (ex != null && ex != getApplicationInfo.TERMINATED) {
