@@ -1,28 +1,20 @@
 package o;
 
-/** The message {@link LocalTotals} builds; the tree names none of its fields, so it has none. */
-public final class TotalsMessage extends disposePlugin {
+/** The message {@link LocalTotals} builds. */
+public final class TotalsMessage extends FieldlessMessage {
     static final TotalsMessage DEFAULT_INSTANCE;
 
     private TotalsMessage() {
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (method - 1) {
-            case 0:
-                return (byte) 1;
-            case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case 3:
-                return new TotalsMessage();
-            case 4:
-                return new LocalTotals(null);
-            case 5:
-                return DEFAULT_INSTANCE;
-            default:
-                return null;
-        }
+    protected FieldlessMessage newMessage() {
+        return new TotalsMessage();
+    }
+
+    @Override
+    protected LiteMessage.MessageBuilder newBuilder() {
+        return new LocalTotals(null);
     }
 
     static {

@@ -28,9 +28,7 @@ public final class addOnPaymentCompletedListener extends disposePlugin {
 
     static void access$2300(addOnPaymentCompletedListener message, addOnPaymentCompletedListener value) {
         value.getClass();
-        if (!message.params.isModifiable()) {
-            message.params = mutableCopy(message.params);
-        }
+        message.params = modifiable(message.params);
         message.params.add(value);
     }
 
@@ -41,9 +39,7 @@ public final class addOnPaymentCompletedListener extends disposePlugin {
 
     /** Adds every nested value; a null one is refused. */
     static void access$2900(addOnPaymentCompletedListener message, Iterable<?> values) {
-        if (!message.params.isModifiable()) {
-            message.params = mutableCopy(message.params);
-        }
+        message.params = modifiable(message.params);
         for (Object value : values) {
             value.getClass();
             message.params.add((addOnPaymentCompletedListener) value);

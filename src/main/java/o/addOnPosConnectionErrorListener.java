@@ -106,9 +106,7 @@ public final class addOnPosConnectionErrorListener extends disposePlugin {
 
     /** Adds every value; a null value is refused. */
     static void access$1800(addOnPosConnectionErrorListener message, Iterable<?> values) {
-        if (!message.items1800.isModifiable()) {
-            message.items1800 = mutableCopy(message.items1800);
-        }
+        message.items1800 = modifiable(message.items1800);
         for (Object value : values) {
             value.getClass();
             message.items1800.add(value);
@@ -117,9 +115,7 @@ public final class addOnPosConnectionErrorListener extends disposePlugin {
 
     /** Adds every value; a null value is refused. */
     static void access$2300(addOnPosConnectionErrorListener message, Iterable<?> values) {
-        if (!message.items2300.isModifiable()) {
-            message.items2300 = mutableCopy(message.items2300);
-        }
+        message.items2300 = modifiable(message.items2300);
         for (Object value : values) {
             value.getClass();
             message.items2300.add(value);
@@ -190,17 +186,13 @@ public final class addOnPosConnectionErrorListener extends disposePlugin {
 
     static void access$5900(addOnPosConnectionErrorListener message, int index, addOnServiceOperationReceiptReceivedListener value) {
         value.getClass();
-        if (!message.serviceOperations.isModifiable()) {
-            message.serviceOperations = mutableCopy(message.serviceOperations);
-        }
+        message.serviceOperations = modifiable(message.serviceOperations);
         message.serviceOperations.set(index, value);
     }
 
     /** Adds every value; a null value is refused. */
     static void access$6400(addOnPosConnectionErrorListener message, Iterable<?> values) {
-        if (!message.items6400.isModifiable()) {
-            message.items6400 = mutableCopy(message.items6400);
-        }
+        message.items6400 = modifiable(message.items6400);
         for (Object value : values) {
             value.getClass();
             message.items6400.add(value);
@@ -214,25 +206,19 @@ public final class addOnPosConnectionErrorListener extends disposePlugin {
 
     static void access$6800(addOnPosConnectionErrorListener message, addOnCardInteractionCompletedListener value) {
         value.getClass();
-        if (!message.cardInteractions.isModifiable()) {
-            message.cardInteractions = mutableCopy(message.cardInteractions);
-        }
+        message.cardInteractions = modifiable(message.cardInteractions);
         message.cardInteractions.add(value);
     }
 
     static void access$7100(addOnPosConnectionErrorListener message, addOnPreAuthorizationCompletedListener value) {
         value.getClass();
-        if (!message.preAuthorizations.isModifiable()) {
-            message.preAuthorizations = mutableCopy(message.preAuthorizations);
-        }
+        message.preAuthorizations = modifiable(message.preAuthorizations);
         message.preAuthorizations.add(value);
     }
 
     /** Adds every value; a null value is refused. */
     static void access$7500(addOnPosConnectionErrorListener message, Iterable<?> values) {
-        if (!message.items7500.isModifiable()) {
-            message.items7500 = mutableCopy(message.items7500);
-        }
+        message.items7500 = modifiable(message.items7500);
         for (Object value : values) {
             value.getClass();
             message.items7500.add(value);
@@ -246,9 +232,7 @@ public final class addOnPosConnectionErrorListener extends disposePlugin {
 
     static void access$7900(addOnPosConnectionErrorListener message, addOnServiceOperationReceiptReceivedListener value) {
         value.getClass();
-        if (!message.serviceOperations.isModifiable()) {
-            message.serviceOperations = mutableCopy(message.serviceOperations);
-        }
+        message.serviceOperations = modifiable(message.serviceOperations);
         message.serviceOperations.add(value);
     }
 
@@ -258,17 +242,13 @@ public final class addOnPosConnectionErrorListener extends disposePlugin {
 
     static void access$8400(addOnPosConnectionErrorListener message, int index, addOnCardInteractionCompletedListener value) {
         value.getClass();
-        if (!message.cardInteractions.isModifiable()) {
-            message.cardInteractions = mutableCopy(message.cardInteractions);
-        }
+        message.cardInteractions = modifiable(message.cardInteractions);
         message.cardInteractions.set(index, value);
     }
 
     /** Adds every value; a null value is refused. */
     static void access$8700(addOnPosConnectionErrorListener message, Iterable<?> values) {
-        if (!message.items8700.isModifiable()) {
-            message.items8700 = mutableCopy(message.items8700);
-        }
+        message.items8700 = modifiable(message.items8700);
         for (Object value : values) {
             value.getClass();
             message.items8700.add(value);

@@ -2,30 +2,22 @@ package o;
 
 /**
  * A service-operation message of {@link addOnPosConnectionErrorListener}'s list, built by
- * {@link addOnTotalResetCompletedListener}; the tree names none of its fields, so it has none.
+ * {@link addOnTotalResetCompletedListener}.
  */
-public final class addOnServiceOperationReceiptReceivedListener extends disposePlugin {
+public final class addOnServiceOperationReceiptReceivedListener extends FieldlessMessage {
     static final addOnServiceOperationReceiptReceivedListener DEFAULT_INSTANCE;
 
     private addOnServiceOperationReceiptReceivedListener() {
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (method - 1) {
-            case 0:
-                return (byte) 1;
-            case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case 3:
-                return new addOnServiceOperationReceiptReceivedListener();
-            case 4:
-                return new addOnTotalResetCompletedListener(null);
-            case 5:
-                return DEFAULT_INSTANCE;
-            default:
-                return null;
-        }
+    protected FieldlessMessage newMessage() {
+        return new addOnServiceOperationReceiptReceivedListener();
+    }
+
+    @Override
+    protected LiteMessage.MessageBuilder newBuilder() {
+        return new addOnTotalResetCompletedListener(null);
     }
 
     static {

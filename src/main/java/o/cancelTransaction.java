@@ -1,31 +1,22 @@
 package o;
 
 /**
- * The message {@link CancelTransactionBuilder} builds (its default instance is {@code zza}); the tree
- * names none of its fields, so it has none.
+ * The message {@link CancelTransactionBuilder} builds (its default instance is {@code zza}).
  */
-public final class cancelTransaction extends disposePlugin {
+public final class cancelTransaction extends FieldlessMessage {
     static final cancelTransaction zza;
 
     private cancelTransaction() {
     }
 
     @Override
-    protected final Object dynamicMethod(int method, Object arg0, Object arg1) {
-        switch (method - 1) {
-            case 0:
-                return (byte) 1;
-            case 2:
-                return newMessageInfo(zza, "", new Object[0]);
-            case 3:
-                return new cancelTransaction();
-            case 4:
-                return new CancelTransactionBuilder(null);
-            case 5:
-                return zza;
-            default:
-                return null;
-        }
+    protected FieldlessMessage newMessage() {
+        return new cancelTransaction();
+    }
+
+    @Override
+    protected LiteMessage.MessageBuilder newBuilder() {
+        return new CancelTransactionBuilder(null);
     }
 
     static {

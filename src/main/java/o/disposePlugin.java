@@ -57,6 +57,11 @@ public abstract class disposePlugin extends LiteMessage {
         return list.mutableCopy();
     }
 
+    /** The list itself where it may be changed, else a changeable copy of it. */
+    protected static <E> getConnectionError<E> modifiable(getConnectionError<E> list) {
+        return list.isModifiable() ? list : list.mutableCopy();
+    }
+
     protected static <E> getConnectionError<E> setOverflowReserved() {
         return emptyProtobufList();
     }
