@@ -1,5 +1,7 @@
 package app;
 
+import core.ResultCallback;
+
 final class VoidCallback implements ResultCallback<Void> {
 
     final CompletionNotifier notifier;

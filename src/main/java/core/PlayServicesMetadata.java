@@ -9,6 +9,8 @@ import android.util.Log;
 
 import com.google.firebase.FirebaseApp;
 
+import o.VersionUtils;
+
 import java.util.List;
 
 /**

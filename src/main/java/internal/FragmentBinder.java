@@ -8,6 +8,8 @@ import android.view.View;
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
+import o.Checks;
+
 /**
  * Server-side binder that forwards each FragmentInterface call to one wrapped framework Fragment.
  * Calls run on whatever thread delivers the transaction.

@@ -4,15 +4,21 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import o.Equality;
+import o.IAccountAccessor;
+import o.ParcelWriter;
+import o.ParcelableBase;
+import o.processVariableAI;
+
 public final class SessionBinderResponse extends ParcelableBase {
     public static final Parcelable.Creator<SessionBinderResponse> CREATOR = new SessionBinderResponseCreator();
     final int versionCode;
     final IBinder binder;
-    private final SessionData session;
+    private final processVariableAI session;
     private final boolean readOnly;
     private final boolean visible;
 
-    SessionBinderResponse(int versionCode, IBinder binder, SessionData session, boolean readOnly, boolean visible) {
+    SessionBinderResponse(int versionCode, IBinder binder, processVariableAI session, boolean readOnly, boolean visible) {
         this.versionCode = versionCode;
         this.binder = binder;
         this.session = session;
@@ -20,8 +26,8 @@ public final class SessionBinderResponse extends ParcelableBase {
         this.visible = visible;
     }
 
-    public final IBinderAccessor getBinderProxy() {
-        return this.binder == null ? null : IBinderAccessor.Stub.asInterface(this.binder);
+    public final IAccountAccessor getBinderProxy() {
+        return this.binder == null ? null : IAccountAccessor.Stub.asInterface(this.binder);
     }
 
     @Override
@@ -33,7 +39,7 @@ public final class SessionBinderResponse extends ParcelableBase {
         if (!(other instanceof SessionBinderResponse))
             return false;
         SessionBinderResponse preview = (SessionBinderResponse) other;
-        return this.session.equals(preview.session) && EqualityUtils.equal(getBinderProxy(), preview.getBinderProxy());
+        return this.session.equals(preview.session) && Equality.areEqual(getBinderProxy(), preview.getBinderProxy());
     }
 
     @Override
@@ -55,7 +61,7 @@ public final class SessionBinderResponse extends ParcelableBase {
         return this.readOnly;
     }
 
-    public final SessionData getSession() {
+    public final processVariableAI getSession() {
         return this.session;
     }
 }

@@ -39,7 +39,7 @@ public interface IAccountAccessor extends IInterface {
             if (i == 2) {
                 Account account = getAccount();
                 parcel2.writeNoException();
-                ParcelUtil.writeParcelable(parcel2, account);
+                ParcelHelper.writeParcelable(parcel2, account);
                 return true;
             }
             // Unknown codes return false so they are not treated as handled.

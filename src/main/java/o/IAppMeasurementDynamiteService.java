@@ -26,27 +26,27 @@ public interface IAppMeasurementDynamiteService extends IInterface {
 
     public void setConditionalUserProperty(Bundle conditionalUserProperty, long timestamp) throws RemoteException;
 
-    public void fetch(ResultCallback callback) throws RemoteException;
+    public void fetch(BundleReceiver callback) throws RemoteException;
 
-    public void post(ResultCallback callback) throws RemoteException;
+    public void post(BundleReceiver callback) throws RemoteException;
 
     public void read(boolean init, long timestamp) throws RemoteException;
 
-    public void read(ResultCallback callback) throws RemoteException;
+    public void read(BundleReceiver callback) throws RemoteException;
 
-    public void request(ResultCallback callback) throws RemoteException;
+    public void request(BundleReceiver callback) throws RemoteException;
 
     public void send(long timestamp) throws RemoteException;
 
-    public void query(ResultCallback callback) throws RemoteException;
+    public void query(BundleReceiver callback) throws RemoteException;
 
-    public void write(ResultCallback callback, int value) throws RemoteException;
+    public void write(BundleReceiver callback, int value) throws RemoteException;
 
-    public void registerBundleCallback(Bundle params, ResultCallback callback, long timestamp) throws RemoteException;
+    public void registerBundleCallback(Bundle params, BundleReceiver callback, long timestamp) throws RemoteException;
 
-    public void dispatch(ResultCallback callback) throws RemoteException;
+    public void dispatch(BundleReceiver callback) throws RemoteException;
 
-    public void write(ResultCallback callback) throws RemoteException;
+    public void write(BundleReceiver callback) throws RemoteException;
 
     public void post(long timestamp) throws RemoteException;
 
@@ -55,7 +55,7 @@ public interface IAppMeasurementDynamiteService extends IInterface {
      */
     public void logEventFull(String userId, String event, Bundle params, boolean goo, boolean activities, long timestamp) throws RemoteException;
 
-    public void logEventWithCallback(String userId, String event, ResultCallback callback) throws RemoteException;
+    public void logEventWithCallback(String userId, String event, BundleReceiver callback) throws RemoteException;
 
     /**
      * The proxy does not implement this overload; calling it throws.
@@ -65,7 +65,7 @@ public interface IAppMeasurementDynamiteService extends IInterface {
     /**
      * The proxy does not implement this overload; calling it throws.
      */
-    public void logEventBundle(String methodName, String name, Bundle params, ResultCallback callback, long timestamp) throws RemoteException;
+    public void logEventBundle(String methodName, String name, Bundle params, BundleReceiver callback, long timestamp) throws RemoteException;
 
     public void dispatch(long timestamp) throws RemoteException;
 
@@ -73,9 +73,9 @@ public interface IAppMeasurementDynamiteService extends IInterface {
 
     public void dispatch(String id, long timestamp) throws RemoteException;
 
-    public void read(String comparison, ResultCallback callback) throws RemoteException;
+    public void read(String comparison, BundleReceiver callback) throws RemoteException;
 
-    public void send(ResultCallback callback) throws RemoteException;
+    public void send(BundleReceiver callback) throws RemoteException;
 
     public void setCurrentScreenBundle(IObjectWrapper activity, Bundle bundle, long timestamp) throws RemoteException;
 
@@ -83,7 +83,7 @@ public interface IAppMeasurementDynamiteService extends IInterface {
 
     public void clearConditionalUserProperty(String namespace, String key, Bundle params) throws RemoteException;
 
-    public void write(IObjectWrapper activity, ParcelableParams rs, long timestamp) throws RemoteException;
+    public void write(IObjectWrapper activity, InitParams rs, long timestamp) throws RemoteException;
 
     public void write(String id, long timestamp) throws RemoteException;
 
@@ -93,7 +93,7 @@ public interface IAppMeasurementDynamiteService extends IInterface {
 
     public void dispatch(IEventHandler listener) throws RemoteException;
 
-    public void post(IObjectWrapper activity, ResultCallback callback, long timestamp) throws RemoteException;
+    public void post(IObjectWrapper activity, BundleReceiver callback, long timestamp) throws RemoteException;
 
     public void read(IEventHandler listener) throws RemoteException;
 
@@ -112,7 +112,7 @@ public interface IAppMeasurementDynamiteService extends IInterface {
 
     public void send(IObjectWrapper activity, long timestamp) throws RemoteException;
 
-    public void send(String namespace, String key, boolean enabled, ResultCallback callback) throws RemoteException;
+    public void send(String namespace, String key, boolean enabled, BundleReceiver callback) throws RemoteException;
 
     /**
      * The proxy does not implement this overload; calling it throws.

@@ -40,7 +40,7 @@ public final class IAppMeasurementDynamiteServiceProxy extends Utility implement
     }
 
     @Override
-    public void logEventWithCallback(String packageName, String postId, ResultCallback interOut) throws RemoteException {
+    public void logEventWithCallback(String packageName, String postId, BundleReceiver interOut) throws RemoteException {
         Parcel data = this.obtainParcel();
         data.writeString(packageName);
         data.writeString(postId);
@@ -83,7 +83,7 @@ public final class IAppMeasurementDynamiteServiceProxy extends Utility implement
     }
 
     @Override
-    public void registerBundleCallback(Bundle cancelFn, ResultCallback showRoute, long version) throws RemoteException {
+    public void registerBundleCallback(Bundle cancelFn, BundleReceiver showRoute, long version) throws RemoteException {
         Parcel data = this.obtainParcel();
         ParcelHelper.writeParcelable(data, cancelFn);
         ParcelHelper.writeInterface(data, showRoute);
@@ -118,13 +118,13 @@ public final class IAppMeasurementDynamiteServiceProxy extends Utility implement
     }
 
     @Override
-    public void query(ResultCallback bun) throws RemoteException {
+    public void query(BundleReceiver bun) throws RemoteException {
         // Always throws a NullPointerException.
         throw null;
     }
 
     @Override
-    public void send(String type, String value, boolean primary, ResultCallback inApp) throws RemoteException {
+    public void send(String type, String value, boolean primary, BundleReceiver inApp) throws RemoteException {
         Parcel data = this.obtainParcel();
         data.writeString(type);
         data.writeString(value);
@@ -136,7 +136,7 @@ public final class IAppMeasurementDynamiteServiceProxy extends Utility implement
     }
 
     @Override
-    public void fetch(ResultCallback numberToString) throws RemoteException {
+    public void fetch(BundleReceiver numberToString) throws RemoteException {
         Parcel data = this.obtainParcel();
         ParcelHelper.writeInterface(data, numberToString);
         this.sendTransaction(21, data);
@@ -165,7 +165,7 @@ public final class IAppMeasurementDynamiteServiceProxy extends Utility implement
     }
 
     @Override
-    public void send(ResultCallback topic) throws RemoteException {
+    public void send(BundleReceiver topic) throws RemoteException {
         Parcel data = this.obtainParcel();
         ParcelHelper.writeInterface(data, topic);
         this.sendTransaction(19, data);
@@ -200,7 +200,7 @@ public final class IAppMeasurementDynamiteServiceProxy extends Utility implement
     }
 
     @Override
-    public void logEventBundle(String eventId, String name, Bundle preferredAppDescriptors, ResultCallback callback, long appPosition) throws RemoteException {
+    public void logEventBundle(String eventId, String name, Bundle preferredAppDescriptors, BundleReceiver callback, long appPosition) throws RemoteException {
         // Always throws a NullPointerException.
         throw null;
     }
@@ -233,14 +233,14 @@ public final class IAppMeasurementDynamiteServiceProxy extends Utility implement
     }
 
     @Override
-    public void read(ResultCallback adapter) throws RemoteException {
+    public void read(BundleReceiver adapter) throws RemoteException {
         Parcel data = this.obtainParcel();
         ParcelHelper.writeInterface(data, adapter);
         this.sendTransaction(22, data);
     }
 
     @Override
-    public void post(IObjectWrapper publicKey, ResultCallback args, long id) throws RemoteException {
+    public void post(IObjectWrapper publicKey, BundleReceiver args, long id) throws RemoteException {
         Parcel data = this.obtainParcel();
         ParcelHelper.writeInterface(data, publicKey);
         ParcelHelper.writeInterface(data, args);
@@ -257,14 +257,14 @@ public final class IAppMeasurementDynamiteServiceProxy extends Utility implement
     }
 
     @Override
-    public void dispatch(ResultCallback callback) throws RemoteException {
+    public void dispatch(BundleReceiver callback) throws RemoteException {
         Parcel data = this.obtainParcel();
         ParcelHelper.writeInterface(data, callback);
         this.sendTransaction(16, data);
     }
 
     @Override
-    public void write(IObjectWrapper callback, ParcelableParams rs, long timestamp) throws RemoteException {
+    public void write(IObjectWrapper callback, InitParams rs, long timestamp) throws RemoteException {
         Parcel data = this.obtainParcel();
         ParcelHelper.writeInterface(data, callback);
         // The parcelable follows the interface, and the timestamp comes last.
@@ -283,7 +283,7 @@ public final class IAppMeasurementDynamiteServiceProxy extends Utility implement
     }
 
     @Override
-    public void write(ResultCallback modifier, int param) throws RemoteException {
+    public void write(BundleReceiver modifier, int param) throws RemoteException {
         Parcel data = this.obtainParcel();
         ParcelHelper.writeInterface(data, modifier);
         data.writeInt(param);
@@ -334,7 +334,7 @@ public final class IAppMeasurementDynamiteServiceProxy extends Utility implement
     }
 
     @Override
-    public void read(String serviceLabel, ResultCallback serviceType) throws RemoteException {
+    public void read(String serviceLabel, BundleReceiver serviceType) throws RemoteException {
         Parcel data = this.obtainParcel();
         data.writeString(serviceLabel);
         ParcelHelper.writeInterface(data, serviceType);
@@ -350,7 +350,7 @@ public final class IAppMeasurementDynamiteServiceProxy extends Utility implement
     }
 
     @Override
-    public void post(ResultCallback replySubscriptionId) throws RemoteException {
+    public void post(BundleReceiver replySubscriptionId) throws RemoteException {
         Parcel data = this.obtainParcel();
         ParcelHelper.writeInterface(data, replySubscriptionId);
         this.sendTransaction(20, data);
@@ -372,14 +372,14 @@ public final class IAppMeasurementDynamiteServiceProxy extends Utility implement
     }
 
     @Override
-    public void write(ResultCallback offers) throws RemoteException {
+    public void write(BundleReceiver offers) throws RemoteException {
         Parcel data = this.obtainParcel();
         ParcelHelper.writeInterface(data, offers);
         this.sendTransaction(17, data);
     }
 
     @Override
-    public void request(ResultCallback callback) throws RemoteException {
+    public void request(BundleReceiver callback) throws RemoteException {
         Parcel data = this.obtainParcel();
         ParcelHelper.writeInterface(data, callback);
         this.sendTransaction(46, data);

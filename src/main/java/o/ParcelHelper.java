@@ -9,13 +9,13 @@ import android.os.Parcelable;
  * How the binder proxies and stubs put values in a parcel: a boolean as an int, a parcelable behind
  * a presence flag, an interface as its binder.
  */
-public final class ParcelHelper {
+public class ParcelHelper {
     /**
      * Read by some proxies before they write a boolean; holds no state of its own.
      */
     public static int read;
 
-    private ParcelHelper() {
+    protected ParcelHelper() {
     }
 
     public static boolean readBoolean(Parcel parcel) {

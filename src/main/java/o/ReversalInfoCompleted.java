@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import internal.SessionBinderResponse;
+
 /**
  * Creator for setOp_date; newArray returns a typed array of the requested size.
  */
@@ -17,7 +19,7 @@ public final class ReversalInfoCompleted implements Parcelable.Creator {
         int end = applyMaskPenaltyRule1.aND_(parcel);
         processVariableAI processvariableai = null;
         int i = 0;
-        setCameraPreview setcamerapreview = null;
+        SessionBinderResponse setcamerapreview = null;
         while (parcel.dataPosition() < end) {
             int header = applyMaskPenaltyRule1.aNs_(parcel);
             int fieldId = applyMaskPenaltyRule1.read(header);
@@ -28,7 +30,7 @@ public final class ReversalInfoCompleted implements Parcelable.Creator {
             } else if (fieldId != 3) {
                 applyMaskPenaltyRule1.aNC_(parcel, header);
             } else {
-                setcamerapreview = applyMaskPenaltyRule1.aMY_(parcel, header, setCameraPreview.CREATOR);
+                setcamerapreview = applyMaskPenaltyRule1.aMY_(parcel, header, SessionBinderResponse.CREATOR);
             }
         }
         applyMaskPenaltyRule1.aNj_(parcel, end);

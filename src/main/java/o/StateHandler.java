@@ -9,8 +9,8 @@ final class StateHandler extends LooperHandler
     final ClientStateManager owner;
     
     StateHandler(final ClientStateManager owner, final Looper looper) {
-        this.owner = owner;
         super(looper);
+        this.owner = owner;
     }
     
     // what == 1 runs a posted state transition, what == 2 rethrows a posted exception

@@ -13,6 +13,13 @@ public final class VersionUtils {
         return Build.VERSION.SDK_INT >= 26;
     }
 
+    /**
+     * From Android O on.
+     */
+    public static boolean isNewerPlatform() {
+        return isAtLeastO();
+    }
+
     public static boolean isAtLeastR() {
         return Build.VERSION.SDK_INT >= 30;
     }

@@ -3,6 +3,8 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import internal.SessionBinderResponse;
+
 /**
  * The answer to a sign-in: its connection outcome and, on success, the account resolution.
  */
@@ -10,9 +12,9 @@ public final class setOp_date extends MaskUtil {
     public static final Parcelable.Creator CREATOR = new ReversalInfoCompleted();
     final int versionCode;
     private final processVariableAI connectionResult;
-    private final setCameraPreview resolveAccountResponse;
+    private final SessionBinderResponse resolveAccountResponse;
 
-    setOp_date(int versionCode, processVariableAI connectionResult, setCameraPreview resolveAccountResponse) {
+    setOp_date(int versionCode, processVariableAI connectionResult, SessionBinderResponse resolveAccountResponse) {
         this.versionCode = versionCode;
         this.connectionResult = connectionResult;
         this.resolveAccountResponse = resolveAccountResponse;
@@ -22,7 +24,7 @@ public final class setOp_date extends MaskUtil {
         return this.connectionResult;
     }
 
-    public final setCameraPreview getResolveAccountResponse() {
+    public final SessionBinderResponse getResolveAccountResponse() {
         return this.resolveAccountResponse;
     }
 

@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The options of a client that executes void requests.
+ */
+public interface ClientOptions {
+}

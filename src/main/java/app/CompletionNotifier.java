@@ -1,0 +1,8 @@
+package app;
+
+/**
+ * Told that a call completed.
+ */
+public interface CompletionNotifier {
+    void write();
+}

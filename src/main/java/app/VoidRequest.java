@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * A request that answers nothing.
+ */
+public interface VoidRequest {
+}

@@ -1,0 +1,8 @@
+package internal;
+
+/**
+ * What a pipeline step updates with its input.
+ */
+public interface ResultHolder {
+    void update(StepInput input);
+}

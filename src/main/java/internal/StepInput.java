@@ -1,0 +1,7 @@
+package internal;
+
+/**
+ * What a result pipeline step takes.
+ */
+public interface StepInput {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a client state transition acts on.
+ */
+public interface ClientStateManager {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The value a result column waits for.
+ */
+public final class ResultSubject<T> {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Something with the key of an API, under the name the availability checks use.
+ */
+public interface setLastSegment<O> extends BarcodeMetadata<O> {
+}
