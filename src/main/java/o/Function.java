@@ -1,0 +1,5 @@
+package o;
+
+/** A mapping that may fail ({@link setEnableSizeCache}), under the name the concat-map operator uses. */
+public interface Function<T, R> extends setEnableSizeCache<T, R> {
+}
