@@ -10,8 +10,7 @@ public abstract class ProtoMessageBuilder extends o.LiteMessage.MessageBuilder {
     }
 
     @Override
-    protected void ensureMutable() {
-        super.ensureMutable();
+    protected void onCopy() {
         message = instance;
     }
 }

@@ -364,7 +364,12 @@ public abstract class LiteMessage<M extends LiteMessage<M, B>, B extends LiteMes
                 mergeFields(fresh, instance);
                 instance = fresh;
                 built = false;
+                onCopy();
             }
+        }
+
+        /** Called once the builder took a copy of its own; builders that name the message otherwise follow it here. */
+        protected void onCopy() {
         }
 
         protected void ensureMutable() {

@@ -13,6 +13,10 @@ public abstract class access700 extends LiteMessage.MessageBuilder {
     /** Makes the message a copy of its own before a change, once it was handed out. */
     protected final void setHasDecor() {
         copyOnWrite();
+    }
+
+    @Override
+    protected void onCopy() {
         read = instance;
     }
 

@@ -124,6 +124,10 @@ public abstract class setSuffixTextAppearance<M extends setSuffixTextAppearance<
         /** Makes the message a copy of its own before a change, once it was handed out. */
         protected final void setShortcut() {
             copyOnWrite();
+        }
+
+        @Override
+        protected void onCopy() {
             write_3 = instance;
         }
     }
