@@ -2,9 +2,10 @@ package o;
 
 /**
  * The data transport's runtime: its clocks, scheduler and uploader. Made, it schedules again the
- * uploads of the events still stored.
+ * uploads of the events still stored, and is the runtime that {@link setCameraId} gives.
  */
 public final class CameraIdSetter implements setCameraId {
+    static volatile CameraIdSetter instance;
     final getPairs wallClock;
     final getPairs uptimeClock;
     final EAN13Reader scheduler;
@@ -18,6 +19,7 @@ public final class CameraIdSetter implements setCameraId {
         this.uploader = uploader;
         this.initializer = initializer;
         initializer.initialize();
+        instance = this;
     }
 
     /** The runtime of the app: the one its component (o.ScannerFactory) builds for the context. */
@@ -38,6 +40,11 @@ public final class CameraIdSetter implements setCameraId {
     }
 
     public OneDReader getUploader() {
+        return this.uploader;
+    }
+
+    @Override
+    public OneDReader RemoteActionCompatParcelizer() {
         return this.uploader;
     }
 

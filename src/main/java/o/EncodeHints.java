@@ -1,5 +1,5 @@
 package o;
 
-/** The hints an encoding runs with, as {@link Token}'s steps are given them (the name is borrowed). */
+/** The hints an encoding runs with, as {@link EncoderSteps}'s steps are given them (the name is borrowed). */
 public class EncodeHints {
 }

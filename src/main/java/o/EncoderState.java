@@ -1,5 +1,5 @@
 package o;
 
-/** The state of an encoding that {@link Token}'s steps are given (the name is borrowed). */
+/** The state of an encoding that {@link EncoderSteps}'s steps are given (the name is borrowed). */
 public class EncoderState {
 }

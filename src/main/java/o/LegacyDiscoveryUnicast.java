@@ -5,7 +5,15 @@ package o;
  * handled.
  */
 interface LegacyDiscoveryUnicast {
-    boolean accept(PrinterPortStatus status);
+    default boolean accept(PrinterPortStatus status) {
+        return onStatus(status);
+    }
 
-    boolean handleError(Exception exc);
+    default boolean handleError(Exception exc) {
+        return write(exc);
+    }
+
+    boolean onStatus(PrinterPortStatus status);
+
+    boolean write(Exception exception);
 }

@@ -46,4 +46,9 @@ public final class OneDReader implements internal.EventReader {
             }
         });
     }
+
+    /** Sends the stored events of the report transport's context now (its attempt's number given). */
+    public void write(createScanIntent context, int attempt) {
+        upload(new EventContext(context.getBackendName(), null, TransportPriority.valueOf(context.getPriority().name())), attempt, () -> { });
+    }
 }

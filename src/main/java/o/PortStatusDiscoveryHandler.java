@@ -3,9 +3,9 @@ package o;
 class PortStatusDiscoveryHandler implements LegacyDiscoveryUnicast {
 
     private final NetworkProtocol protocol;
-    private final StubDeviceIdentifier<DiscoveredPrinter> callback;
+    private final StubDeviceIdentifier<DiscoveredPortPrinter> callback;
 
-    public PortStatusDiscoveryHandler(NetworkProtocol protocol, StubDeviceIdentifier<DiscoveredPrinter> stubDeviceIdentifier) {
+    public PortStatusDiscoveryHandler(NetworkProtocol protocol, StubDeviceIdentifier<DiscoveredPortPrinter> stubDeviceIdentifier) {
         this.protocol = protocol;
         this.callback = stubDeviceIdentifier;
     }
@@ -14,7 +14,7 @@ class PortStatusDiscoveryHandler implements LegacyDiscoveryUnicast {
     public boolean onStatus(PrinterPortStatus printerPortStatus) {
         // Only open ports that the protocol does not handle itself are reported as printers.
         if (printerPortStatus.isOpen() && !protocol.handles(printerPortStatus)) {
-            callback.onFound(DiscoveredPrinter.write().read(printerPortStatus.getPortName()).read(printerPortStatus.read()).portInfo(printerPortStatus.getPortInfo()).read());
+            callback.onFound(DiscoveredPortPrinter.write().read(printerPortStatus.getPortName()).read(printerPortStatus.read()).portInfo(printerPortStatus.getPortInfo()).read());
             // True signals the status was consumed; false lets other handlers see it.
             return true;
         }

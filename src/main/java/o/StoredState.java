@@ -9,7 +9,7 @@ import java.util.ArrayList;
 final class StoredState implements Parcelable {
     ArrayList<Encoder> encoders;
     ArrayList<String> tags;
-    Dimension[] dimensions;
+    BackStackEntryState[] dimensions;
     int count;
     String name = null;
 
@@ -27,7 +27,7 @@ final class StoredState implements Parcelable {
     public StoredState(Parcel in) {
         encoders = in.createTypedArrayList(Encoder.CREATOR);
         tags = in.createStringArrayList();
-        dimensions = in.createTypedArray(Dimension.CREATOR);
+        dimensions = in.createTypedArray(BackStackEntryState.CREATOR);
         count = in.readInt();
         name = in.readString();
         // These lists are replaced here, so their empty defaults apply only to the no-argument

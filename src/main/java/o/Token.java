@@ -1,24 +1,37 @@
 package o;
 
 /**
- * Every method has an empty body; calling any of them changes neither state nor hints.
+ * A token of a text read one character at a time (its subclasses match the characters they are
+ * fed): the characters it stands for, and the line where it finished.
  */
-public final class Token {
-    public static void open(EncoderState state, EncodeHints encodeHints) {
+public abstract class Token {
+    private final char[] chars;
+    private long line = -1;
+
+    protected Token(char[] chars) {
+        this.chars = chars;
     }
 
-    public static void close(EncoderState state, EncodeHints encodeHints) {
+    public String text() {
+        return new String(chars);
     }
 
-    public static void flush(EncoderState state, EncodeHints encodeHints) {
+    /** Appends the token's characters from begin on. */
+    protected void appendTo(StringBuilder builder, int begin) {
+        builder.append(chars, begin, chars.length - begin);
     }
 
-    public static void reset(EncoderState state, EncodeHints encodeHints) {
+    /** Marks the token complete on the given line. */
+    protected void finish(long line) {
+        this.line = line;
     }
 
-    public static void read(EncoderState state, EncodeHints encodeHints) {
-    }
+    protected abstract String describe();
 
-    public static void write(EncoderState state, EncodeHints encodeHints) {
+    protected abstract String describeRange(int begin, int end);
+
+    @Override
+    public String toString() {
+        return line < 0 ? describe() : describe() + " (line " + line + ")";
     }
 }

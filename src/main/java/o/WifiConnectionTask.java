@@ -1,5 +1,7 @@
 package o;
 
+import com.velbelio.mpos.connectionlayer.PosWifiOpReqResultStatusCode;
+
 final class WifiConnectionTask implements Runnable {
     final PosWifiOpReqResultStatusCode status;
     final WifiOperationRequest request;

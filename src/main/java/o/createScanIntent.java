@@ -19,6 +19,14 @@ public final class createScanIntent {
         this.priority = priority;
     }
 
+    public String getBackendName() {
+        return this.backendName;
+    }
+
+    public updateSymbolInfo getPriority() {
+        return this.priority;
+    }
+
     /** This context with the given priority. */
     public createScanIntent RemoteActionCompatParcelizer(updateSymbolInfo priority) {
         return new createScanIntent(this.backendName, priority);

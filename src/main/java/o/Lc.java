@@ -1,0 +1,6 @@
+package o;
+
+/** A callback that a {@link CallbackHolder} runs under its lock (the name is borrowed). */
+interface Lc {
+    void write();
+}
