@@ -10,19 +10,19 @@ public class CoefficientSet implements ModelSource, ReedSolomonDecoder
     private final GenericGF field;
     private final AnimatedValue<PointF, PointF> pointTransform;
     private final VectorValue one;
-    private final NumberValue first;
+    private final AnimatableFloatValue first;
     private final ScalarValue monomial;
-    private final NumberValue second;
-    private final NumberValue third;
-    private final NumberValue fourth;
-    private final NumberValue fifth;
+    private final AnimatableFloatValue second;
+    private final AnimatableFloatValue third;
+    private final AnimatableFloatValue fourth;
+    private final AnimatableFloatValue fifth;
     
     public CoefficientSet() {
         // Every component is null, so every getter returns null.
         this(null, null, null, null, null, null, null, null, null);
     }
     
-    public CoefficientSet(final GenericGF field, final AnimatedValue<PointF, PointF> pointTransform, final VectorValue one, final NumberValue first, final ScalarValue monomial, final NumberValue second, final NumberValue third, final NumberValue fourth, final NumberValue fifth) {
+    public CoefficientSet(final GenericGF field, final AnimatedValue<PointF, PointF> pointTransform, final VectorValue one, final AnimatableFloatValue first, final ScalarValue monomial, final AnimatableFloatValue second, final AnimatableFloatValue third, final AnimatableFloatValue fourth, final AnimatableFloatValue fifth) {
         this.field = field;
         this.pointTransform = pointTransform;
         this.one = one;
@@ -46,7 +46,7 @@ public class CoefficientSet implements ModelSource, ReedSolomonDecoder
         return this.one;
     }
     
-    public NumberValue getFirst() {
+    public AnimatableFloatValue getFirst() {
         return this.first;
     }
     
@@ -54,19 +54,19 @@ public class CoefficientSet implements ModelSource, ReedSolomonDecoder
         return this.monomial;
     }
     
-    public NumberValue getSecond() {
+    public AnimatableFloatValue getSecond() {
         return this.second;
     }
     
-    public NumberValue getThird() {
+    public AnimatableFloatValue getThird() {
         return this.third;
     }
     
-    public NumberValue getFourth() {
+    public AnimatableFloatValue getFourth() {
         return this.fourth;
     }
     
-    public NumberValue getFifth() {
+    public AnimatableFloatValue getFifth() {
         return this.fifth;
     }
     

@@ -15,7 +15,7 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class getZero extends divide<MathUtils, MathUtils> {
+public class getZero extends VectorValue {
 
     public getZero(List<getTotalMessageCharCount<MathUtils>> entries) {
         super(entries);
