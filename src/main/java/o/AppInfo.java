@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** The app a measurement service call is about: its package, its app id and its version. */
-public final class AppInfo implements Parcelable {
+public final class AppInfo implements ServiceId {
     public final String packageName;
     public final String appId;
     public final String appVersion;

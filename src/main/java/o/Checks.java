@@ -144,4 +144,22 @@ public final class Checks {
             return Objects.equals(t1, t2);
         }
     }
+
+    /** The measurement's name check: a non-empty string, given back. */
+    public static String requireNotEmpty(String string) {
+        return checkNotEmpty(string);
+    }
+
+    public static void requireArgument(boolean expression) {
+        checkArgument(expression);
+    }
+
+    /** A non-null reference, given back (the measurement service's start takes its context so). */
+    public static <T> T write(T reference) {
+        return checkNotNull(reference);
+    }
+
+    public static <T> T verify(T reference) {
+        return checkNotNull(reference);
+    }
 }

@@ -304,7 +304,7 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
             bundle2 = new Bundle();
         }
         bundle2.putString("_o", "app");
-        final EventRecord event = new EventRecord(s2, new EventParams(bundle), "app", n);
+        final buildNullReversalInfoReqResult event = new buildNullReversalInfoReqResult(s2, new BundleResult(bundle), "app", n);
         this.scion.getWorker().write(new PosConnection(this, callback, event, s));
     }
     
@@ -445,6 +445,7 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
         final MessageDispatcher current = this.scion;
         if (current == null) {
             this.scion = MessageDispatcher.read(Checks.write((Context)ObjectWrapper.unwrap(objectWrapper)), params, n);
+            this.dispatcher = this.scion;
             return;
         }
         current.getLogger().warn().message("Attempting to initialize multiple times");

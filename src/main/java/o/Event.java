@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** An event sent to the measurement service: its name, parameters, origin and time. */
-public final class Event implements Parcelable {
+public final class Event implements EventData {
     public final String name;
     public final Bundle params;
     public final String origin;

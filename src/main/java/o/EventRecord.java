@@ -17,10 +17,10 @@ public final class EventRecord {
       return "origin=" + this.origin + ",name=" + this.name + ",params=" + this.params.toString();
    }
 
-   public static EventRecord from(EventParcel parcel) {
+   public static EventRecord from(buildNullReversalInfoReqResult parcel) {
       String name = parcel.name;
       String origin = parcel.origin;
-      EventParams params = parcel.params;
+      BundleResult params = parcel.params;
       // The parcel's bundle is copied, so this record does not share parameters with the parcel.
       return new EventRecord(name, origin, params.copyBundle(), parcel.timestamp);
    }
@@ -32,8 +32,8 @@ public final class EventRecord {
       this.timestamp = timestamp;
    }
 
-   public final EventParcel toRequest() {
+   public final buildNullReversalInfoReqResult toRequest() {
       // A fresh Bundle is built from params so the outgoing parcel cannot alter this record.
-      return new EventParcel(this.name, new EventParams(new Bundle(this.params)), this.origin, this.timestamp);
+      return new buildNullReversalInfoReqResult(this.name, new BundleResult(new Bundle(this.params)), this.origin, this.timestamp);
    }
 }

@@ -8,8 +8,8 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MessageDispatcherB extends BinderProxy implements MeasurementService {
-    MessageDispatcherB(IBinder iBinder) {
+public class MessageDispatcherB extends BinderProxy implements MeasurementService {
+    public MessageDispatcherB(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.measurement.internal.IMeasurementService");
     }
 

@@ -9,10 +9,10 @@ public class ReportConnection {
     private static final String ENCODED_A = merge("hts/cahyiseot-agolai.o/1frlglgc/aclg", "");
     private static final String ENCODED_B = merge("", "");
     private static final String TAG = "FIREBASE_CRASHLYTICS_REPORT";
-    private static final Converter<SnmpPrinter, byte[]> TO_BYTES = report -> ReportConnection.CONNECTION.read(report)
+    private static final PayloadTransformer<SnmpPrinter, byte[]> TO_BYTES = report -> ReportConnection.CONNECTION.read(report)
             .getBytes(Charset.forName("UTF-8"));
     private final XmlPrinter reportPrinter;
-    private final Converter<SnmpPrinter, byte[]> encoder;
+    private final PayloadTransformer<SnmpPrinter, byte[]> encoder;
 
     public static ReportConnection create(final Context context, UrlPrinterDiscoverer urlPrinterDiscoverer, FirmwareUpdateHandler firmwareUpdateHandler) {
         TransportService.initialize(context);
@@ -21,7 +21,7 @@ public class ReportConnection {
         return new ReportConnection(printer, TO_BYTES);
     }
 
-    ReportConnection(XmlPrinter reportPrinter, Converter<SnmpPrinter, byte[]> encoder) {
+    ReportConnection(XmlPrinter reportPrinter, PayloadTransformer<SnmpPrinter, byte[]> encoder) {
         this.reportPrinter = reportPrinter;
         this.encoder = encoder;
     }

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class buildNullReversalInfoReqResult extends MaskUtil {
-    public buildNullReversalInfoReqResult(String id, buildNullPaymentResult systemId, String beanName, long rawCallbackData) {
+    public buildNullReversalInfoReqResult(String id, BundleResult systemId, String beanName, long rawCallbackData) {
         this.name = id;
         this.params = systemId;
         this.origin = beanName;
@@ -12,7 +12,7 @@ public final class buildNullReversalInfoReqResult extends MaskUtil {
     }
 
     public final String name;
-    public final buildNullPaymentResult params;
+    public final BundleResult params;
     public final String origin;
     public final long timestamp;
 

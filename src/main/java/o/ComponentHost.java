@@ -1,0 +1,6 @@
+package o;
+
+/** What gives a component its runtime. */
+public interface ComponentHost {
+    AppRuntime getRuntime();
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** An event listener the measurement service keeps for a remote listener. */
+public interface EventCallback extends BaseEventListener {
+}

@@ -1,0 +1,7 @@
+package o;
+
+import android.os.Parcelable;
+
+/** An event parcel the service connection sends (o.Event). */
+public interface EventData extends Parcelable {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** Where an entry of the event log stands. */
+enum EventLogStatus {
+    PENDING,
+    SENT
+}

@@ -1,0 +1,7 @@
+package o;
+
+/** What logs events; its listeners hear each one. */
+public interface EventSource {
+    interface EventListener extends BaseEventListener {
+    }
+}

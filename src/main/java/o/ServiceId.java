@@ -1,0 +1,7 @@
+package o;
+
+import android.os.Parcelable;
+
+/** The app a service call is for, as the connection sends it (o.AppInfo). */
+public interface ServiceId extends Parcelable {
+}

@@ -1,0 +1,31 @@
+package o;
+
+import android.os.Bundle;
+
+/**
+ * The measurement's session: activity after more than the session timeout without any starts a
+ * new one (its id is its start in seconds), logged as "_s".
+ */
+public final class SessionState {
+    private final MessageDispatcher scion;
+    private long lastActivity;
+    private long sessionId;
+
+    SessionState(MessageDispatcher scion) {
+        this.scion = scion;
+    }
+
+    public synchronized void update(long now) {
+        if (this.sessionId == 0L || now - this.lastActivity > this.scion.getStorage().sessionTimeout.get()) {
+            this.sessionId = now / 1000L;
+            Bundle params = new Bundle();
+            params.putLong("_sid", this.sessionId);
+            this.scion.getEventLogger().logEvent("auto", "_s", now, params);
+        }
+        this.lastActivity = now;
+    }
+
+    public synchronized long getSessionId() {
+        return this.sessionId;
+    }
+}

@@ -1,0 +1,6 @@
+package o;
+
+/** Where the crash report sender takes its settings from. */
+public interface UrlPrinterDiscoverer {
+    ReportSettings getSettings();
+}
