@@ -3,16 +3,20 @@ package app;
 import android.database.CharArrayBuffer;
 import android.net.Uri;
 
+import common.CursorDataHolder;
+
+import o.Checks;
+
 /**
  * Reference to one row of a store; dataRow and windowIndex together locate it, and both change
  * only through setDataRow.
  */
 public abstract class RowReference {
     private int windowIndex;
-    protected final RowStore store;
+    protected final CursorDataHolder store;
     protected int dataRow;
 
-    public RowReference(RowStore rowStore, int i) {
+    public RowReference(CursorDataHolder rowStore, int i) {
         store = Checks.checkNotNull(rowStore);
         setDataRow(i);
     }

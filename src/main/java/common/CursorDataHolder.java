@@ -431,6 +431,25 @@ public final class CursorDataHolder extends SafeParcelableBase implements Closea
         return this.metadata;
     }
 
+    /**
+     * The window index of a row, under the name the row references use.
+     */
+    public int getWindowIndex(int row) {
+        return findRowIndex(row);
+    }
+
+    public boolean hasNull(String column, int row, int windowIndex) {
+        return isNull(column, row, windowIndex);
+    }
+
+    public int getInteger(String column, int row, int windowIndex) {
+        return getInt(column, row, windowIndex);
+    }
+
+    public byte[] getByteArray(String column, int row, int windowIndex) {
+        return getBlob(column, row, windowIndex);
+    }
+
     public int getRowCount() {
         return this.rowCount;
     }

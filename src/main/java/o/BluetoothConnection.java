@@ -16,7 +16,7 @@ public final class BluetoothConnection {
   private BluetoothConnection(String applicationId, String apiKey, String databaseUrl, String trackingId, String gcmSenderId, String storageBucket, String projectId) {
     // Every instance has a non-empty application id. A Builder on which setApplicationId was never
     // called fails here when build() runs.
-    Checks.checkState(!StringChecks.isEmpty(applicationId), "ApplicationId must be set.");
+    Checks.checkState(!TextUtils.isEmpty(applicationId), "ApplicationId must be set.");
     this.applicationId = applicationId;
     this.apiKey = apiKey;
     this.databaseUrl = databaseUrl;

@@ -3,7 +3,7 @@ package o;
 /**
  * The key of an API used with given options: equal keys share one connection.
  */
-public final class getMinX<O> {
+public final class getMinX<O> implements Key<O> {
     private final Object api;
     private final O options;
     private final String attributionTag;

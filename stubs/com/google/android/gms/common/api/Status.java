@@ -67,4 +67,11 @@ public final class Status implements o.ApiResultType, o.calculateMinMaxValues, c
     public boolean MediaBrowserCompatItemReceiver() {
         return this.statusCode <= 0;
     }
+
+    /**
+     * The message of the status, or its code's name when it has none.
+     */
+    public String MediaMetadataCompat() {
+        return this.statusMessage != null ? this.statusMessage : "Status " + this.statusCode;
+    }
 }

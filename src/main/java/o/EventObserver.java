@@ -3,6 +3,6 @@ package o;
 /**
  * Called with the owner and the event it raised.
  */
-public interface ResultCallback extends ObserverBase {
+public interface EventObserver extends ObserverBase {
   void onResult(EventOwner owner, EventHub.Event event);
 }

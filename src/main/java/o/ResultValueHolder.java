@@ -1,6 +1,6 @@
 package o;
 
-public abstract class ValueHolder<R extends ResultData> extends PendingOperation<R>
+public abstract class ResultValueHolder<R extends ResultData> extends PendingOperation<R>
 {
     /**
      * Subclasses report whether a result is present through hasValue.

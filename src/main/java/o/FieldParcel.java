@@ -3,19 +3,19 @@ package o;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class FieldDescriptor extends ParcelableModel {
-    public static final Parcelable.Creator<FieldDescriptor> CREATOR = new FieldDescriptorCreator();
+public final class FieldParcel extends ParcelableModel {
+    public static final Parcelable.Creator<FieldParcel> CREATOR = new FieldDescriptorCreator();
     final int versionCode;
     final String name;
     final JsonResponse.FieldConverter<?, ?> converter;
 
-    FieldDescriptor(int versionCode, String name, JsonResponse.FieldConverter<?, ?> converter) {
+    FieldParcel(int versionCode, String name, JsonResponse.FieldConverter<?, ?> converter) {
         this.versionCode = versionCode;
         this.name = name;
         this.converter = converter;
     }
 
-    FieldDescriptor(String name, JsonResponse.FieldConverter<?, ?> converter) {
+    FieldParcel(String name, JsonResponse.FieldConverter<?, ?> converter) {
         this.versionCode = 1;
         this.name = name;
         this.converter = converter;

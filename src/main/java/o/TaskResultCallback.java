@@ -1,13 +1,13 @@
 package o;
 
-public final class ResultCallback
+public final class TaskResultCallback
   implements CompleteListener
 {
   public final CallbackHandler handler;
-  public final StubDeviceIdentifier callback;
+  public final ResultErrorCallback callback;
   public final TechnologyTypeCode completion;
   
-  public ResultCallback(CallbackHandler handler, StubDeviceIdentifier callback, TechnologyTypeCode completion)
+  public TaskResultCallback(CallbackHandler handler, ResultErrorCallback callback, TechnologyTypeCode completion)
   {
     this.handler = handler;
     this.callback = callback;
@@ -18,7 +18,7 @@ public final class ResultCallback
   public final void onComplete(TIDInfo info)
   {
     CallbackHandler handler = this.handler;
-    StubDeviceIdentifier callback = this.callback;
+    ResultErrorCallback callback = this.callback;
     TechnologyTypeCode completion = this.completion;
     // Pending callbacks and messages on the handler are cleared first, whatever the outcome.
     handler.removeCallbacksAndMessages(null);

@@ -8,13 +8,13 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-public class BlockInfo extends MaskUtil {
-    public static final Parcelable.Creator<BlockInfo> CREATOR = new makeVersionInfoBits();
+public class BlockInfoParcel extends MaskUtil {
+    public static final Parcelable.Creator<BlockInfoParcel> CREATOR = new makeVersionInfoBits();
     private final int blockId;
     @Nullable
     private List<appendKanjiBytes> items;
 
-    public BlockInfo(int id, @Nullable List<appendKanjiBytes> items) {
+    public BlockInfoParcel(int id, @Nullable List<appendKanjiBytes> items) {
         this.blockId = id;
         this.items = items;
     }

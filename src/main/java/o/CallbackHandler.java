@@ -1,0 +1,12 @@
+package o;
+
+import android.os.Looper;
+
+/**
+ * The handler of a looper that task callbacks are delivered on.
+ */
+public class CallbackHandler extends LooperHandler {
+    public CallbackHandler(Looper looper) {
+        super(looper);
+    }
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What raises events.
+ */
+public interface EventOwner {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The key of an API as the feature pairs name it.
+ */
+public interface Key<O> {
+}

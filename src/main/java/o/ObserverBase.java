@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What observes the events of a hub.
+ */
+public interface ObserverBase {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The status-to-exception mapping under the name the API methods use.
+ */
+public interface StatusMapper extends ExceptionMapper {
+}

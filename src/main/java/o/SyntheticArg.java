@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * Tells apart a constructor that its creators call.
+ */
+final class SyntheticArg {
+    private SyntheticArg() {
+    }
+}
