@@ -145,6 +145,22 @@ public final class Checks {
         }
     }
 
+    /** The measurement's name check: a non-empty string, given back. */
+    public static String requireNotEmpty(String string) {
+        return checkNotEmpty(string);
+    }
+
+    public static void requireArgument(boolean expression) {
+        checkArgument(expression);
+    }
+
+    /** A non-null reference, given back (the measurement service's start takes its context so). */
+    public static <T> T write(T reference) {
+        return checkNotNull(reference);
+    }
+
+    public static <T> T verify(T reference) {
+        return checkNotNull(reference);
     /** Kotlin's null-safe equality ({@code Intrinsics.areEqual}), as the node list's copy calls it here. */
     public static boolean isEqual(Object first, Object second) {
         return getUseCaches.write(first, second);
