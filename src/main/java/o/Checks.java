@@ -161,6 +161,8 @@ public final class Checks {
 
     public static <T> T verify(T reference) {
         return checkNotNull(reference);
+    }
+
     /** Kotlin's null-safe equality ({@code Intrinsics.areEqual}), as the node list's copy calls it here. */
     public static boolean isEqual(Object first, Object second) {
         return getUseCaches.write(first, second);
