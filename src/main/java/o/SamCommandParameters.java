@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The parameters of a SAM command.
+ */
+public interface SamCommandParameters {
+}

@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The binder of the SAM card service.
+ */
+public interface ServiceHandle {
+}
