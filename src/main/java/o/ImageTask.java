@@ -35,6 +35,8 @@ import java.util.Set;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import okio.Source;
+
 class ImageTask implements Runnable {
     private static int[] decryptionKeys;
     private static final byte[] methodNameTable = {};
