@@ -1,6 +1,10 @@
 package app;
 
 import com.google.android.gms.common.api.Status;
+
+import core.ApiClient;
+
+import o.PendingOperation;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package o;
 
+import core.ApiClient;
+
 final class EncodeTask implements Runnable {
   final TransformedResult encoder;
   

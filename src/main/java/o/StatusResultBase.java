@@ -1,5 +1,7 @@
 package o;
 
+import core.ApiClient;
+
 abstract class StatusResultBase extends ResultHolder {
     public StatusResultBase(ApiClient apiClient) {
         super(apiClient);

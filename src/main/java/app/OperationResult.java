@@ -1,0 +1,7 @@
+package app;
+
+/**
+ * The result of an operation a batch holds.
+ */
+public interface OperationResult extends core.Result {
+}

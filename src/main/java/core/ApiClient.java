@@ -1,0 +1,19 @@
+package core;
+
+import android.os.Looper;
+
+import o.TransformedResult;
+
+/**
+ * The client of an API as its pending results know it: the looper their callbacks run on.
+ */
+public abstract class ApiClient {
+    public abstract Looper getLooper();
+
+    /**
+     * Told that a transform of one of its results ended; clients that track transforms override it.
+     */
+    public void onResultTransformed(TransformedResult<?> transformed) {
+        throw new UnsupportedOperationException();
+    }
+}
