@@ -547,7 +547,7 @@ public class findTagValue extends copyRawField {
         }
 
         private SavedState(Parcel parcel) {
-            super(parcel.readParcelable(SavedState.class.getClassLoader()));
+            super((Parcelable) parcel.readParcelable(SavedState.class.getClassLoader()));
             this.minSeparation = parcel.readFloat();
             this.thumbIndex = parcel.readInt();
         }
