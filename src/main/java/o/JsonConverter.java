@@ -4,9 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import app.FunctionCall;
+
 public final class JsonConverter {
 
-    public static DataValue wrapEntity(Entity entity) {
+    public static Control wrapEntity(Entity entity) {
         if (entity == null) {
             return DataValue.NO_ENTITY;
         }
@@ -27,9 +29,9 @@ public final class JsonConverter {
             return new NumberValue(null);
         } else if (type == 3) {
             if (entity.hasBoolean()) {
-                return new BooleanValue(entity.getBoolean());
+                return new addNibblesToHead(entity.getBoolean());
             }
-            return new BooleanValue(null);
+            return new addNibblesToHead(null);
         } else if (type != 4) {
             throw new IllegalArgumentException("Unknown type found. Cannot convert entity");
         } else {
@@ -38,7 +40,7 @@ public final class JsonConverter {
                 // Recursion goes one level per nesting, so deep trees use matching stack depth.
                 arrayList.add(wrapEntity(child));
             }
-            return new CompositeValue(entity.getName(), arrayList);
+            return new FunctionCall(entity.getName(), arrayList);
         }
     }
 
@@ -46,7 +48,7 @@ public final class JsonConverter {
      * Only the listed types are accepted, and any other type such as Float throws. Long is
      * converted to double, so values beyond 2^53 lose precision.
      */
-    public static DataValue wrap(Object obj) {
+    public static Control wrap(Object obj) {
         if (obj == null) {
             return DataValue.NULL;
         }
@@ -63,7 +65,7 @@ public final class JsonConverter {
             return new NumberValue(((Integer) obj).doubleValue());
         }
         if (obj instanceof Boolean) {
-            return new BooleanValue(((Boolean) obj).booleanValue());
+            return new addNibblesToHead(((Boolean) obj).booleanValue());
         }
         if (obj instanceof Map) {
             MapValue mapValue = new MapValue();
@@ -72,7 +74,7 @@ public final class JsonConverter {
                 // The value is wrapped before the key is checked, so an unsupported value throws
                 // even under a null key. Null keys are then dropped, and other non-string keys use
                 // toString.
-                DataValue value = wrap(map.get(key));
+                Control value = wrap(map.get(key));
                 if (key != null) {
                     if (!(key instanceof String)) {
                         key = key.toString();
@@ -84,7 +86,7 @@ public final class JsonConverter {
         } else if (obj instanceof List) {
             ListValue listValue = new ListValue();
             for (Object item : (List) obj) {
-                DataValue element = wrap(item);
+                Control element = wrap(item);
                 // Setting at the current length appends, which keeps the source list order.
                 listValue.set(listValue.length(), element);
             }

@@ -163,6 +163,10 @@ public interface MposApi {
   @GET("MposWeb/mposws/auth/merchant/isAlive") @Headers("Content-Type: text/xml") Call<DtoStatus> checkAlive(
       @Header("Authorization") String accessToken);
 
+  @GET("MposWeb/mposws/auth/merchant/status") @Headers("Content-Type: text/xml") Call<DtoStatus> getStatus(
+      @Header("Authorization") String accessToken, @Query("merchant-id") String merchantId,
+      @Query("terminal-id") String terminalId, @Query("operator-id") String operatorId);
+
   @GET("MposWeb/mposws/auth/merchant/configurazioniIniziali") @Headers("Content-Type: text/xml") Call<DtoMerchantConfigurationResponse> getInitialConfiguration(
       @Header("Authorization") String authHeader);
 

@@ -2,6 +2,7 @@ package o;
 
 import it.reply.pay.mpos.sdk.manager.network.NetworkException;
 import it.reply.pay.mpos.sdk.manager.network.dto.DtoStatus;
+import retrofit2.Response;
 
 /**
  * Request whose fields are set once in the constructor and sent unchanged as the three status
@@ -20,11 +21,11 @@ class StatusRequest extends BaseRequest<DtoStatus> {
 
     @Override
     public DtoStatus syncExecute() throws Exception {
-        agv<DtoStatus> response = ApiClient.getService().getStatus(getBasicAuthString(), this.merchantId, this.terminalId, this.operatorId).read();
+        Response<DtoStatus> response = MposApiConfig.getApi().getStatus(getBasicAuthString(), this.merchantId, this.terminalId, this.operatorId).execute();
         // A successful response with a null body also throws, so this method never returns null.
-        if (response.MediaBrowserCompatCustomActionResultReceiver() && response.write() != null) {
-            return response.write();
+        if (response.isSuccessful() && response.body() != null) {
+            return response.body();
         }
-        throw new NetworkException(response.read(), response.MediaBrowserCompatMediaItem());
+        throw new NetworkException(response.code(), response.message());
     }
 }
