@@ -16,4 +16,15 @@ public abstract class ApiClient {
     public void onResultTransformed(TransformedResult<?> transformed) {
         throw new UnsupportedOperationException();
     }
+
+    @Deprecated
+    public interface ConnectionCallbacks extends o.BaseConnectionCallbacks {
+
+        public static final int MODE_READ = 2;
+        public static final int MODE_WRITE = 1;
+    }
+
+    @Deprecated
+    public interface OnConnectionFailedListener extends o.BaseConnectionFailedListener {
+    }
 }

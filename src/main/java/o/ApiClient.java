@@ -16,12 +16,12 @@ import java.util.Set;
 
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
-public abstract class ApiClient<O extends Api.ApiOptions>
-        extends core.ApiClient implements HasApiKey<O> {
-    private final StatusExceptionMapper exceptionMapper;
+public abstract class ApiClient<O extends GoogleApi.ApiOptions>
+        implements HasApiKey<O> {
+    private final StatusMapper exceptionMapper;
 
     @Deprecated
-    public ApiClient(Activity activity, Api<O> api, O options, StatusExceptionMapper mapper) {
+    public ApiClient(Activity activity, GoogleApi<O> api, O options, StatusMapper mapper) {
         // The activity's main looper is set explicitly, so callbacks run on the UI thread.
         this(activity, api, options, new ApiSettings.Builder().setExceptionMapper(mapper).setLooper(activity.getMainLooper()).build());
     }
@@ -30,9 +30,9 @@ public abstract class ApiClient<O extends Api.ApiOptions>
      * prepare() runs before the call reaches the manager. The same instance is returned so the
      * caller can await its result.
      */
-    private final <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T executeMethod(int method, T apiMethod) {
+    private final <A extends GoogleApi.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T executeMethod(int method, T apiMethod) {
         apiMethod.prepare();
-        this.manager.execute(this, method, apiMethod);
+        this.manager.registerWithResult(this, method, (BaseImplementation.ApiMethodImpl) apiMethod);
         return apiMethod;
     }
 
@@ -40,14 +40,14 @@ public abstract class ApiClient<O extends Api.ApiOptions>
      * The returned Task completes through taskSource. Failures are turned into exceptions by this
      * client's exceptionMapper.
      */
-    private final <TResult, A extends Api.AnyClient> Task<TResult> executeTask(int method, TaskApiCall<A, TResult> taskApiCall) {
+    private final <TResult, A extends GoogleApi.AnyClient> Task<TResult> executeTask(int method, TaskApiCall<A, TResult> taskApiCall) {
         TaskCompletionSource<TResult> taskSource = new TaskCompletionSource<>();
-        this.manager.execute(this, method, taskApiCall, taskSource, this.exceptionMapper);
+        this.manager.registerWithTask(this, method, (TaskApiCall) taskApiCall, taskSource, this.exceptionMapper);
         return taskSource.getTask();
     }
 
     protected Task<Boolean> checkApiAvailability() {
-        return this.manager.checkApiAvailability(this);
+        return this.manager.isRegistered(this);
     }
 
     public Task<Boolean> clearListener(ListenerHolder.ListenerKey<?> listenerKey) {
@@ -59,40 +59,40 @@ public abstract class ApiClient<O extends Api.ApiOptions>
         return ListenerHolders.createListenerHolder(listener, this.looper, listenerType);
     }
 
-    public <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T doRead(T apiMethod) {
+    public <A extends GoogleApi.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T doRead(T apiMethod) {
         // Method code 1 marks a read, 0 a write and 2 a best-effort write. The Task overloads use
         // the same codes.
         return this.executeMethod(1, apiMethod);
     }
 
-    public <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T doWrite(T apiMethod) {
+    public <A extends GoogleApi.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T doWrite(T apiMethod) {
         return this.executeMethod(0, apiMethod);
     }
 
-    public <A extends Api.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T doBestEffortWrite(T apiMethod) {
+    public <A extends GoogleApi.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends Result, A>> T doBestEffortWrite(T apiMethod) {
         return this.executeMethod(2, apiMethod);
     }
 
-    public <TResult, A extends Api.AnyClient> Task<TResult> doRead(TaskApiCall<A, TResult> taskApiCall) {
+    public <TResult, A extends GoogleApi.AnyClient> Task<TResult> doRead(TaskApiCall<A, TResult> taskApiCall) {
         return this.executeTask(1, taskApiCall);
     }
 
     public Task<Boolean> clearListener(ListenerHolder.ListenerKey<?> listenerKey, int registrationKey) {
         // A null key fails here before any manager call.
         Checks.checkNotNull(listenerKey, "Listener key cannot be null.");
-        return this.manager.clearListener(this, listenerKey, registrationKey);
+        return this.manager.unregister(this, listenerKey, registrationKey);
     }
 
-    public <TResult, A extends Api.AnyClient> Task<TResult> doBestEffortWrite(TaskApiCall<A, TResult> taskApiCall) {
+    public <TResult, A extends GoogleApi.AnyClient> Task<TResult> doBestEffortWrite(TaskApiCall<A, TResult> taskApiCall) {
         return this.executeTask(2, taskApiCall);
     }
 
-    public <TResult, A extends Api.AnyClient> Task<TResult> doWrite(TaskApiCall<A, TResult> taskApiCall) {
+    public <TResult, A extends GoogleApi.AnyClient> Task<TResult> doWrite(TaskApiCall<A, TResult> taskApiCall) {
         return this.executeTask(0, taskApiCall);
     }
 
     @Deprecated
-    public <A extends Api.AnyClient, T extends RegisterListenerMethod<A, ?>, U extends UnregisterListenerMethod<A, ?>> Task<Void> registerListener(T registerMethod, U unregisterMethod) {
+    public <A extends GoogleApi.AnyClient, T extends RegisterListenerMethod<A, ?>, U extends UnregisterListenerMethod<A, ?>> Task<Void> registerListener(T registerMethod, U unregisterMethod) {
         Checks.checkNotNull(registerMethod);
         Checks.checkNotNull(unregisterMethod);
         // A released listener has a null key, so a stale registration fails fast here.
@@ -100,9 +100,9 @@ public abstract class ApiClient<O extends Api.ApiOptions>
         Checks.checkNotNull(unregisterMethod.getListenerKey(), "Listener has already been released.");
         // Both methods must share one ListenerHolder's key, otherwise unregistration could not
         // find the registration.
-        Checks.checkArgument(Objects.equal(registerMethod.getListenerKey(), unregisterMethod.getListenerKey()), "Listener registration and unregistration methods must be constructed with the same ListenerHolder.");
+        Checks.checkArgument(KeyUtil.equal(registerMethod.getListenerKey(), unregisterMethod.getListenerKey()), "Listener registration and unregistration methods must be constructed with the same ListenerHolder.");
         // No extra runnable is needed in this path, so NoOp.INSTANCE is passed.
-        return this.manager.registerListener(this, registerMethod, unregisterMethod, NoOp.INSTANCE);
+        return this.manager.register(this, (RegisterListenerMethod) registerMethod, (UnregisterListenerMethod) unregisterMethod, NoOp.INSTANCE);
     }
 
     /**
@@ -115,19 +115,19 @@ public abstract class ApiClient<O extends Api.ApiOptions>
         GoogleSignInAccount signInAccount;
         Account account;
         // A sign-in account without an Account falls back to the options' own account
-        if (currentOptions instanceof Api.ApiOptions.HasGoogleSignInAccountOptions
-                && (signInAccount = ((Api.ApiOptions.HasGoogleSignInAccountOptions) currentOptions).getGoogleSignInAccount()) != null) {
+        if (currentOptions instanceof GoogleApi.ApiOptions.HasGoogleSignInAccountOptions
+                && (signInAccount = ((GoogleApi.ApiOptions.HasGoogleSignInAccountOptions) currentOptions).getGoogleSignInAccount()) != null) {
             account = signInAccount.getAccount();
         } else {
-            account = currentOptions instanceof Api.ApiOptions.HasAccountOptions
-                    ? ((Api.ApiOptions.HasAccountOptions) currentOptions).getAccount() : null;
+            account = currentOptions instanceof GoogleApi.ApiOptions.AccountOptions
+                    ? ((GoogleApi.ApiOptions.AccountOptions) currentOptions).getAccount() : null;
         }
         builder.setAccount(account);
         Set scopes;
         // Scopes come only from a sign-in account. Options without one, or with a null account,
         // give an empty set.
-        if (currentOptions instanceof Api.ApiOptions.HasGoogleSignInAccountOptions) {
-            GoogleSignInAccount scopeAccount = ((Api.ApiOptions.HasGoogleSignInAccountOptions) currentOptions).getGoogleSignInAccount();
+        if (currentOptions instanceof GoogleApi.ApiOptions.HasGoogleSignInAccountOptions) {
+            GoogleSignInAccount scopeAccount = ((GoogleApi.ApiOptions.HasGoogleSignInAccountOptions) currentOptions).getGoogleSignInAccount();
             scopes = scopeAccount == null ? Collections.emptySet()
                     : scopeAccount.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
         } else {
@@ -141,41 +141,41 @@ public abstract class ApiClient<O extends Api.ApiOptions>
     }
 
     @Deprecated
-    public ApiClient(Context context, Api<O> api, O options, Looper looper, StatusExceptionMapper mapper) {
+    public ApiClient(Context context, GoogleApi<O> api, O options, Looper looper, StatusMapper mapper) {
         this(context, api, options, new ApiSettings.Builder().setLooper(looper).setExceptionMapper(mapper).build());
     }
 
-    public <A extends Api.AnyClient> Task<Void> registerListener(ListenerRegistration<A, ?> listenerRegistration) {
+    public <A extends GoogleApi.AnyClient> Task<Void> registerListener(ListenerRegistration<A, ?> listenerRegistration) {
         Checks.checkNotNull(listenerRegistration);
-        // The cast widens the client type parameter to Api.AnyClient for the manager. The key
+        // The cast widens the client type parameter to GoogleApi.AnyClient for the manager. The key
         // checks above still guard released listeners.
         Checks.checkNotNull(listenerRegistration.register.getListenerKey(), "Listener has already been released.");
         Checks.checkNotNull(listenerRegistration.unregister.getListenerKey(), "Listener has already been released.");
-        return this.manager.registerListener(this,
-                (RegisterListenerMethod<Api.AnyClient, ?>) (RegisterListenerMethod) listenerRegistration.register,
-                (UnregisterListenerMethod<Api.AnyClient, ?>) (UnregisterListenerMethod) listenerRegistration.unregister,
+        return this.manager.register(this,
+                (RegisterListenerMethod<GoogleApi.AnyClient, ?>) (RegisterListenerMethod) listenerRegistration.register,
+                (UnregisterListenerMethod<GoogleApi.AnyClient, ?>) (UnregisterListenerMethod) listenerRegistration.unregister,
                 listenerRegistration.runnable);
     }
 
     public static class ApiSettings {
 
-        public final StatusExceptionMapper exceptionMapper;
+        public final StatusMapper exceptionMapper;
 
         public final Looper looper;
 
         public static final ApiSettings DEFAULT_SETTINGS = new Builder().build();
 
-        ApiSettings(StatusExceptionMapper exceptionMapper, Account account, Looper looper, SettingsExtras extras) {
+        ApiSettings(StatusMapper exceptionMapper, Account account, Looper looper, SettingsExtras extras) {
             this(exceptionMapper, null, looper);
         }
 
-        private ApiSettings(StatusExceptionMapper exceptionMapper, Account account, Looper looper) {
+        private ApiSettings(StatusMapper exceptionMapper, Account account, Looper looper) {
             this.exceptionMapper = exceptionMapper;
             this.looper = looper;
         }
 
         public static class Builder {
-            private StatusExceptionMapper exceptionMapper;
+            private StatusMapper exceptionMapper;
             private Looper looper;
 
             /**
@@ -199,8 +199,8 @@ public abstract class ApiClient<O extends Api.ApiOptions>
                 return this;
             }
 
-            public Builder setExceptionMapper(StatusExceptionMapper statusExceptionMapper) {
-                Checks.checkNotNull(statusExceptionMapper, "StatusExceptionMapper must not be null.");
+            public Builder setExceptionMapper(StatusMapper statusExceptionMapper) {
+                Checks.checkNotNull(statusExceptionMapper, "StatusMapper must not be null.");
                 exceptionMapper = statusExceptionMapper;
                 return this;
             }
@@ -208,30 +208,30 @@ public abstract class ApiClient<O extends Api.ApiOptions>
     }
 
     private final Context appContext;
-    private final Api<O> api;
+    private final GoogleApi<O> api;
     private final String attributionTag;
-    private final ApiKey<O> apiKey;
+    private final RegistryKey<O> apiKey;
 
     @NotOnlyInitialized
-    private final ClientCallbacks connectionCallbacks;
+    private final core.ApiClient connectionCallbacks;
     private final int clientId;
     private final O options;
     private final Looper looper;
 
-    protected final GoogleApiManager manager;
+    protected final ApiManager manager;
 
-    public ApiClient(Activity activity, Api<O> api, O options, ApiSettings settings) {
+    public ApiClient(Activity activity, GoogleApi<O> api, O options, ApiSettings settings) {
         // The activity serves both as the context and as the lifecycle owner.
         this(activity, activity, api, options, settings);
     }
 
-    public ApiClient(Context context, Api<O> api, O options, ApiSettings settings) {
+    public ApiClient(Context context, GoogleApi<O> api, O options, ApiSettings settings) {
         // Without an activity, no lifecycle helper is ever installed.
         this(context, (Activity) null, api, options, settings);
     }
 
     @Deprecated
-    public ApiClient(Context context, Api<O> api, O options, StatusExceptionMapper mapper) {
+    public ApiClient(Context context, GoogleApi<O> api, O options, StatusMapper mapper) {
         this(context, api, options, new ApiSettings.Builder().setExceptionMapper(mapper).build());
     }
 
@@ -261,11 +261,11 @@ public abstract class ApiClient<O extends Api.ApiOptions>
     }
 
     @Override
-    public final ApiKey<O> getApiKey() {
+    public final RegistryKey<O> getApiKey() {
         return this.apiKey;
     }
 
-    public ClientCallbacks getClientCallbacks() {
+    public core.ApiClient getClientCallbacks() {
         return this.connectionCallbacks;
     }
 
@@ -273,7 +273,7 @@ public abstract class ApiClient<O extends Api.ApiOptions>
      * Every field is assigned before the client is passed to the manager, because registration
      * hands out this instance.
      */
-    private ApiClient(Context context, Activity activity, Api<O> api, O options, ApiSettings settings) {
+    private ApiClient(Context context, Activity activity, GoogleApi<O> api, O options, ApiSettings settings) {
         Checks.checkNotNull(context, "Null context is not permitted.");
         Checks.checkNotNull(api, "Api must not be null.");
         Checks.checkNotNull(settings, "Settings must not be null; use Settings.DEFAULT_SETTINGS instead.");
@@ -297,10 +297,10 @@ public abstract class ApiClient<O extends Api.ApiOptions>
         this.looper = settings.looper;
         // The key combines the api, the options and the tag, so two clients that differ only in
         // tag get different keys.
-        this.apiKey = ApiKey.create(api, options, this.attributionTag);
+        this.apiKey = RegistryKey.of(api, options, this.attributionTag);
         this.connectionCallbacks = new ClientCallbacksImpl<>(this);
-        this.manager = GoogleApiManager.getInstance(this.appContext);
-        this.clientId = this.manager.getClientId();
+        this.manager = ApiManager.getInstance(this.appContext);
+        this.clientId = this.manager.nextRequestId();
         this.exceptionMapper = settings.exceptionMapper;
         // The lifecycle helper is installed only for a plain Activity, never a
         // FragmentHostActivity, and only when constructing on the main thread. Otherwise the
@@ -309,21 +309,21 @@ public abstract class ApiClient<O extends Api.ApiOptions>
             LifecycleHelper.install(activity, this.manager, this.apiKey);
         }
         // This must stay last so the manager sees a fully initialized client.
-        this.manager.register(this);
+        this.manager.ensureClient(this);
     }
 
     /**
      * The client builder is used both for connection callbacks and for failure callbacks. Its
      * absence on the api fails at checkNotNull.
      */
-    public final Api.Client buildClient(Looper looper, ClientBuilder<O> clientBuilder) {
+    public final GoogleApi.Client buildClient(Looper looper, ApiInstance<O> clientBuilder) {
         ClientSettings build = createClientSettingsBuilder().build();
-        Api.Client buildClient = Checks.checkNotNull(api.getClientBuilder()).buildClient(appContext, looper, build, options, clientBuilder, clientBuilder);
+        GoogleApi.Client buildClient = Checks.checkNotNull(api.getClientBuilder()).buildClient(appContext, looper, build, options, clientBuilder, clientBuilder);
         String realAttributionTag = getRealAttributionTag();
         // The tag is pushed only when it is non-null. A client implementing both interfaces
         // receives it through both.
-        if (!(realAttributionTag == null || !(buildClient instanceof AttributionTagSetter))) {
-            ((AttributionTagSetter) buildClient).setAttributionTag(realAttributionTag);
+        if (!(realAttributionTag == null || !(buildClient instanceof BaseRemoteClient))) {
+            ((BaseRemoteClient) buildClient).setAttributionTag(realAttributionTag);
         }
         if (!(realAttributionTag == null || !(buildClient instanceof AttributionTagReceiver))) {
             ((AttributionTagReceiver) buildClient).onAttributionTag(realAttributionTag);

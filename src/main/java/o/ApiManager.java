@@ -54,16 +54,16 @@ public class ApiManager implements Handler.Callback {
      * can be told apart.
      */
     private final AtomicInteger signOutCounter;
-    private final Map<ApiKey<?>, ApiInstance<?>> clients;
-    private ClientSettings currentSettings;
+    private final Map<RegistryKey<?>, ApiInstance<?>> clients;
+    private ConnectionlessLifecycleHelper currentSettings;
     /**
      * Guarded by LOCK, not by the handler thread.
      */
-    private final Set<ApiKey<?>> sharedKeys;
+    private final Set<RegistryKey<?>> sharedKeys;
     /**
      * Keys whose clients must be dropped on sign-out. Message 10 clears it after cancelling them.
      */
-    private final Set<ApiKey<?>> serviceFailedDuringPause;
+    private final Set<RegistryKey<?>> serviceFailedDuringPause;
     private PendingBatch pendingBatch;
     private final Context context;
     private boolean resolutionSuppressed;
@@ -78,8 +78,8 @@ public class ApiManager implements Handler.Callback {
         this.signOutCounter = new AtomicInteger(0);
         this.clients = new ConcurrentHashMap<>(5, 0.75F, 1);
         this.currentSettings = null;
-        this.sharedKeys = new ApiKeySet<>();
-        this.serviceFailedDuringPause = new ApiKeySet<>();
+        this.sharedKeys = new CompactSet<>();
+        this.serviceFailedDuringPause = new CompactSet<>();
         this.playServicesAvailable = true;
         this.context = context;
         // Every message is handled on the supplied looper's thread, not the caller's.
@@ -147,8 +147,8 @@ public class ApiManager implements Handler.Callback {
      * Must run on the handler thread because it mutates clients with an unsynchronized
      * get-then-put.
      */
-    private final ApiInstance<?> getOrCreateClient(ApiCall<?> apiCall) {
-        ApiKey<?> apiKey = apiCall.getApiKey();
+    private final ApiInstance<?> getOrCreateClient(ApiClient<?> apiCall) {
+        RegistryKey<?> apiKey = apiCall.getApiKey();
         ApiInstance<?> apiInstance = this.clients.get(apiKey);
         if (apiInstance == null) {
             apiInstance = new ApiInstance<>(this, apiCall);
@@ -173,45 +173,45 @@ public class ApiManager implements Handler.Callback {
     /**
      * A duration of 0 means no timeout listener is attached.
      */
-    private final <T> void attachTimeout(TaskCompletionSource<T> taskCompletionSource, int duration, ApiCall apiCall) {
+    private final <T> void attachTimeout(TaskCompletionSource<T> taskCompletionSource, int duration, ApiClient apiCall) {
         if (duration != 0) {
             TimeoutListener timeoutListener = TimeoutListener.create(this, duration, apiCall.getApiKey());
             if (timeoutListener != null) {
                 Task<T> task = taskCompletionSource.getTask();
-                task.addOnCompleteListener(new HandlerExecutor(this.handler), timeoutListener);
+                task.addOnCompleteListener(new HandlerExecutor(this.handler.getLooper()), timeoutListener);
             }
         }
     }
 
-    public final Task<Boolean> isRegistered(ApiCall<?> apiCall) {
+    public final Task<Boolean> isRegistered(ApiClient<?> apiCall) {
         RegistrationCheck registrationCheck = new RegistrationCheck(apiCall.getApiKey());
         this.handler.sendMessage(this.handler.obtainMessage(14, registrationCheck));
         return registrationCheck.getSource().getTask();
     }
 
-    public final Task<Map<ApiKey<?>, String>> getResults(Iterable<? extends HasApiKey<?>> iterable) {
+    public final Task<Map<RegistryKey<?>, String>> getResults(Iterable<? extends HasApiKey<?>> iterable) {
         KeyResultCollector keyResultCollector = new KeyResultCollector(iterable);
         this.handler.sendMessage(this.handler.obtainMessage(2, keyResultCollector));
         return keyResultCollector.getTask();
     }
 
-    public final <O extends ApiOptions.Options> Task<Void> register(ApiCall<O> apiCall, RegisterMethod<ApiOptions.Spec, ?> registerMethod, UnregisterMethod<ApiOptions.Spec, ?> unregisterMethod, Runnable runnable) {
+    public final <O extends GoogleApi.ApiOptions> Task<Void> register(ApiClient<O> apiCall, RegisterListenerMethod<GoogleApi.AnyClient, ?> registerMethod, UnregisterListenerMethod<GoogleApi.AnyClient, ?> unregisterMethod, Runnable runnable) {
         TaskCompletionSource<Void> taskCompletionSource = new TaskCompletionSource<>();
         this.attachTimeout(taskCompletionSource, registerMethod.getTimeoutMs(), apiCall);
-        RegisterCallback registerCallback = new RegisterCallback(new RegistrationWrapper(registerMethod, unregisterMethod, runnable), taskCompletionSource);
+        ChannelRequest registerCallback = new ChannelRequest(new ListenerRegistration(registerMethod, unregisterMethod, runnable), taskCompletionSource);
         // The current sign-out count travels with the message, so a sign-out before delivery makes
         // the call fail.
         this.handler.sendMessage(this.handler.obtainMessage(8, new ApiMessage(registerCallback, this.signOutCounter.get(), apiCall)));
         return taskCompletionSource.getTask();
     }
 
-    public final <O extends ApiOptions.Options, ResultT> void registerWithTask(ApiCall<O> apiCall, int count, RegisterWithResult<ApiOptions.Spec, ResultT> registerWithResult, TaskCompletionSource<ResultT> taskCompletionSource, ResultMapper resultMapper) {
+    public final <O extends GoogleApi.ApiOptions, ResultT> void registerWithTask(ApiClient<O> apiCall, int count, TaskApiCall<GoogleApi.AnyClient, ResultT> registerWithResult, TaskCompletionSource<ResultT> taskCompletionSource, StatusMapper resultMapper) {
         this.attachTimeout(taskCompletionSource, registerWithResult.getTimeoutMs(), apiCall);
-        RegisterTaskCallback registerTaskCallback = new RegisterTaskCallback<>(count, registerWithResult, taskCompletionSource, resultMapper);
+        ApiMethodImpl registerTaskCallback = new ApiMethodImpl<>(count, registerWithResult, taskCompletionSource, resultMapper);
         this.handler.sendMessage(this.handler.obtainMessage(4, new ApiMessage(registerTaskCallback, this.signOutCounter.get(), apiCall)));
     }
 
-    public final <O extends ApiOptions.Options> void registerWithResult(ApiCall<O> apiCall, int timeoutId, ApiImplementation.ResultRegistration<? extends ApiResult, ApiOptions.Spec> apiMethod) {
+    public final <O extends GoogleApi.ApiOptions> void registerWithResult(ApiClient<O> apiCall, int timeoutId, BaseImplementation.ApiMethodImpl<? extends ApiResult, GoogleApi.AnyClient> apiMethod) {
         RegisterResultCallback registerResultCallback = new RegisterResultCallback<>(timeoutId, apiMethod);
         this.handler.sendMessage(this.handler.obtainMessage(4, new ApiMessage(registerResultCallback, this.signOutCounter.get(), apiCall)));
     }
@@ -239,11 +239,11 @@ public class ApiManager implements Handler.Callback {
         }
     }
 
-    final ApiInstance getClient(ApiKey<?> key) {
+    final ApiInstance getClient(RegistryKey<?> key) {
         return this.clients.get(key);
     }
 
-    public final <O extends ApiOptions.Options> Task<Boolean> unregister(ApiCall<O> apiCall, ListenerStore.ListenerKey listenerKey, int timeoutMs) {
+    public final <O extends GoogleApi.ApiOptions> Task<Boolean> unregister(ApiClient<O> apiCall, ListenerHolder.ListenerKey listenerKey, int timeoutMs) {
         TaskCompletionSource<Boolean> taskCompletionSource = new TaskCompletionSource<>();
         this.attachTimeout(taskCompletionSource, timeoutMs, apiCall);
         UnregisterCallback unregisterCallback = new UnregisterCallback(listenerKey, taskCompletionSource);
@@ -267,7 +267,7 @@ public class ApiManager implements Handler.Callback {
      * Passing the same settings object again adds its keys without clearing. A different object
      * replaces the whole key set.
      */
-    public final void setSettings(ClientSettings settings) {
+    public final void setSettings(ConnectionlessLifecycleHelper settings) {
         synchronized (LOCK) {
             if (this.currentSettings != settings) {
                 this.currentSettings = settings;
@@ -278,7 +278,7 @@ public class ApiManager implements Handler.Callback {
         }
     }
 
-    public final void ensureClient(ApiCall<?> apiCall) {
+    public final void ensureClient(ApiClient<?> apiCall) {
         this.handler.sendMessage(this.handler.obtainMessage(7, apiCall));
     }
 
@@ -291,14 +291,14 @@ public class ApiManager implements Handler.Callback {
                 // is then rescheduled for expiry with that delay.
                 this.retryDelayMillis = ((Boolean) message.obj).booleanValue() ? 10000L : 300000L;
                 this.handler.removeMessages(12);
-                for (ApiKey<?> apiKey : this.clients.keySet()) {
+                for (RegistryKey<?> apiKey : this.clients.keySet()) {
                     this.handler.sendMessageDelayed(this.handler.obtainMessage(12, apiKey), this.retryDelayMillis);
                 }
                 break;
             case 2: {
                 KeyResultCollector collector = (KeyResultCollector) message.obj;
                 // An unknown key ends the loop, so later keys in the collector get no result here.
-                for (ApiKey apiKey : collector.getKeys()) {
+                for (RegistryKey apiKey : collector.getKeys()) {
                     ApiInstance apiInstance = this.clients.get(apiKey);
                     if (apiInstance == null) {
                         collector.setResult(apiKey, new ConnectionResult(13), null);
@@ -306,7 +306,7 @@ public class ApiManager implements Handler.Callback {
                     }
 
                     if (apiInstance.isConnected()) {
-                        collector.setResult(apiKey, ConnectionResult.SUCCESS, apiInstance.getClient().getEndpoint());
+                        collector.setResult(apiKey, ConnectionResult.SUCCESS, apiInstance.getClient().getEndpointPackageName());
                         continue;
                     }
 
@@ -341,7 +341,7 @@ public class ApiManager implements Handler.Callback {
                 // Only clients that need the check are affected. A call queued before a sign-out
                 // fails with SIGN_OUT_STATUS and cancels the client.
                 if (apiInstance.requiresSignOutCheck() && this.signOutCounter.get() != apiMessage.signOutCount) {
-                    apiMessage.payload.setFailure(SIGN_OUT_STATUS);
+                    apiMessage.payload.reportStatus(SIGN_OUT_STATUS);
                     apiInstance.cancel();
                     break;
                 }
@@ -387,14 +387,14 @@ public class ApiManager implements Handler.Callback {
                 // the retry delay is 5 min.
                 if (this.context.getApplicationContext() instanceof Application) {
                     ForegroundObserver.init((Application) this.context.getApplicationContext());
-                    ForegroundObserver.getInstance().addListener(new ForegroundListener(this));
+                    ForegroundObserver.getInstance().addListener(new BooleanChangeListener(this));
                     if (!ForegroundObserver.getInstance().checkForeground(true)) {
                         this.retryDelayMillis = 300000L;
                     }
                 }
                 break;
             case 7:
-                this.getOrCreateClient((ApiCall<?>) message.obj);
+                this.getOrCreateClient((ApiClient<?>) message.obj);
                 break;
             case 9:
                 if (this.clients.containsKey(message.obj)) {
@@ -404,7 +404,7 @@ public class ApiManager implements Handler.Callback {
             case 10:
                 // Removed clients are cancelled. A later call for the same key creates a fresh
                 // instance.
-                for (ApiKey<?> apiKey : this.serviceFailedDuringPause) {
+                for (RegistryKey<?> apiKey : this.serviceFailedDuringPause) {
                     ApiInstance apiInstance = this.clients.remove(apiKey);
                     if (apiInstance != null) {
                         apiInstance.cancel();
@@ -425,7 +425,7 @@ public class ApiManager implements Handler.Callback {
                 break;
             case 14: {
                 RegistrationCheck registrationCheck = (RegistrationCheck) message.obj;
-                ApiKey apiKey = registrationCheck.getKey();
+                RegistryKey apiKey = registrationCheck.getKey();
                 if (!this.clients.containsKey(apiKey)) {
                     registrationCheck.getSource().setResult(false);
                     break;
@@ -514,7 +514,7 @@ public class ApiManager implements Handler.Callback {
      * Clears only when the given object is the current settings, so a stale caller cannot wipe
      * newer settings.
      */
-    final void clearSettings(ClientSettings settings) {
+    final void clearSettings(ConnectionlessLifecycleHelper settings) {
         synchronized (LOCK) {
             if (this.currentSettings == settings) {
                 this.currentSettings = null;
@@ -527,7 +527,7 @@ public class ApiManager implements Handler.Callback {
         return this.availabilityHelper.tryResolve(this.context, connectionResult, instanceId);
     }
 
-    private static Status createUnavailableStatus(ApiKey<?> apiKey, ConnectionResult connectionResult) {
+    private static Status createUnavailableStatus(RegistryKey<?> apiKey, ConnectionResult connectionResult) {
         String name = apiKey.getName();
         String result = String.valueOf(connectionResult);
         StringBuilder builder = new StringBuilder(String.valueOf(name).length() + 63 + String.valueOf(result).length())
@@ -557,11 +557,11 @@ public class ApiManager implements Handler.Callback {
         return manager.clientAvailability;
     }
 
-    static ClientSettings getCurrentSettings(ApiManager manager) {
+    static ConnectionlessLifecycleHelper getCurrentSettings(ApiManager manager) {
         return manager.currentSettings;
     }
 
-    static Status getUnavailableStatus(ApiKey apiKey, ConnectionResult connectionResult) {
+    static Status getUnavailableStatus(RegistryKey apiKey, ConnectionResult connectionResult) {
         return createUnavailableStatus(apiKey, connectionResult);
     }
 

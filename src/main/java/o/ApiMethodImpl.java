@@ -6,10 +6,10 @@ import com.google.android.gms.common.api.Status;
 
 public final class ApiMethodImpl<ResultT> extends ApiMethodBase {
     private final ResultSource<ResultT> resultSource;
-    private final RemoteCall<ServiceApi.Client, ResultT> call;
+    private final TaskApiCall<GoogleApi.AnyClient, ResultT> call;
     private final StatusMapper config;
 
-    public ApiMethodImpl(int i, RemoteCall<ServiceApi.Client, ResultT> call, ResultSource<ResultT> resultSource, StatusMapper statusMapper) {
+    public ApiMethodImpl(int i, TaskApiCall<GoogleApi.AnyClient, ResultT> call, ResultSource<ResultT> resultSource, StatusMapper statusMapper) {
         super(i);
         this.resultSource = resultSource;
         this.call = call;
@@ -35,12 +35,12 @@ public final class ApiMethodImpl<ResultT> extends ApiMethodBase {
     }
 
     @Override
-    public final boolean shouldResolveFeatures(ClientConnection<?> connection) {
+    public final boolean shouldResolveFeatures(ApiInstance<?> connection) {
         return this.call.autoResolvesMissingFeatures();
     }
 
     @Override
-    public final void execute(ClientConnection<?> connection) throws DeadObjectException {
+    public final void execute(ApiInstance<?> connection) throws DeadObjectException {
         try {
             this.call.invoke(connection.getClient(), this.resultSource);
         } catch (DeadObjectException e) {
@@ -53,7 +53,7 @@ public final class ApiMethodImpl<ResultT> extends ApiMethodBase {
     }
 
     @Override
-    public final Feature[] getRequiredFeatures(ClientConnection<?> connection) {
+    public final Feature[] getRequiredFeatures(ApiInstance<?> connection) {
         return this.call.getFeatures();
     }
 }

@@ -6,17 +6,17 @@ final class ApiResultCallback
   extends ApiCallback
 {
   /**
-   * The ClientKey argument is unused; only the listener key reaches the superclass.
+   * The LegacyService argument is unused; only the client reaches the superclass.
    */
-  ApiResultCallback(ClientKey paramClientKey, ListenerKey paramListenerKey)
+  ApiResultCallback(LegacyService paramClientKey, core.ApiClient paramListenerKey)
   {
     super(paramListenerKey);
   }
   
   @Override
-  public final void onResult(SegmentIndex.Receiver paramReceiver)
+  public final void onResult(GoogleApi.AnyClient paramReceiver)
     throws RemoteException
   {
-    ((UniversalPIData)((ClientApi)paramReceiver).getClient()).onResult(new StatusResultCallback(this));
+    ((CommonServiceProxy)((CommonServiceClient)paramReceiver).getService()).onResult(new StatusResultCallback(this));
   }
 }

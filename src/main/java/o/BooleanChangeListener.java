@@ -1,19 +1,19 @@
 package o;
 
 final class BooleanChangeListener
-  implements ListenerSource.Listener
+  implements ForegroundObserver.Listener
 {
-  final HandlerHolder holder;
+  final ApiManager holder;
   
   @Override
   public final void onChanged(boolean paramBoolean)
   {
-    HandlerHolder localHandlerHolder = holder;
+    ApiManager localHandlerHolder = holder;
     // Sends the value as a boxed Boolean in a message with what 1 through the holder's handler.
-    HandlerHolder.getHandler(localHandlerHolder).sendMessage(HandlerHolder.getHandler(localHandlerHolder).obtainMessage(1, Boolean.valueOf(paramBoolean)));
+    ApiManager.getHandler(localHandlerHolder).sendMessage(ApiManager.getHandler(localHandlerHolder).obtainMessage(1, Boolean.valueOf(paramBoolean)));
   }
   
-  BooleanChangeListener(HandlerHolder paramHandlerHolder)
+  BooleanChangeListener(ApiManager paramHandlerHolder)
   {
     holder = paramHandlerHolder;
   }

@@ -1,5 +1,6 @@
 package o;
 
+import android.os.Handler;
 import android.os.Looper;
 
 /**
@@ -8,5 +9,9 @@ import android.os.Looper;
 public class CallbackHandler extends LooperHandler {
     public CallbackHandler(Looper looper) {
         super(looper);
+    }
+
+    public CallbackHandler(Looper looper, Handler.Callback callback) {
+        super(looper, callback);
     }
 }

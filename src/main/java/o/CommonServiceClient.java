@@ -6,7 +6,7 @@ import android.os.IInterface;
 import android.os.Looper;
 
 public final class CommonServiceClient extends GmsServiceClient {
-   public CommonServiceClient(Context context, Looper looper, ServiceClientSettings settings, ApiClient.ConnectionCallbacks connectionCallbacks, ApiClient.ConnectionFailedListener connectionFailedListener) {
+   public CommonServiceClient(Context context, Looper looper, ClientSettings settings, BaseConnectionCallbacks connectionCallbacks, BaseConnectionFailedListener connectionFailedListener) {
       super(context, looper, 39, settings, connectionCallbacks, connectionFailedListener);
    }
 

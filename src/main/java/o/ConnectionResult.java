@@ -36,4 +36,8 @@ public class ConnectionResult extends processVariableAI {
     public final PendingIntent getResolution() {
         return aJB_();
     }
+
+    public final String getErrorMessage() {
+        return message();
+    }
 }

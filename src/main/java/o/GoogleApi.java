@@ -57,8 +57,8 @@ public final class GoogleApi<O extends GoogleApi.ApiOptions> {
 
         // Delegates to the variant taking the newer callback types.
         @Deprecated
-        public T buildClientLegacy(Context context, Looper looper, ApiClientSettings clientSettings, O tokenItem,
-                                   ApiClient.ConnectionCallbacks connectionCallbacks, ApiClient.ConnectionFailedListener onConnectionFailedListener) {
+        public T buildClientLegacy(Context context, Looper looper, ClientSettings clientSettings, O tokenItem,
+                                   core.ApiClient.ConnectionCallbacks connectionCallbacks, core.ApiClient.OnConnectionFailedListener onConnectionFailedListener) {
             // Each callback object is passed on unchanged as the matching argument of the newer
             // overload.
             return buildClient(context, looper, clientSettings, tokenItem, connectionCallbacks, onConnectionFailedListener);
@@ -67,8 +67,8 @@ public final class GoogleApi<O extends GoogleApi.ApiOptions> {
         /**
          * Subclasses must override this; the base version always throws.
          */
-        public T buildClient(Context context, Looper looper, ApiClientSettings clientSettings, O tokenItem,
-                             Codeword connectionCallbacks, ConnectionFailureListener onConnectionFailedListener) {
+        public T buildClient(Context context, Looper looper, ClientSettings clientSettings, O tokenItem,
+                             BaseConnectionCallbacks connectionCallbacks, BaseConnectionFailedListener onConnectionFailedListener) {
             throw new UnsupportedOperationException("buildClient must be implemented");
         }
 
@@ -147,7 +147,7 @@ public final class GoogleApi<O extends GoogleApi.ApiOptions> {
 
         void checkAvailability(BaseRemoteClient.AvailabilityCallbacks clientAvailabilityCallbacks);
 
-        void getRemoteService(AccountAccessor iAccountAccessor, Set<com.google.android.gms.common.api.Scope> set);
+        void getRemoteService(IAccountAccessor iAccountAccessor, Set<com.google.android.gms.common.api.Scope> set);
 
         void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr);
     }

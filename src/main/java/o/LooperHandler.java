@@ -1,5 +1,6 @@
 package o;
 
+import android.os.Handler;
 import android.os.Looper;
 
 /**
@@ -8,5 +9,9 @@ import android.os.Looper;
 public class LooperHandler extends isParsingLongFormLength {
     public LooperHandler(Looper looper) {
         super(looper);
+    }
+
+    public LooperHandler(Looper looper, Handler.Callback callback) {
+        super(looper, callback);
     }
 }

@@ -1,13 +1,13 @@
 package o;
 
-public final class RegistryKey<O extends Registry.Option> {
+public final class RegistryKey<O extends GoogleApi.ApiOptions> {
 
-	private final Registry<O> registry;
+	private final GoogleApi<O> registry;
 	private final O option;
 	private final String name;
 	private final int hash;
 
-	private RegistryKey(Registry<O> registry, O option, String name) {
+	private RegistryKey(GoogleApi<O> registry, O option, String name) {
 		this.registry = registry;
 		this.option = option;
 		this.name = name;
@@ -16,7 +16,7 @@ public final class RegistryKey<O extends Registry.Option> {
 		this.hash = KeyUtil.hash(registry, option, name);
 	}
 
-	public static <O extends Registry.Option> RegistryKey<O> of(Registry<O> registry, O option, String name){
+	public static <O extends GoogleApi.ApiOptions> RegistryKey<O> of(GoogleApi<O> registry, O option, String name){
 		return new RegistryKey<>(registry, option, name);
 	}
 

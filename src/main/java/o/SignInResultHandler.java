@@ -10,15 +10,15 @@ import java.util.Set;
  * Holds the sign-in response until the handler is both marked ready and given a non-null response.
  * Either may come first; the response is passed on once both hold.
  */
-final class SignInResultHandler implements ServiceClient.SignInCallbacks, ConnectionListener {
+final class SignInResultHandler implements BaseRemoteClient.ConnectionProgressCallbacks, SignInCallbacks {
     final ApiManager apiManager;
-    private final ServiceApi.SignInResponder signInResponder;
-    private final ApiKey<?> apiKey;
+    private final GoogleApi.Client signInResponder;
+    private final RegistryKey<?> apiKey;
     private boolean ready;
-    private SignInResponse signInResponse;
+    private IAccountAccessor signInResponse;
     private Set<Scope> scopes;
 
-    public SignInResultHandler(ApiManager apiManager, ServiceApi.SignInResponder signInResponder, ApiKey apiKey) {
+    public SignInResultHandler(ApiManager apiManager, GoogleApi.Client signInResponder, RegistryKey apiKey) {
         this.apiManager = apiManager;
         this.signInResponse = null;
         this.scopes = null;
@@ -31,7 +31,7 @@ final class SignInResultHandler implements ServiceClient.SignInCallbacks, Connec
     private final void requestServiceIfReady() {
         // Calling this again after delivery passes the same response again.
         if (this.ready && this.signInResponse != null) {
-            this.signInResponder.respond(this.signInResponse, this.scopes);
+            this.signInResponder.getRemoteService(this.signInResponse, this.scopes);
         }
     }
 
@@ -46,11 +46,11 @@ final class SignInResultHandler implements ServiceClient.SignInCallbacks, Connec
         signInResultHandler.ready = true;
     }
 
-    static ApiKey getApiKey(SignInResultHandler signInResultHandler) {
+    static RegistryKey getApiKey(SignInResultHandler signInResultHandler) {
         return signInResultHandler.apiKey;
     }
 
-    static ServiceApi.SignInResponder getSignInResponder(SignInResultHandler signInResultHandler) {
+    static GoogleApi.Client getSignInResponder(SignInResultHandler signInResultHandler) {
         return signInResultHandler.signInResponder;
     }
 
@@ -64,14 +64,14 @@ final class SignInResultHandler implements ServiceClient.SignInCallbacks, Connec
     @Override
     public final void onSignInFailed(ConnectionResult connectionResult) {
         // A failure with no client registered under this key is dropped.
-        FailureHandler failureHandler = (FailureHandler) ApiManager.getClientMap(this.apiManager).get(this.apiKey);
+        ApiInstance failureHandler = (ApiInstance) ApiManager.getClients(this.apiManager).get(this.apiKey);
         if (failureHandler != null) {
-            failureHandler.handleFailure(connectionResult);
+            failureHandler.onSignInFailed(connectionResult);
         }
     }
 
     @Override
-    public final void onSignInSuccess(SignInResponse signInResponse, Set<Scope> set) {
+    public final void onSignInSuccess(IAccountAccessor signInResponse, Set<Scope> set) {
         // A null response or scope set is reported as failure code 4 and never stored.
         if (signInResponse == null || set == null) {
             Log.wtf("GoogleApiManager", "Received null response from onSignInSuccess", new Exception());

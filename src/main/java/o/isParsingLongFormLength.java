@@ -10,4 +10,8 @@ public class isParsingLongFormLength extends Handler {
     public isParsingLongFormLength(Looper looper) {
         super(looper);
     }
+
+    public isParsingLongFormLength(Looper looper, Handler.Callback callback) {
+        super(looper, callback);
+    }
 }

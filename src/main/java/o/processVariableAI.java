@@ -47,6 +47,13 @@ public class processVariableAI extends MaskUtil {
         return this.resolution;
     }
 
+    /**
+     * The message that goes with the error, if any.
+     */
+    final String message() {
+        return this.message;
+    }
+
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(parcel);

@@ -1,0 +1,8 @@
+package o;
+
+/**
+ * Told when a client could not connect, with the reason.
+ */
+public interface BaseConnectionFailedListener {
+    void onConnectionFailed(ConnectionResult result);
+}

@@ -1,0 +1,115 @@
+package o;
+
+import android.accounts.Account;
+import android.view.View;
+
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * What a client is built with: the account, the scopes it asks for (with those each optional API
+ * adds) and the app that asks.
+ */
+public final class ClientSettings {
+    private final Account account;
+    private final Set<Scope> requiredScopes;
+    private final Set<Scope> allRequestedScopes;
+    private final Map<GoogleApi<?>, Set<Scope>> optionalApiScopes;
+    private final int gravityForPopups;
+    private final View viewForPopups;
+    private final String realClientPackageName;
+    private final String realClientClassName;
+
+    public ClientSettings(Account account, Set<Scope> requiredScopes, Map<GoogleApi<?>, Set<Scope>> optionalApiScopes,
+                          int gravityForPopups, View viewForPopups, String realClientPackageName, String realClientClassName) {
+        this.account = account;
+        this.requiredScopes = requiredScopes == null ? Collections.<Scope>emptySet() : Collections.unmodifiableSet(requiredScopes);
+        this.optionalApiScopes = optionalApiScopes == null ? Collections.<GoogleApi<?>, Set<Scope>>emptyMap() : optionalApiScopes;
+        this.gravityForPopups = gravityForPopups;
+        this.viewForPopups = viewForPopups;
+        this.realClientPackageName = realClientPackageName;
+        this.realClientClassName = realClientClassName;
+        Set<Scope> all = new HashSet<>(this.requiredScopes);
+        for (Set<Scope> scopes : this.optionalApiScopes.values()) {
+            all.addAll(scopes);
+        }
+        this.allRequestedScopes = Collections.unmodifiableSet(all);
+    }
+
+    public Account getAccount() {
+        return this.account;
+    }
+
+    /**
+     * The account, or the placeholder for the default account when none is set.
+     */
+    public Account getAccountOrDefault() {
+        return this.account != null ? this.account : new Account("<<default account>>", "com.google");
+    }
+
+    public Set<Scope> getRequiredScopes() {
+        return this.requiredScopes;
+    }
+
+    public Set<Scope> getAllRequestedScopes() {
+        return this.allRequestedScopes;
+    }
+
+    public Map<GoogleApi<?>, Set<Scope>> getOptionalApis() {
+        return this.optionalApiScopes;
+    }
+
+    public int getGravityForPopups() {
+        return this.gravityForPopups;
+    }
+
+    public View getViewForPopups() {
+        return this.viewForPopups;
+    }
+
+    public String getRealClientPackageName() {
+        return this.realClientPackageName;
+    }
+
+    public String getRealClientClassName() {
+        return this.realClientClassName;
+    }
+
+    public static final class Builder {
+        private Account account;
+        private Set<Scope> scopes;
+        private String realClientPackageName;
+        private String realClientClassName;
+
+        public Builder setAccount(Account account) {
+            this.account = account;
+            return this;
+        }
+
+        public Builder setScopes(Set<Scope> scopes) {
+            if (this.scopes == null) {
+                this.scopes = new HashSet<>();
+            }
+            this.scopes.addAll(scopes);
+            return this;
+        }
+
+        public Builder setRealClientPackageName(String packageName) {
+            this.realClientPackageName = packageName;
+            return this;
+        }
+
+        public Builder setRealClientClassName(String className) {
+            this.realClientClassName = className;
+            return this;
+        }
+
+        public ClientSettings build() {
+            return new ClientSettings(this.account, this.scopes, null, 0, null, this.realClientPackageName, this.realClientClassName);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package o;
+
+import android.content.Context;
+
+/**
+ * Whether Play services is missing from the device.
+ */
+final class PlayServicesCheck {
+    private PlayServicesCheck() {
+    }
+
+    static boolean isMissing(Context context) {
+        return AvailabilityHelper.create().isGooglePlayServicesAvailable(context, 0) == 1;
+    }
+}

@@ -1,0 +1,9 @@
+package o;
+
+/**
+ * The extra argument that lets an outer class reach a private constructor; never instantiated.
+ */
+final class SyntheticAccessor {
+    private SyntheticAccessor() {
+    }
+}

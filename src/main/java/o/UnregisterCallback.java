@@ -1,0 +1,42 @@
+package o;
+
+import android.os.RemoteException;
+
+/**
+ * Removes a registered listener from the client: the task says whether there was one to remove.
+ */
+final class UnregisterCallback extends ApiCallTask<Boolean> {
+    private final ListenerHolder.ListenerKey<?> listenerKey;
+
+    UnregisterCallback(ListenerHolder.ListenerKey<?> listenerKey, TaskCompletionSource<Boolean> taskSource) {
+        super(4, taskSource);
+        this.listenerKey = listenerKey;
+    }
+
+    @Override
+    public final boolean shouldAutoResolveMissingFeatures(ApiInstance<?> connection) {
+        ListenerRegistration<?, ?> registration = connection.getListeners().get(this.listenerKey);
+        return registration != null && registration.register.shouldAutoResolveMissingFeatures();
+    }
+
+    @Override
+    public final void registerWithTracker(ResultTracker tracker, boolean flag) {
+    }
+
+    @Override
+    public final Feature[] getRequiredFeatures(ApiInstance<?> connection) {
+        ListenerRegistration<?, ?> registration = connection.getListeners().get(this.listenerKey);
+        return registration == null ? null : registration.register.getRequiredFeatures();
+    }
+
+    @Override
+    public final void execute(ApiInstance<?> connection) throws RemoteException {
+        ListenerRegistration registration = connection.getListeners().remove(this.listenerKey);
+        if (registration == null) {
+            this.taskSource.trySetResult(false);
+            return;
+        }
+        registration.unregister.unregisterListener(connection.getClient(), this.taskSource);
+        registration.register.clearListener();
+    }
+}
