@@ -1,10 +1,10 @@
 package o;
 
-public final class DispatchRunnable implements Runnable {
+public final class DeliveryRunnable implements Runnable {
     public final DispatchRequest request;
     public final DispatchTarget target;
 
-    public DispatchRunnable(DispatchTarget target, DispatchRequest request) {
+    public DeliveryRunnable(DispatchTarget target, DispatchRequest request) {
         this.target = target;
         this.request = request;
     }

@@ -1,7 +1,7 @@
 package o;
 
-/** Build configuration constants. */
-public final class BuildInfo {
+/** Build configuration constants of the Kotlin extensions library (o.BuildInfo is the messaging library's). */
+public final class KtxBuildInfo {
   /**
    * Compile-time constants are inlined into callers, so changing them requires recompiling
    * dependents.

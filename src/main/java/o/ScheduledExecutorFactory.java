@@ -20,7 +20,7 @@ import java.io.Reader;
 import java.lang.reflect.Method;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class StringDecoder implements FTP {
+public final class ScheduledExecutorFactory implements FTP {
     private static final byte[] emptyBytes = {};
     private static final int keyLength = 97;
     private static int cursorA = 0;
@@ -1313,7 +1313,7 @@ public final class StringDecoder implements FTP {
     }
 
     @Override
-    public final Object create(DependencyContainer container) {
+    public final Object create(getImplicitPriority container) {
         int i = 2 % 2;
         int i1 = flagB + 43;
         flagA = i1 % 128;
