@@ -23,9 +23,9 @@ class AnnotationMapper {
    private Root2 root;
    private List<ParameterSource> candidates;
    private AnnotationComparer registry;
-   private AttributeMap primaryAttributes;
-   private AttributeMap defaultAttributes;
-   private AttributeMap secondaryAttributes;
+   private AttributeIndex primaryAttributes;
+   private AttributeIndex defaultAttributes;
+   private AttributeIndex secondaryAttributes;
    private ClassSchema classSchema;
    private PathFormat path;
    private static final byte[] stringKeyG = {};
@@ -44,9 +44,9 @@ class AnnotationMapper {
       super();
       this.candidates = new ArrayList<>();
       this.registry = new AnnotationComparer();
-      this.primaryAttributes = new AttributeMap();
-      this.defaultAttributes = new AttributeMap();
-      this.secondaryAttributes = new AttributeMap();
+      this.primaryAttributes = new AttributeIndex();
+      this.defaultAttributes = new AttributeIndex();
+      this.secondaryAttributes = new AttributeIndex();
       this.classSchema = classSchema;
       this.path = path;
    }
@@ -151,7 +151,7 @@ class AnnotationMapper {
       int parity = next % 2;
       Attribute attribute = (Attribute)dispatch(new Object[]{this, binding}, 2022487406, -2022487406, System.identityHashCode(this));
       if (attribute != null) {
-         return new AttributeBinding(binding, attribute);
+         return new CachedBinding(binding, attribute);
       }
 
       int after = sequenceB + 3;
@@ -620,7 +620,7 @@ class AnnotationMapper {
 
    }
 
-   private void checkReadOnlyAttributes(AttributeMap attributes) throws Exception {
+   private void checkReadOnlyAttributes(AttributeIndex attributes) throws Exception {
       int zero = 2 % 2;
       Iterator<Attribute> iterator = attributes.iterator();
 
@@ -642,7 +642,7 @@ class AnnotationMapper {
       }
    }
 
-   private void checkAcceptsAll(AttributeMap attributes, List<ParameterSource> candidates) throws Exception {
+   private void checkAcceptsAll(AttributeIndex attributes, List<ParameterSource> candidates) throws Exception {
       int zero = 2 % 2;
       for (Attribute attribute : attributes) {
          if (attribute != null) {
@@ -735,7 +735,7 @@ class AnnotationMapper {
       int parity = after % 2;
    }
 
-   private void putAttribute(Attribute attribute, AttributeMap map) throws Exception {
+   private void putAttribute(Attribute attribute, AttributeIndex map) throws Exception {
       int zero = 2 % 2;
       int next = sequenceB + 41;
       sequenceA = next % 128;
@@ -791,7 +791,7 @@ class AnnotationMapper {
       }
    }
 
-   private Attribute findAttribute(ObjectBinding binding, AttributeMap map) throws Exception {
+   private Attribute findAttribute(ObjectBinding binding, AttributeIndex map) throws Exception {
       int zero = 2 % 2;
       int next = sequenceB + 83;
       sequenceA = next % 128;

@@ -14,7 +14,7 @@ interface ClassMetadata {
 
    boolean isInline();
 
-   Namespace getNamespace();
+   XmlNamespace getNamespace();
    Signature getSignature();
    Binding getBinding();
 }

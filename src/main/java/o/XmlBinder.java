@@ -37,7 +37,7 @@ class XmlBinder implements ClassSchema {
     private static long cipherKey;
     private RootHolder rootHolder;
     private SchemaBuilder schemaBuilder;
-    private ReaderFactory readerFactory;
+    private XmlReaderFactory readerFactory;
     private SchemaRegistry registry;
     private PathFormat format;
 
@@ -142,7 +142,7 @@ class XmlBinder implements ClassSchema {
             registry) throws Exception {
         this.schemaBuilder = new SchemaBuilder(classSchema,
                 registry);
-        this.readerFactory = new ReaderFactory(this, classSchema, registry);
+        this.readerFactory = new XmlReaderFactory(this, classSchema, registry);
         this.registry = registry;
         this.format = classSchema;
 
@@ -716,9 +716,9 @@ class XmlBinder implements ClassSchema {
     }
 
     @Override
-    public Namespace createNamespace(Session type) {
+    public XmlNamespace createNamespace(Session type) {
         int i = 2 % 2;
-        Namespace result = new Namespace(this, type);
+        XmlNamespace result = new XmlNamespace(this, type);
 
         int i2 = branchCounter + 123;
         branchToggle = i2 % 128;

@@ -1,0 +1,6 @@
+package o;
+
+/** A constructor an instantiator may call, with its parameter set. */
+interface ParameterSource {
+    ParameterSet getParameters();
+}
