@@ -3,7 +3,7 @@ package o;
 /**
  * Passes the signals of several threads to one subscriber one at a time and in order: a signal
  * that arrives while another is being delivered waits in a queue and goes after it. After the
- * end nothing more is delivered.
+ * end nothing more is delivered ({@link SerialDelivery}).
  */
 public final class SerializedObserver<T> implements extractEntry<T>, Subscription {
 
@@ -11,11 +11,27 @@ public final class SerializedObserver<T> implements extractEntry<T>, Subscriptio
 
     Subscription upstream;
 
-    boolean emitting;
+    final SerialDelivery<T> serial = new SerialDelivery<T>() {
+        @Override
+        void deliverNext(T t) {
+            downstream.onNext(t);
+        }
 
-    AppendOnlyBuffer<Object> queue;
+        @Override
+        void deliverError(Throwable t) {
+            downstream.onError(t);
+        }
 
-    volatile boolean done;
+        @Override
+        void deliverComplete() {
+            downstream.onComplete();
+        }
+
+        @Override
+        boolean deliverQueued(AppendOnlyBuffer<Object> q) {
+            return q.acceptFull(downstream);
+        }
+    };
 
     public SerializedObserver(wz<? super T> downstream) {
         this.downstream = downstream;
@@ -31,92 +47,17 @@ public final class SerializedObserver<T> implements extractEntry<T>, Subscriptio
 
     @Override
     public void onNext(T t) {
-        if (done) {
-            return;
-        }
-        synchronized (this) {
-            if (done) {
-                return;
-            }
-            if (emitting) {
-                enqueue(Notifications.next(t));
-                return;
-            }
-            emitting = true;
-        }
-        downstream.onNext(t);
-        emitLoop();
+        serial.onNext(t);
     }
 
     @Override
     public void onError(Throwable t) {
-        if (done) {
-            sendBroadcastAsUser.onError(t);
-            return;
-        }
-        boolean reportError;
-        synchronized (this) {
-            if (done) {
-                reportError = true;
-            } else {
-                done = true;
-                if (emitting) {
-                    queue = new AppendOnlyBuffer<>(4);
-                    queue.add(Notifications.error(t));
-                    return;
-                }
-                reportError = false;
-                emitting = true;
-            }
-        }
-        if (reportError) {
-            sendBroadcastAsUser.onError(t);
-            return;
-        }
-        downstream.onError(t);
+        serial.onError(t);
     }
 
     @Override
     public void onComplete() {
-        if (done) {
-            return;
-        }
-        synchronized (this) {
-            if (done) {
-                return;
-            }
-            done = true;
-            if (emitting) {
-                enqueue(Notifications.complete());
-                return;
-            }
-            emitting = true;
-        }
-        downstream.onComplete();
-    }
-
-    private void enqueue(Object signal) {
-        if (queue == null) {
-            queue = new AppendOnlyBuffer<>(4);
-        }
-        queue.add(signal);
-    }
-
-    private void emitLoop() {
-        for (;;) {
-            AppendOnlyBuffer<Object> q;
-            synchronized (this) {
-                q = queue;
-                if (q == null) {
-                    emitting = false;
-                    return;
-                }
-                queue = null;
-            }
-            if (q.acceptFull(downstream)) {
-                return;
-            }
-        }
+        serial.onComplete();
     }
 
     @Override

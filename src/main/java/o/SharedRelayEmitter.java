@@ -4,17 +4,34 @@ import core.RelayEmitter;
 
 /**
  * A processor whose signals may come from several threads: they reach the wrapped processor one
- * at a time and in order; a signal that arrives while another is being delivered waits in a queue.
+ * at a time and in order ({@link SerialDelivery}); a signal that arrives while another is being
+ * delivered waits in a queue.
  */
 public final class SharedRelayEmitter<T> extends RelayEmitter<T> {
 
     final RelayEmitter<T> actual;
 
-    boolean emitting;
+    final SerialDelivery<T> serial = new SerialDelivery<T>() {
+        @Override
+        void deliverNext(T t) {
+            actual.onNext(t);
+        }
 
-    AppendOnlyBuffer<Object> queue;
+        @Override
+        void deliverError(Throwable t) {
+            actual.onError(t);
+        }
 
-    volatile boolean done;
+        @Override
+        void deliverComplete() {
+            actual.onComplete();
+        }
+
+        @Override
+        boolean deliverQueued(AppendOnlyBuffer<Object> q) {
+            return q.acceptFull(actual);
+        }
+    };
 
     public SharedRelayEmitter(RelayEmitter<T> actual) {
         this.actual = actual;
@@ -27,119 +44,24 @@ public final class SharedRelayEmitter<T> extends RelayEmitter<T> {
 
     @Override
     public void onSubscribe(Subscription s) {
-        boolean cancel;
-        if (!done) {
-            synchronized (this) {
-                if (done) {
-                    cancel = true;
-                } else if (emitting) {
-                    enqueue(Notifications.subscription(s));
-                    return;
-                } else {
-                    emitting = true;
-                    cancel = false;
-                }
-            }
-        } else {
-            cancel = true;
-        }
-        if (cancel) {
+        if (!serial.onSubscribe(Notifications.subscription(s), () -> actual.onSubscribe(s))) {
             s.cancel();
-        } else {
-            actual.onSubscribe(s);
-            emitLoop();
         }
     }
 
     @Override
     public void onNext(T t) {
-        if (done) {
-            return;
-        }
-        synchronized (this) {
-            if (done) {
-                return;
-            }
-            if (emitting) {
-                enqueue(Notifications.next(t));
-                return;
-            }
-            emitting = true;
-        }
-        actual.onNext(t);
-        emitLoop();
+        serial.onNext(t);
     }
 
     @Override
     public void onError(Throwable t) {
-        if (done) {
-            sendBroadcastAsUser.onError(t);
-            return;
-        }
-        boolean reportError;
-        synchronized (this) {
-            if (done) {
-                reportError = true;
-            } else {
-                done = true;
-                if (emitting) {
-                    queue = new AppendOnlyBuffer<>(4);
-                    queue.add(Notifications.error(t));
-                    return;
-                }
-                reportError = false;
-                emitting = true;
-            }
-        }
-        if (reportError) {
-            sendBroadcastAsUser.onError(t);
-            return;
-        }
-        actual.onError(t);
+        serial.onError(t);
     }
 
     @Override
     public void onComplete() {
-        if (done) {
-            return;
-        }
-        synchronized (this) {
-            if (done) {
-                return;
-            }
-            done = true;
-            if (emitting) {
-                enqueue(Notifications.complete());
-                return;
-            }
-            emitting = true;
-        }
-        actual.onComplete();
-    }
-
-    private void enqueue(Object signal) {
-        if (queue == null) {
-            queue = new AppendOnlyBuffer<>(4);
-        }
-        queue.add(signal);
-    }
-
-    /** Delivers what was queued while this thread was delivering, until nothing is left. */
-    private void emitLoop() {
-        for (;;) {
-            AppendOnlyBuffer<Object> q;
-            synchronized (this) {
-                q = queue;
-                if (q == null) {
-                    emitting = false;
-                    return;
-                }
-                queue = null;
-            }
-            if (q.acceptFull(actual)) {
-                return;
-            }
-        }
+        serial.onComplete();
     }
 
     @Override
