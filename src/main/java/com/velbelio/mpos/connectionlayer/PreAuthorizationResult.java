@@ -3,19 +3,8 @@ package com.velbelio.mpos.connectionlayer;
 /**
  * Outcome of a pre-authorization (or its closure or integration); the amount is in cents.
  */
-public class PreAuthorizationResult extends TransactionResult {
+public class PreAuthorizationResult extends CardTransactionResult {
 
-    private int amount;
-    private String bin;
-    private CardTypeCode cardType;
-    private TechnologyTypeCode technologyType;
-    private String acquirerId;
-    private String acquirerName;
-    private String approvalCode;
-    private String merchantId;
-    private String posMessage;
-    private String currency;
-    private int numReceiptCopies;
     private int optype;
     private String preauth_code;
     private String serviceId;
@@ -31,94 +20,6 @@ public class PreAuthorizationResult extends TransactionResult {
     @Override
     public OperationType getOperationType() {
         return OperationType.OPERATION_TYPE_PREAUTH;
-    }
-
-    public int getAmount() {
-        return amount;
-    }
-
-    public void setAmount(int amount) {
-        this.amount = amount;
-    }
-
-    public String getBin() {
-        return bin;
-    }
-
-    public void setBin(String bin) {
-        this.bin = bin;
-    }
-
-    public CardTypeCode getCardType() {
-        return cardType;
-    }
-
-    public void setCardType(CardTypeCode cardType) {
-        this.cardType = cardType;
-    }
-
-    public TechnologyTypeCode getTechnologyType() {
-        return technologyType;
-    }
-
-    public void setTechnologyType(TechnologyTypeCode technologyType) {
-        this.technologyType = technologyType;
-    }
-
-    public String getAcquirerId() {
-        return acquirerId;
-    }
-
-    public void setAcquirerId(String acquirerId) {
-        this.acquirerId = acquirerId;
-    }
-
-    public String getAcquirerName() {
-        return acquirerName;
-    }
-
-    public void setAcquirerName(String acquirerName) {
-        this.acquirerName = acquirerName;
-    }
-
-    public String getApprovalCode() {
-        return approvalCode;
-    }
-
-    public void setApprovalCode(String approvalCode) {
-        this.approvalCode = approvalCode;
-    }
-
-    public String getMerchantId() {
-        return merchantId;
-    }
-
-    public void setMerchantId(String merchantId) {
-        this.merchantId = merchantId;
-    }
-
-    public String getPosMessage() {
-        return posMessage;
-    }
-
-    public void setPosMessage(String posMessage) {
-        this.posMessage = posMessage;
-    }
-
-    public String getCurrency() {
-        return currency;
-    }
-
-    public void setCurrency(String currency) {
-        this.currency = currency;
-    }
-
-    public int getNumReceiptCopies() {
-        return numReceiptCopies;
-    }
-
-    public void setNumReceiptCopies(int numReceiptCopies) {
-        this.numReceiptCopies = numReceiptCopies;
     }
 
     public int getOptype() {
