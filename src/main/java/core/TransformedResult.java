@@ -5,6 +5,6 @@ import o.ResultTransform;
 /**
  * A pending result that another one is transformed into.
  */
-public abstract class TransformedResult<R extends Result> {
+public abstract class TransformedResult<R extends Result> extends o.addMissingRows<R> {
     public abstract <S extends Result> TransformedResult<S> then(ResultTransform<? super R, ? extends S> transform);
 }

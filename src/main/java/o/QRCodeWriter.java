@@ -5,7 +5,7 @@ import android.os.RemoteException;
 public final class QRCodeWriter extends determineConsecutiveTextCount<Boolean> {
     public final decodeBase900toBase10.Key<?> key;
 
-    public QRCodeWriter(decodeBase900toBase10.Key<?> listenerKey, StubDeviceIdentifier<Boolean> stubDeviceIdentifier) {
+    public QRCodeWriter(decodeBase900toBase10.Key<?> listenerKey, TaskCompletionSource<Boolean> stubDeviceIdentifier) {
         super(4, stubDeviceIdentifier);
         this.key = listenerKey;
     }

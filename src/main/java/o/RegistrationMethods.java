@@ -20,12 +20,12 @@ public class RegistrationMethods<A extends getSegmentIndex.MediaBrowserCompatCus
     }
 
     public static class Builder<A extends getSegmentIndex.MediaBrowserCompatCustomActionResultReceiver, L> {
-        private adjustRowNumber<A, StubDeviceIdentifier<Void>> registerFunction;
+        private adjustRowNumber<A, TaskCompletionSource<Void>> registerFunction;
         /**
          * Defaults to calculateNumberOfRows.read, so build() never needs a runnable to be set.
          */
         private Runnable runnable = calculateNumberOfRows.read;
-        private adjustRowNumber<A, StubDeviceIdentifier<Boolean>> unregisterFunction;
+        private adjustRowNumber<A, TaskCompletionSource<Boolean>> unregisterFunction;
 
         // The parameter is unused; it only tells this constructor apart from the private one.
         Builder(determineDimensions dimensions) {
@@ -47,12 +47,12 @@ public class RegistrationMethods<A extends getSegmentIndex.MediaBrowserCompatCus
             return this;
         }
 
-        public Builder<A, L> registerFunction(adjustRowNumber<A, StubDeviceIdentifier<Void>> function) {
+        public Builder<A, L> registerFunction(adjustRowNumber<A, TaskCompletionSource<Void>> function) {
             this.registerFunction = function;
             return this;
         }
 
-        public Builder<A, L> unregisterFunction(adjustRowNumber<A, StubDeviceIdentifier<Boolean>> function) {
+        public Builder<A, L> unregisterFunction(adjustRowNumber<A, TaskCompletionSource<Boolean>> function) {
             this.unregisterFunction = function;
             return this;
         }

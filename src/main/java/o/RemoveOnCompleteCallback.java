@@ -3,7 +3,7 @@ package o;
 // Drops the identifier from the column once the TID info has arrived.
 final class RemoveOnCompleteCallback implements TIDInfoListener {
     final DetectionResultColumn column;
-    final StubDeviceIdentifier identifier;
+    final TaskCompletionSource identifier;
 
     @Override
     public final void onComplete(TIDInfo info) {
@@ -12,7 +12,7 @@ final class RemoveOnCompleteCallback implements TIDInfoListener {
         DetectionResultColumn.getIdentifiers(this.column).remove(this.identifier);
     }
 
-    RemoveOnCompleteCallback(DetectionResultColumn column, StubDeviceIdentifier identifier) {
+    RemoveOnCompleteCallback(DetectionResultColumn column, TaskCompletionSource identifier) {
         this.column = column;
         this.identifier = identifier;
     }

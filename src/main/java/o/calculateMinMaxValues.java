@@ -3,5 +3,5 @@ package o;
 /**
  * The result of an API call under the name some callers give it.
  */
-public interface calculateMinMaxValues extends ApiResult {
+public interface calculateMinMaxValues extends core.Result {
 }
