@@ -11,7 +11,21 @@ abstract class DelayedTask {
     private final ServiceHost session;
     private final Runnable timeoutRunnable;
 
-    public abstract void onTimeout();
+    /**
+     * The task's work when its delay expires; the copies name it onTimeout(), onRun() or execute(),
+     * each leading to the next, and a task defines one of them.
+     */
+    public void onTimeout() {
+        onRun();
+    }
+
+    public void onRun() {
+        execute();
+    }
+
+    public void execute() {
+        throw new UnsupportedOperationException("The task defines no work");
+    }
 
     DelayedTask(ServiceHost session) {
         Checks.checkNotNull(session);

@@ -5,21 +5,27 @@ import android.os.Bundle;
 /**
  * Times the user's engagement (uptime milliseconds): it runs from start to pause; each record logs
  * the engaged time so far as "_e" when it is at least a second (or when forced), then counts anew.
+ * An engagement still running an hour after its start is recorded then (o.GatewaySessionResult).
  */
 final class EngagementRecorder {
+    private static final long RECORD_DELAY = 3600000L;
     final LifecycleService service;
+    private final GatewaySessionResult recordTask;
     private long startedAt;
     private long engaged;
 
     EngagementRecorder(LifecycleService service) {
         this.service = service;
+        this.recordTask = new GatewaySessionResult(this, service.host);
     }
 
     void start(long elapsed) {
         this.startedAt = elapsed;
+        this.recordTask.schedule(RECORD_DELAY);
     }
 
     void pause(long elapsed) {
+        this.recordTask.cancel();
         if (this.startedAt != 0L) {
             this.engaged += elapsed - this.startedAt;
             this.startedAt = 0L;

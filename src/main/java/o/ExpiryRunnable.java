@@ -1,7 +1,8 @@
 package o;
 
 /**
- * Runs a delayed task once its time has come, unless it was canceled meanwhile.
+ * Runs a delayed task once its time has come (where its host runs tasks), unless it was canceled
+ * meanwhile.
  */
 final class ExpiryRunnable implements Runnable {
     private final DelayedTask task;
@@ -14,6 +15,10 @@ final class ExpiryRunnable implements Runnable {
 
     @Override
     public void run() {
+        this.session.runTask(this::expire);
+    }
+
+    private void expire() {
         if (!this.task.isScheduled()) {
             return;
         }

@@ -10,7 +10,7 @@ import android.content.Context;
  * and ad-exposure trackers, the lifecycle tracker and the upload, and the API the measurement
  * service forwards to. Its start runs on the worker (o.DispatchRunnable).
  */
-public final class MessageDispatcher implements MessageDispatcherHost, ComponentHost {
+public final class MessageDispatcher implements MessageDispatcherHost, ComponentHost, TaskOwner, ServiceContext {
     private static volatile DispatcherHolder holder;
     private final Context context;
     private final ScionLogger logger = new ScionLogger();
@@ -210,6 +210,21 @@ public final class MessageDispatcher implements MessageDispatcherHost, Component
 
     public PreAuthInputDataCustom getResultSender() {
         return this.resultSender;
+    }
+
+    @Override
+    public PreAuthInputDataCustom getResultDispatcher() {
+        return this.resultSender;
+    }
+
+    /** A delayed task's expiry runs on the worker. */
+    @Override
+    public void runTask(Runnable task) {
+        if (this.worker.isWorkerThread()) {
+            task.run();
+        } else {
+            this.worker.write(task);
+        }
     }
 
     public MeasurementApi values() {

@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * Sends the measurement service's answers to the app's callbacks, each as a bundle under "r"; a
  * callback that cannot be reached is logged, not thrown. It also gives the app fresh ids.
  */
-public final class PreAuthInputDataCustom {
+public final class PreAuthInputDataCustom implements ResultDispatcher {
     final MessageDispatcher scion;
     private final AtomicLong nextId = new AtomicLong((new SecureRandom().nextLong() & Long.MAX_VALUE) >>> 1);
 
@@ -55,6 +55,12 @@ public final class PreAuthInputDataCustom {
         Bundle bundle = new Bundle();
         bundle.putByteArray("r", value);
         send(callback, bundle, "byte[]");
+    }
+
+    /** The bytes a service call gave, to a receiver of the service client. */
+    @Override
+    public void deliver(BundleReceiver receiver, byte[] payload) {
+        write(receiver::onResult, payload);
     }
 
     public void write(BundleCallback callback, ArrayList<Bundle> value) {

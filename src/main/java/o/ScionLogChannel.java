@@ -3,7 +3,7 @@ package o;
 import android.util.Log;
 
 /** One level of the measurement's log: each message goes to the system log under the tag "FA". */
-public final class ScionLogChannel {
+public final class ScionLogChannel implements LogLevel {
     private final int priority;
 
     ScionLogChannel(int priority) {
@@ -16,10 +16,12 @@ public final class ScionLogChannel {
         }
     }
 
+    @Override
     public void log(String message) {
         println(message, null);
     }
 
+    @Override
     public void log(String message, Object value) {
         println(message, value);
     }

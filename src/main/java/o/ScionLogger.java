@@ -3,13 +3,15 @@ package o;
 import android.util.Log;
 
 /** The measurement's log, by level (warnings and errors are always written). */
-public final class ScionLogger {
+public final class ScionLogger implements ServiceLog {
     static final String TAG = "FA";
     private final ScionLogChannel verbose = new ScionLogChannel(Log.VERBOSE);
     private final ScionLogChannel debug = new ScionLogChannel(Log.DEBUG);
+    private final ScionLogChannel info = new ScionLogChannel(Log.INFO);
     private final ScionLogChannel warn = new ScionLogChannel(Log.WARN);
     private final ScionLogChannel error = new ScionLogChannel(Log.ERROR);
 
+    @Override
     public ScionLogChannel verbose() {
         return this.verbose;
     }
@@ -18,6 +20,12 @@ public final class ScionLogger {
         return this.debug;
     }
 
+    @Override
+    public void info(String message) {
+        this.info.log(message);
+    }
+
+    @Override
     public ScionLogChannel warn() {
         return this.warn;
     }
@@ -26,6 +34,7 @@ public final class ScionLogger {
         return this.warn;
     }
 
+    @Override
     public ScionLogChannel error() {
         return this.error;
     }

@@ -15,6 +15,11 @@ public interface ServiceHost {
 
     ResultDispatcher getResultDispatcher();
 
+    /** Runs a delayed task's expiry where the host's tasks run: here, unless the host has a worker. */
+    default void runTask(Runnable task) {
+        task.run();
+    }
+
     default ServiceLog getMonitor() {
         return getLogger();
     }

@@ -1,0 +1,5 @@
+package o;
+
+/** The measurement runtime as the engagement timer's delayed task names it (o.MessageDispatcher). */
+public interface ServiceContext extends ServiceHost {
+}
