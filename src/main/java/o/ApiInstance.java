@@ -30,7 +30,7 @@ public final class ApiInstance<O extends GoogleApi.ApiOptions> implements BaseCo
     private final RegistryKey<O> apiKey;
     private final ResultTracker tracker = new ResultTracker();
     private final Set<KeyResultCollector> collectors = new HashSet<>();
-    private final Map<ListenerHolder.ListenerKey<?>, ListenerRegistration<?, ?>> listeners = new HashMap<>();
+    private final Map<ListenerHolder.ListenerKey<?>, Connection> listeners = new HashMap<>();
     private final int instanceId;
     private final SignInClient signInClient;
     private final List<ApiEvent> featureRequests = new ArrayList<>();
@@ -111,7 +111,7 @@ public final class ApiInstance<O extends GoogleApi.ApiOptions> implements BaseCo
         return this.client;
     }
 
-    public final Map<ListenerHolder.ListenerKey<?>, ListenerRegistration<?, ?>> getListeners() {
+    public final Map<ListenerHolder.ListenerKey<?>, Connection> getListeners() {
         return this.listeners;
     }
 

@@ -198,7 +198,7 @@ public class ApiManager implements Handler.Callback {
     public final <O extends GoogleApi.ApiOptions> Task<Void> register(ApiClient<O> apiCall, RegisterListenerMethod<GoogleApi.AnyClient, ?> registerMethod, UnregisterListenerMethod<GoogleApi.AnyClient, ?> unregisterMethod, Runnable runnable) {
         TaskCompletionSource<Void> taskCompletionSource = new TaskCompletionSource<>();
         this.attachTimeout(taskCompletionSource, registerMethod.getTimeoutMs(), apiCall);
-        ChannelRequest registerCallback = new ChannelRequest(new ListenerRegistration(registerMethod, unregisterMethod, runnable), taskCompletionSource);
+        ChannelRequest registerCallback = new ChannelRequest(new Connection(registerMethod, unregisterMethod, runnable), taskCompletionSource);
         // The current sign-out count travels with the message, so a sign-out before delivery makes
         // the call fail.
         this.handler.sendMessage(this.handler.obtainMessage(8, new ApiMessage(registerCallback, this.signOutCounter.get(), apiCall)));

@@ -2,18 +2,18 @@ package o;
 
 import android.os.RemoteException;
 
-final class ProxyInvoker extends Invoker {
-	final Proxies.Provider provider;
+final class ProxyInvoker extends RegisterListenerMethod {
+	final ListenerRegistration.Builder provider;
 
-	ProxyInvoker(Proxies.Provider provider, Listener listener, FixedParam[] fixedParams, boolean tryResolveLocal, int seq) {
+	ProxyInvoker(ListenerRegistration.Builder provider, ListenerHolder listener, Feature[] fixedParams, boolean tryResolveLocal, int seq) {
 		super(listener, fixedParams, tryResolveLocal, seq);
 		this.provider = provider;
 	}
 
 	@Override
-	protected final void invokeRemote(Registry.Client client, ResultCallback<Void> callback) throws RemoteException {
-		// Hands the call to what Proxies.Provider.get returns for this provider; a RemoteException
+	protected final void registerListener(GoogleApi.AnyClient client, TaskCompletionSource callback) throws RemoteException {
+		// Hands the call to what ListenerRegistration.Builder.get returns for this provider; a RemoteException
 		// from it propagates to the caller.
-		Proxies.Provider.get(provider).transact(client, callback);
+		ListenerRegistration.Builder.get(provider).transact(client, callback);
 	}
 }

@@ -38,4 +38,9 @@ public interface RemoteService extends ServiceBinder, RemoteBinder, IInterface {
     void requestWithId(String id, RemoteResultCallback callback) throws RemoteException;
 
     void registerBundleCallback(Bundle extras, BundleResultCallback callback, BundleReceiver receiver) throws RemoteException;
+
+    /**
+     * Passes a call's sequence number on to the service.
+     */
+    void send(long sequence) throws RemoteException;
 }

@@ -2,11 +2,11 @@ package o;
 
 import android.os.RemoteException;
 
-final class TimedResultCall extends ProxyCall {
-    final ResultCodeHandle handle;
+final class TimedResultCall extends RemoteTask {
+    final RemoteServiceClient handle;
     final long sequence;
 
-    TimedResultCall(ResultCodeHandle resultCodeHandle, long sequence) {
+    TimedResultCall(RemoteServiceClient resultCodeHandle, long sequence) {
         super(resultCodeHandle, true);
         this.handle = resultCodeHandle;
         this.sequence = sequence;
@@ -16,8 +16,8 @@ final class TimedResultCall extends ProxyCall {
     @Override
     final void execute() throws RemoteException {
         // Throws ClassCastException before anything is sent if invoke does not return a
-        // ResultTarget; the sequence passes on unchanged.
-        Parcels.obtain((ResultTarget) ResultCodeHandle.invoke(new Object[]{handle},
+        // RemoteBinder; the sequence passes on unchanged.
+        RemoteService.asInterface((RemoteBinder) RemoteServiceClient.invoke(new Object[]{handle},
                 -2098143674, 2098143674, (int) System.currentTimeMillis()))
                 .send(sequence);
     }

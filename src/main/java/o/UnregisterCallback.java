@@ -15,8 +15,8 @@ final class UnregisterCallback extends ApiCallTask<Boolean> {
 
     @Override
     public final boolean shouldAutoResolveMissingFeatures(ApiInstance<?> connection) {
-        ListenerRegistration<?, ?> registration = connection.getListeners().get(this.listenerKey);
-        return registration != null && registration.register.shouldAutoResolveMissingFeatures();
+        Connection registration = connection.getListeners().get(this.listenerKey);
+        return registration != null && registration.invoker.shouldAutoResolveMissingFeatures();
     }
 
     @Override
@@ -25,18 +25,18 @@ final class UnregisterCallback extends ApiCallTask<Boolean> {
 
     @Override
     public final Feature[] getRequiredFeatures(ApiInstance<?> connection) {
-        ListenerRegistration<?, ?> registration = connection.getListeners().get(this.listenerKey);
-        return registration == null ? null : registration.register.getRequiredFeatures();
+        Connection registration = connection.getListeners().get(this.listenerKey);
+        return registration == null ? null : registration.invoker.getRequiredFeatures();
     }
 
     @Override
     public final void execute(ApiInstance<?> connection) throws RemoteException {
-        ListenerRegistration registration = connection.getListeners().remove(this.listenerKey);
+        Connection registration = connection.getListeners().remove(this.listenerKey);
         if (registration == null) {
             this.taskSource.trySetResult(false);
             return;
         }
-        registration.unregister.unregisterListener(connection.getClient(), this.taskSource);
-        registration.register.clearListener();
+        registration.responder.unregisterListener(connection.getClient(), this.taskSource);
+        registration.invoker.clearListener();
     }
 }
