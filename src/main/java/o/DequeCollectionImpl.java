@@ -2,8 +2,11 @@ package o;
 
 import java.util.Collection;
 
-/** A deque field's elements; the shared empty one ({@link #empty()}) cannot be changed. */
-final class DequeCollectionImpl extends java.util.ArrayDeque<Object> implements CollectionTypes.DequeCollection {
+/**
+ * A deque field's elements; the shared empty one ({@link #empty()}) cannot be changed. A queue field's
+ * ({@link QueueCollectionImpl}) is one too: a queue's offer and poll lead to addLast and pollFirst.
+ */
+class DequeCollectionImpl extends java.util.ArrayDeque<Object> implements CollectionTypes.DequeCollection {
     private static final DequeCollectionImpl EMPTY = new DequeCollectionImpl(false);
     private final boolean mutable;
 
@@ -11,7 +14,7 @@ final class DequeCollectionImpl extends java.util.ArrayDeque<Object> implements 
         this(true);
     }
 
-    private DequeCollectionImpl(boolean mutable) {
+    DequeCollectionImpl(boolean mutable) {
         this.mutable = mutable;
     }
 
