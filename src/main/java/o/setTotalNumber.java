@@ -12,22 +12,29 @@ public final class setTotalNumber {
     }
 
     /**
+     * The item of a source that holds it ({@link MerchantSceneryPaymentDialog}), mapped; null when it
+     * holds none. A null from the mapper throws, naming the kind of source it was to give.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T, U> U mapItem(Object source, setEnableSizeCache<? super T, ? extends U> mapper, String kind)
+            throws Throwable {
+        T item = ((MerchantSceneryPaymentDialog<T>) source).read();
+        return item == null ? null : Objects.requireNonNull(mapper.IconCompatParcelizer(item), "The mapper returned a null " + kind);
+    }
+
+    /**
      * When the source holds its item, maps it to a source of at most one item and subscribes the
      * observer to that (an empty source completes it); returns false for any other source.
      */
-    @SuppressWarnings("unchecked")
     public static <T, R> boolean tryScalarSubscribe(Object source,
             setEnableSizeCache<? super T, ? extends BluetoothConnectionErrorCode<? extends R>> mapper,
             setBluetoothFriendlyName<? super R> observer) {
         if (!(source instanceof MerchantSceneryPaymentDialog)) {
             return false;
         }
-        BluetoothConnectionErrorCode<? extends R> maybe = null;
+        BluetoothConnectionErrorCode<? extends R> maybe;
         try {
-            T item = ((MerchantSceneryPaymentDialog<T>) source).read();
-            if (item != null) {
-                maybe = Objects.requireNonNull(mapper.IconCompatParcelizer(item), "The mapper returned a null MaybeSource");
-            }
+            maybe = mapItem(source, mapper, "MaybeSource");
         } catch (Throwable ex) {
             ReverseInfoCompleted.throwIfFatal(ex);
             ShowSignatureDialog.error(ex, observer);
@@ -45,19 +52,15 @@ public final class setTotalNumber {
      * When the source holds its item, maps it to a single and subscribes the observer to that
      * (a source without an item completes it at once); returns false for any other source.
      */
-    @SuppressWarnings("unchecked")
     public static <T, R> boolean tryScalarMap(Object source,
             setEnableSizeCache<? super T, ? extends checkSoftwareUpdate<? extends R>> mapper,
             setBluetoothFriendlyName<? super R> observer) {
         if (!(source instanceof MerchantSceneryPaymentDialog)) {
             return false;
         }
-        checkSoftwareUpdate<? extends R> single = null;
+        checkSoftwareUpdate<? extends R> single;
         try {
-            T item = ((MerchantSceneryPaymentDialog<T>) source).read();
-            if (item != null) {
-                single = Objects.requireNonNull(mapper.IconCompatParcelizer(item), "The mapper returned a null SingleSource");
-            }
+            single = mapItem(source, mapper, "SingleSource");
         } catch (Throwable ex) {
             ReverseInfoCompleted.throwIfFatal(ex);
             ShowSignatureDialog.error(ex, observer);
@@ -75,18 +78,14 @@ public final class setTotalNumber {
      * When the source holds its item, maps it to a source without items and subscribes the
      * observer to that (an empty source completes it); returns false for any other source.
      */
-    @SuppressWarnings("unchecked")
     public static <T> boolean tryScalarSubscribe(Object source,
             setEnableSizeCache<? super T, ? extends getHZO> mapper, getDpmm observer) {
         if (!(source instanceof MerchantSceneryPaymentDialog)) {
             return false;
         }
-        getHZO completable = null;
+        getHZO completable;
         try {
-            T item = ((MerchantSceneryPaymentDialog<T>) source).read();
-            if (item != null) {
-                completable = Objects.requireNonNull(mapper.IconCompatParcelizer(item), "The mapper returned a null CompletableSource");
-            }
+            completable = mapItem(source, mapper, "CompletableSource");
         } catch (Throwable ex) {
             ReverseInfoCompleted.throwIfFatal(ex);
             ShowSignatureDialog.error(ex, observer);
@@ -104,7 +103,6 @@ public final class setTotalNumber {
      * When the source holds its item, maps it to an observable and subscribes the observer to that
      * (a source without an item completes it at once); returns false for any other source.
      */
-    @SuppressWarnings("unchecked")
     public static <T, R> boolean tryScalarSubscribe(getBluetoothFriendlyName<T> source, setBluetoothFriendlyName<? super R> observer,
             setEnableSizeCache<? super T, ? extends getBluetoothFriendlyName<? extends R>> mapper) {
         if (!(source instanceof MerchantSceneryPaymentDialog)) {
@@ -112,18 +110,17 @@ public final class setTotalNumber {
         }
         getBluetoothFriendlyName<? extends R> inner;
         try {
-            T item = ((MerchantSceneryPaymentDialog<T>) source).read();
-            if (item == null) {
-                ShowSignatureDialog.complete(observer);
-                return true;
-            }
-            inner = Objects.requireNonNull(mapper.IconCompatParcelizer(item), "The mapper returned a null ObservableSource");
+            inner = mapItem(source, mapper, "ObservableSource");
         } catch (Throwable ex) {
             ReverseInfoCompleted.throwIfFatal(ex);
             ShowSignatureDialog.error(ex, observer);
             return true;
         }
-        inner.subscribe(observer);
+        if (inner == null) {
+            ShowSignatureDialog.complete(observer);
+        } else {
+            inner.subscribe(observer);
+        }
         return true;
     }
 
