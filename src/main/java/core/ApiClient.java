@@ -17,6 +17,14 @@ public abstract class ApiClient {
         throw new UnsupportedOperationException();
     }
 
+  public <A extends o.GoogleApi.AnyClient, R extends Result, T extends o.BaseImplementation.ApiMethodImpl<R, A>> T enqueue(T t) {
+    throw new UnsupportedOperationException();
+  }
+
+  public <A extends o.GoogleApi.AnyClient, T extends o.BaseImplementation.ApiMethodImpl<? extends Result, A>> T execute(T t) {
+    throw new UnsupportedOperationException();
+  }
+
     @Deprecated
     public interface ConnectionCallbacks extends o.BaseConnectionCallbacks {
 
