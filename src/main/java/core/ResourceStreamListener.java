@@ -17,6 +17,8 @@ import java.lang.reflect.Method;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
+import o.Releasable;
+
 public abstract class ResourceStreamListener<T> implements StreamListener<T>, Releasable {
 
     private static int counterA = 0;

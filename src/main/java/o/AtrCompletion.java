@@ -22,7 +22,7 @@ final class AtrCompletion extends Completion {
     final void execute() throws RemoteException {
         // The activity is wrapped in an ObjectWrapper for the attach call. A RemoteException from
         // it propagates to the caller.
-        ServiceFactory.create((ServiceProxy)
+        ServiceFactory.create((ServiceHandle)
                 DynamicInvoker.invoke(new Object[]{command.request}, -2098143674,
                         2098143674, (int) System.currentTimeMillis()))
                 .attach(ObjectWrapper.wrap(activity), listener);

@@ -7,14 +7,15 @@ import android.os.SystemClock;
  * One call to the service of a client, run on the client's worker: the call is made unless the
  * client has no service, and a failure (no service, or an exception from the call) is logged and
  * told to {@link #onFailure()}. A call defines one of {@link #execute()},
- * {@link #performCall()} or the short-named {@link #MediaBrowserCompatCustomActionResultReceiver()}.
+ * {@link #performCall()}, the short-named {@link #MediaBrowserCompatCustomActionResultReceiver()} or,
+ * from another package (card.CardInteractionCompleted), {@link #call()}.
  */
-abstract class CardInteractionCompleted implements Runnable {
+public abstract class CardInteractionCompleted implements Runnable {
     /**
      * When the call was made, by the clock and since boot.
      */
     final long MediaMetadataCompat;
-    final long MediaBrowserCompatItemReceiver;
+    protected final long MediaBrowserCompatItemReceiver;
     final boolean logFailure;
     private final ServiceClient client;
     /**
@@ -22,7 +23,7 @@ abstract class CardInteractionCompleted implements Runnable {
      */
     RemoteResultCallback callback;
 
-    CardInteractionCompleted(ServiceClient client, boolean logFailure) {
+    protected CardInteractionCompleted(ServiceClient client, boolean logFailure) {
         this.client = Checks.checkNotNull(client);
         this.MediaMetadataCompat = client.host.getClock().currentTimeMillis();
         this.MediaBrowserCompatItemReceiver = SystemClock.elapsedRealtime();
@@ -54,6 +55,10 @@ abstract class CardInteractionCompleted implements Runnable {
     }
 
     void performCall() throws RemoteException {
+        call();
+    }
+
+    protected void call() throws RemoteException {
         throw new UnsupportedOperationException("The call defines no service call");
     }
 

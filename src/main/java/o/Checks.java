@@ -163,6 +163,10 @@ public final class Checks {
         return checkNotNull(reference);
     }
 
+    public static <T> T notNull(T reference) {
+        return checkNotNull(reference);
+    }
+
     /** Kotlin's null-safe equality ({@code Intrinsics.areEqual}), as the node list's copy calls it here. */
     public static boolean isEqual(Object first, Object second) {
         return getUseCaches.write(first, second);

@@ -4,9 +4,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Helpers for a {@link StreamServer1} held in a field or an {@link AtomicReference}, with the
- * {@link #DISPOSED} marker that such a field holds once disposed.
+ * {@link #DISPOSED} marker that such a field holds once disposed (a {@link Releasable}, so that a field
+ * of releasable handles can hold it too).
  */
-public enum LogoutDialog implements StreamServer1 {
+public enum LogoutDialog implements Releasable {
     DISPOSED;
 
     @Override

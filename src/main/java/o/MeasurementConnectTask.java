@@ -53,7 +53,7 @@ final class MeasurementConnectTask extends MeasurementTask {
                     -1464192556, 1464192563, (int) System.currentTimeMillis());
 
             // Read the stored measurement client back
-            if ((MeasurementService) MeasurementController.dispatch(
+            if ((MeasurementServiceStub) MeasurementController.dispatch(
                     new Object[]{this.owner},
                     -2098143674, 2098143674, (int) System.currentTimeMillis()) == null) {
                 // With no stored client the task only logs a warning and returns, so initialize is
@@ -82,7 +82,7 @@ final class MeasurementConnectTask extends MeasurementTask {
                     ContextValues.of(context));
 
             // Dispatch the initialize call to the dynamite module
-            Checks.notNull((MeasurementService) MeasurementController.dispatch(
+            Checks.notNull((MeasurementServiceStub) MeasurementController.dispatch(
                     new Object[]{this.owner},
                     -2098143674, 2098143674, (int) System.currentTimeMillis()))
                     .initialize(

@@ -97,6 +97,14 @@ public abstract class MeasurementServiceStub extends EventHost {
 
     public abstract void write(IObjectWrapper objectWrapper, InitParams params, long n) throws RemoteException;
 
+    /**
+     * Starts the service ({@link #write(IObjectWrapper, InitParams, long)} under the name its
+     * controller's connect task uses).
+     */
+    public final void initialize(IObjectWrapper context, InitParams params, long n) throws RemoteException {
+        write(context, params, n);
+    }
+
     public abstract void write(String s, long n) throws RemoteException;
 
     public abstract void write(BundleCallback callback) throws RemoteException;

@@ -2,7 +2,7 @@ package o;
 
 /**
  * A handle that can be released: the disposable handle ({@link StreamServer1}) with
- * {@code release}/{@code isReleased} as further names, each leading to the next.
+ * {@code release}/{@code isReleased}/{@code isBound} as further names, each leading to the next.
  */
 public interface Releasable extends StreamServer1 {
     default void release() {
@@ -15,6 +15,13 @@ public interface Releasable extends StreamServer1 {
     }
 
     default boolean isReleased() {
+        return isBound();
+    }
+
+    /**
+     * Whether it is released, as the observers that hold one name it (core.ResourceStreamListener).
+     */
+    default boolean isBound() {
         return isCancelled();
     }
 

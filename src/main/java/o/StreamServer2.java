@@ -8,7 +8,7 @@ import java.util.Set;
  * in, or disposes it at once when the group is disposed already; {@code delete} (also
  * {@code RemoteActionCompatParcelizer}) takes one out without disposing it.
  */
-public final class StreamServer2 implements StreamServer1 {
+public class StreamServer2 implements StreamServer1 {
 
     private Set<StreamServer1> resources;
 
