@@ -16,7 +16,8 @@ public final class MessageDispatcher implements MessageDispatcherHost, Component
     private final ScionLogger logger = new ScionLogger();
     private final ScionWorker worker = new ScionWorker();
     private final ScionUtils utils = new ScionUtils();
-    private final removePartialRows clock = new removePartialRows();
+    private final SystemTimeSource clock = (SystemTimeSource) SystemTimeSource.getInstance();
+    private final findNextPair uptime = new findNextPair();
     private final ScionConfig config;
     private final PreferenceStore preferences;
     private final EventLogger eventLogger;
@@ -138,13 +139,14 @@ public final class MessageDispatcher implements MessageDispatcherHost, Component
         return this.clock;
     }
 
-    public removePartialRows getClock() {
+    public SystemTimeSource getClock() {
         return this.clock;
     }
 
+    /** The session's time base: the uptime. */
     @Override
     public internal.TimeSource getTimeSource() {
-        return this.clock;
+        return this.uptime;
     }
 
     @Override

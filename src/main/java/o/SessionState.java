@@ -3,8 +3,8 @@ package o;
 import android.os.Bundle;
 
 /**
- * The measurement's session: activity after more than the session timeout without any starts a
- * new one (its id is its start in seconds), logged as "_s".
+ * The measurement's session: activity (uptime milliseconds) after more than the session timeout
+ * without any starts a new one (its id is its start in wall-clock seconds), logged as "_s".
  */
 public final class SessionState {
     private final MessageDispatcher scion;
@@ -17,10 +17,11 @@ public final class SessionState {
 
     public synchronized void update(long now) {
         if (this.sessionId == 0L || now - this.lastActivity > this.scion.getStorage().sessionTimeout.get()) {
-            this.sessionId = now / 1000L;
+            long start = this.scion.getClock().currentTimeMillis();
+            this.sessionId = start / 1000L;
             Bundle params = new Bundle();
             params.putLong("_sid", this.sessionId);
-            this.scion.getEventLogger().logEvent("auto", "_s", now, params);
+            this.scion.getEventLogger().logEvent("auto", "_s", start, params);
         }
         this.lastActivity = now;
     }

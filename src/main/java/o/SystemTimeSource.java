@@ -26,6 +26,11 @@ public class SystemTimeSource implements getTrustCertificateChain, TimeSource {
     return SystemClock.elapsedRealtime();
   }
 
+  /** Milliseconds since boot, as the measurement's tasks read them. */
+  public final long now() {
+    return MediaBrowserCompatCustomActionResultReceiver();
+  }
+
   @Override public final long IconCompatParcelizer() {
     return System.nanoTime();
   }
