@@ -15,8 +15,14 @@ import android.widget.Toast;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 
-final class ClientConnectionCallbacks implements ApiConnection.ConnectionListener,
-        ApiConnection.FailureListener {
+import o.Checks;
+import o.ClientSettings;
+import o.ConnectingState;
+import o.ConnectionResult;
+import o.SignInCapableClient;
+
+public final class ClientConnectionCallbacks implements core.ApiClient.ConnectionCallbacks,
+        core.ApiClient.OnConnectionFailedListener {
     private static final byte[] methodNameData = {};
     private static final int methodNameSeed;
     private static int decodeCounter;
@@ -30,7 +36,7 @@ final class ClientConnectionCallbacks implements ApiConnection.ConnectionListene
     private static long decodeKey;
     private static int decodeMask;
     private static char decodeChar;
-    final ApiClientManager manager;
+    final ConnectingState manager;
 
     static {
         methodNameSeed = 84;
@@ -54,8 +60,8 @@ final class ClientConnectionCallbacks implements ApiConnection.ConnectionListene
             int step = stateParity + 35;
             stateCounter = step % 128;
             int parity = step % 2;
-            ConnectionSettings settings = Checks.checkNotNull(ApiClientManager.getSettings(manager));
-            SerialCom signInClient = ApiClientManager.getSignInClient(manager);
+            ClientSettings settings = Checks.checkNotNull(ConnectingState.clientKeyOf(manager));
+            SignInCapableClient signInClient = ConnectingState.clientOf(manager);
             Class holderClass = (Class) ClassResolver.resolve(View.resolveSizeAndState(0, 0, 0) + 351,
                     (char) TextUtils.indexOf("", "", 0, 0), 12 - TextUtils.indexOf("", '0'));
             byte[] fieldData = fieldNameData;
@@ -452,29 +458,29 @@ final class ClientConnectionCallbacks implements ApiConnection.ConnectionListene
     }
 
     @Override
-    public final void onConnectionFailed(ConnectionFailure failure) {
+    public final void onConnectionFailed(ConnectionResult failure) {
         int unused = 2 % 2;
         int step = stateCounter + 21;
         stateParity = step % 128;
         int parity = step % 2;
-        ApiClientManager.getLock(manager).lock();
+        ConnectingState.lockOf(manager).lock();
         done: {
             try {
-                if (!ApiClientManager.access$2400(manager, failure)) {
-                    ApiClientManager.access$3500(manager, failure);
+                if (!ConnectingState.access$2400(manager, failure)) {
+                    ConnectingState.access$3500(manager, failure);
                     break done;
                 }
-                manager.reset();
-                ApiClientManager.proceed(manager);
+                manager.finishPending();
+                ConnectingState.startConnectingOf(manager);
             } catch (Throwable t) {
-                ApiClientManager.getLock(manager).unlock();
+                ConnectingState.lockOf(manager).unlock();
                 throw t;
             }
             int endStep = stateCounter + 7;
             stateParity = endStep % 128;
             int endParity = endStep % 2;
         }
-        ApiClientManager.getLock(manager).unlock();
+        ConnectingState.lockOf(manager).unlock();
     }
 
     @Override
@@ -488,7 +494,7 @@ final class ClientConnectionCallbacks implements ApiConnection.ConnectionListene
         }
     }
 
-    ClientConnectionCallbacks(ApiClientManager manager, ConstructorTag tag) {
+    public ClientConnectionCallbacks(ConnectingState manager, ConstructorTag tag) {
         this.manager = manager;
     }
 

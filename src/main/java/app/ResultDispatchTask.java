@@ -22,6 +22,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import o.ClientAvailability;
+import o.ClientRequest;
+import o.ConnectingState;
+import o.ConnectionResult;
+import o.GoogleApi;
+
 public final class ResultDispatchTask extends BaseTask {
     private static final byte[] methodNameBytes = {};
     private static final int methodNameSeed;
@@ -32,8 +38,8 @@ public final class ResultDispatchTask extends BaseTask {
     private static int stateIndex;
     private static int stateCounter;
     private static int[] keyTable;
-    final TaskHost host;
-    private final Map<Registry.Entry, PendingReceiver> callbacks;
+    final ConnectingState host;
+    private final Map<GoogleApi.Client, ClientRequest> callbacks;
 
     static {
         methodNameSeed = 148;
@@ -46,7 +52,7 @@ public final class ResultDispatchTask extends BaseTask {
         keyTable = new int[]{};
     }
 
-    public ResultDispatchTask(TaskHost taskHost, Map<Registry.Entry, PendingReceiver> map) {
+    public ResultDispatchTask(ConnectingState taskHost, Map<GoogleApi.Client, ClientRequest> map) {
         super(taskHost, null);
         this.host = taskHost;
         this.callbacks = map;
@@ -55,12 +61,12 @@ public final class ResultDispatchTask extends BaseTask {
     @Override
     public final void execute() {
         int ignored = 2 % 2;
-        EntryChecker checker = new EntryChecker(TaskHost.source(this.host));
+        ClientAvailability checker = new ClientAvailability(ConnectingState.resolverFactoryOf(this.host));
         List required = new ArrayList<>();
         List optional = new ArrayList<>();
-        for (Registry.Entry entry : callbacks.keySet()) {
-            if (entry.isRequired()
-                    && !PendingReceiver.isResolved(callbacks.get(entry))) {
+        for (GoogleApi.Client entry : callbacks.keySet()) {
+            if (entry.requiresGooglePlayServices()
+                    && !ClientRequest.isResolved(callbacks.get(entry))) {
                 required.add(entry);
                 continue;
             }
@@ -79,8 +85,8 @@ public final class ResultDispatchTask extends BaseTask {
                 int step = stateCounter + 77;
                 stateIndex = step % 128;
                 int parity = step % 2;
-                Registry.Entry entry = (Registry.Entry) optional.get(index);
-                result = checker.check(TaskHost.target(this.host), entry);
+                GoogleApi.Client entry = (GoogleApi.Client) optional.get(index);
+                result = checker.check(ConnectingState.contextOf(this.host), entry);
                 index++;
             } while (result != 0);
         } else {
@@ -90,8 +96,8 @@ public final class ResultDispatchTask extends BaseTask {
                 int step = stateCounter + 63;
                 stateIndex = step % 128;
                 int parity = step % 2;
-                Registry.Entry entry = (Registry.Entry) required.get(index);
-                result = checker.check(TaskHost.target(this.host), entry);
+                GoogleApi.Client entry = (GoogleApi.Client) required.get(index);
+                result = checker.check(ConnectingState.contextOf(this.host), entry);
                 index++;
                 if (result != 0) {
                     int exitStep = stateCounter + 89;
@@ -102,43 +108,43 @@ public final class ResultDispatchTask extends BaseTask {
             }
         }
         if (result != 0) {
-            ErrorResult error = new ErrorResult(result, null);
-            TaskHost owner = this.host;
-            TaskHost.executor(owner)
+            ConnectionResult error = new ConnectionResult(result, null);
+            ConnectingState owner = this.host;
+            ConnectingState.stateOf(owner)
                     .post(new ErrorNotifier(this, owner, error));
             return;
         }
-        TaskHost owner = this.host;
-        if (TaskHost.isActive(owner)) {
+        ConnectingState owner = this.host;
+        if (ConnectingState.usesServiceBindingOf(owner)) {
             int step = stateIndex + 83;
             stateCounter = step % 128;
             int parity = step % 2;
-            if (TaskHost.listener(owner) != null) {
+            if (ConnectingState.clientOf(owner) != null) {
                 int innerStep = stateCounter + 53;
                 stateIndex = innerStep % 128;
                 int innerParity = innerStep % 2;
-                TaskHost.listener(owner).onFinished();
+                ConnectingState.clientOf(owner).onFinished();
             }
         }
-        Iterator<Registry.Entry> iterator = callbacks.keySet().iterator();
+        Iterator<GoogleApi.Client> iterator = callbacks.keySet().iterator();
         while (iterator.hasNext()) {
             int step = stateCounter + 115;
             stateIndex = step % 128;
             if (step % 2 == 0) {
-                Registry.Entry entry = iterator.next();
-                Delivery.Receiver receiver = callbacks.get(entry);
-                if (entry.isRequired() && checker.check(TaskHost.target(this.host), entry) != 0) {
-                    TaskHost current = this.host;
-                    TaskHost.executor(current)
+                GoogleApi.Client entry = iterator.next();
+                ClientRequest receiver = callbacks.get(entry);
+                if (entry.requiresGooglePlayServices() && checker.check(ConnectingState.contextOf(this.host), entry) != 0) {
+                    ConnectingState current = this.host;
+                    ConnectingState.stateOf(current)
                             .post(new ReceiverFailureNotifier(this, current, receiver));
                     continue;
                 }
-                entry.deliver(receiver);
+                entry.connect(receiver);
                 continue;
             }
-            Registry.Entry entry = iterator.next();
-            Delivery.Receiver receiver = callbacks.get(entry);
-            entry.isRequired();
+            GoogleApi.Client entry = iterator.next();
+            ClientRequest receiver = callbacks.get(entry);
+            entry.requiresGooglePlayServices();
             ((Object) null).hashCode();
             throw null;
         }

@@ -64,4 +64,8 @@ public final class SessionBinderResponse extends ParcelableBase {
     public final processVariableAI getSession() {
         return this.session;
     }
+
+    public final o.ConnectionResult getConnectionResult() {
+        return o.ConnectionResult.from(this.session);
+    }
 }

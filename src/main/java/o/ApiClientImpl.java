@@ -1,6 +1,10 @@
 package o;
 
 import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import core.ApiClient;
 import android.os.Bundle;
 import android.os.Looper;
 import android.util.Log;
@@ -22,19 +26,19 @@ import java.util.concurrent.locks.Lock;
 /**
  * The default {@link ApiClient} implementation.
  */
-public final class ApiClientImpl extends ApiClient implements ApiConnection {
+public final class ApiClientImpl extends ApiClient implements ConnectionListener {
   private final Context context;
   final Lock lock;
   private final Looper looper;
 
-  private final ApiAvailability availability;
+  private final AvailabilityHelper availability;
   private final ClientSettings clientSettings;
-  final Map<ApiKey<?>, Boolean> apiKeyFlags;
+  final Map<GoogleApi<?>, Boolean> apiKeyFlags;
   private final ConnectionTimerHandler handler;
   private final ClientController controller;
   private final int autoManageId;
-  private ConnectionManager connectionManager = null;
-  final Map<ApiKey.ClientKey<?>, ApiKey.Client> clients;
+  private ApiClientConnection connectionManager = null;
+  final Map<GoogleApi.ClientKey<?>, GoogleApi.Client> clients;
   private Integer signInMode = null;
 
   volatile boolean resuming;
@@ -47,13 +51,13 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
   private long secondTimeoutMillis = 5000L;
 
   Set<com.google.android.gms.common.api.Scope> scopes = new HashSet<>();
-  final Queue<ApiCalls.PendingCall<?, ?>> pendingCalls = new LinkedList();
+  final Queue<BaseImplementation.ApiMethodImpl<?, ?>> pendingCalls = new LinkedList();
   final UnconsumedApiCalls unconsumedCalls;
   private final ListenerRegistry listenerRegistry = new ListenerRegistry();
-  Set<ResultTransform> pendingTransforms = null;
-  private final ArrayList<ListenerRecord> listenerRecords;
+  Set<TransformedResult<?>> pendingTransforms = null;
+  private final ArrayList<ApiCallbacks> listenerRecords;
   private final ConnectionFactory connectionFactory = new ConnectionFactoryImpl(this);
-  final ApiKey.ClientBuilder<? extends AnyClient, ApiSettings> clientBuilder;
+  final GoogleApi.ClientBuilder<? extends SignInCapableClient, SignInConfig> clientBuilder;
   ConnectionHandle connectionHandle;
 
   public ApiClientImpl(
@@ -61,15 +65,15 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
       Lock lock,
       Looper looper,
       ClientSettings clientSettings,
-      ApiAvailability api_avail,
-      ApiKey.ClientBuilder<? extends AnyClient, ApiSettings> clientBuilder,
-      Map<ApiKey<?>, Boolean> apiKeyFlags,
+      AvailabilityHelper api_avail,
+      GoogleApi.ClientBuilder<? extends SignInCapableClient, SignInConfig> clientBuilder,
+      Map<GoogleApi<?>, Boolean> apiKeyFlags,
       List<ApiClient.ConnectionCallbacks> connectionCallbacks,
       List<ApiClient.OnConnectionFailedListener> connFailedListeners,
-      Map<ApiKey.ClientKey<?>, ApiKey.Client> clients,
+      Map<GoogleApi.ClientKey<?>, GoogleApi.Client> clients,
       int autoManageId,
       int _signInMode,
-      ArrayList<ListenerRecord> listenerRecords) {
+      ArrayList<ApiCallbacks> listenerRecords) {
     this.context = context;
     this.lock = lock;
     this.controller = new ClientController(looper, connectionFactory);
@@ -129,7 +133,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
 
   // Always clears the session; the passed flag is not used.
   static void runWithClientClearing(
-      ApiClientImpl owner, ApiClient client, PendingResultImpl result, boolean clearSession) {
+      ApiClientImpl owner, ApiClient client, StatusPendingResult result, boolean clearSession) {
     owner.runWithClient(client, result, true);
   }
 
@@ -169,9 +173,9 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
 
     boolean hasSignIn = false;
     boolean requiresAppSignIn = false;
-    for (ApiKey.Client client : this.clients.values()) {
+    for (GoogleApi.Client client : this.clients.values()) {
       hasSignIn |= client.requiresSignIn();
-      requiresAppSignIn |= client.requiresGooglePlaySignIn();
+      requiresAppSignIn |= client.providesSignIn();
     }
 
     // Mode 1 requires at least one sign-in client and no Play-sign-in client. Mode 2 uses the
@@ -194,7 +198,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
       case 2:
         if (hasSignIn) {
           connectionManager =
-              ConnectionManagerFactory.create(
+              CompositeClient.create(
                   this.context,
                   this,
                   lock,
@@ -268,8 +272,8 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
   }
 
   final void runWithClient(
-      ApiClient client, PendingResultImpl result, boolean clearSession) {
-    ClientInternals.runner.forClient(client).setResultCallback(new ConnectCallback(this, result, clearSession, client));
+      ApiClient client, StatusPendingResult result, boolean clearSession) {
+    LegacyApis.CLIENT.forClient(client).setResultCallback(new ConnectCallback(this, result, clearSession, client));
   }
 
   @Override
@@ -332,7 +336,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
       // The signInMode has been applied via applySignInMode() and the
       // connectionManager has been created, now synchronously try to
       // connect the ConnectionManager.
-      return Checks.checkNotNull(connectionManager).blockingConnect(timeout, units);
+      return Checks.checkNotNull(connectionManager).awaitConnection(timeout, units);
     } finally {
       lock.unlock();
     }
@@ -346,13 +350,13 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
       // cancelling them cannot reach back into this client.
       unconsumedCalls.clear();
       if (connectionManager != null) {
-        connectionManager.cancelAll();
+        connectionManager.disconnect();
       }
       listenerRegistry.clear();
 
       // Cancel any pending calls.
-      for (ApiCalls.PendingCall<?, ?> call : pendingCalls) {
-        call.setResultConsumedListener((ResultConsumedListener) null);
+      for (BaseImplementation.ApiMethodImpl<?, ?> call : pendingCalls) {
+        call.setResultTracker((core.ResultTracker) null);
         call.cancel();
       }
       pendingCalls.clear();
@@ -377,11 +381,11 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
   }
 
   @Override
-  public final void onRestoreInstanceState(Bundle savedInstanceState) {
+  public final void onConnected(Bundle savedInstanceState) {
     // Replays queued calls in FIFO order through execute, which throws if the connection manager
     // has not been created yet.
     while (!pendingCalls.isEmpty()) {
-      execute((ApiCalls.PendingCall<?, ?>) pendingCalls.remove());
+      execute((BaseImplementation.ApiMethodImpl<?, ?>) pendingCalls.remove());
     }
 
     controller.restoreState(savedInstanceState);
@@ -428,8 +432,8 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
   }
 
   @Override
-  public final <C extends ApiKey.Client> C getClient(ApiKey.ClientKey<C> cKey) {
-    ApiKey.Client obj = clients.get(cKey);
+  public final <C extends GoogleApi.Client> C getClient(GoogleApi.ClientKey<C> cKey) {
+    GoogleApi.Client obj = clients.get(cKey);
     Checks.checkNotNull(obj, "Appropriate Api was not requested.");
     return (C) ((C) obj);
   }
@@ -442,18 +446,18 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
         signInMode == null || signInMode.intValue() != 2,
         "Cannot use clearDefaultAccountAndReconnect with GOOGLE_SIGN_IN_API");
 
-    PendingResultImpl pendingResult = new PendingResultImpl(this);
+    StatusPendingResult pendingResult = new StatusPendingResult(this);
     // If the internal client API is already registered, it is used directly; otherwise a temporary
     // client is built on this client's handler, and its reference is stored before connect so the
     // callbacks can reach it.
-    if (clients.containsKey(ClientInternals.KEY)) {
+    if (clients.containsKey(LegacyApis.CLIENT_KEY)) {
       runWithClient(this, pendingResult, false);
     } else {
       final AtomicReference<ApiClient> clientRef = new AtomicReference<>();
-      ConnectionClientCallback callbacks = new ConnectionClientCallback(this, clientRef, pendingResult);
+      ManagerConnectionListener callbacks = new ManagerConnectionListener(this, clientRef, pendingResult);
       ClientReadyCallback failedListener = new ClientReadyCallback(this, pendingResult);
       ApiClient.Builder builder = new ApiClient.Builder(context);
-      builder.addApi(ClientInternals.CLIENT);
+      builder.addApi(LegacyApis.LEGACY_API);
       builder.addConnectionCallbacks(callbacks);
       builder.addOnConnectionFailedListener(failedListener);
       builder.setLooper(handler);
@@ -465,21 +469,21 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
   }
 
   @Override
-  public final boolean hasClientApi(ApiKey<?> api) {
+  public final boolean hasClientApi(GoogleApi<?> api) {
     if (!isConnected()) {
       return false;
     }
-    ApiKey.Client connectedClient = clients.get(api.getKey());
+    GoogleApi.Client connectedClient = clients.get(api.getClientKey());
     return connectedClient != null && connectedClient.isConnected();
   }
 
   @Override
-  public final boolean hasApi(ApiKey<?> key) {
-    return clients.containsKey(key.getKey());
+  public final boolean hasApi(GoogleApi<?> key) {
+    return clients.containsKey(key.getClientKey());
   }
 
   @Override
-  public final ConnectionResult getConnectionResult(ApiKey<?> key) {
+  public final ConnectionResult getConnectionResult(GoogleApi<?> key) {
     lock.lock();
     try {
       if (!isConnected() && !resuming) {
@@ -487,7 +491,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
             "Cannot invoke getConnectionResult unless GoogleApiClient is"
                 + " connected");
       }
-      if (!clients.containsKey(key.getKey())) {
+      if (!clients.containsKey(key.getClientKey())) {
         throw new IllegalArgumentException(
             new StringBuilder(String.valueOf(key.getName()).length() + 39)
                 .append(key.getName())
@@ -533,12 +537,12 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
    * Picks 2 only when sign-in is needed and both Play sign-in flags hold, 1 when sign-in is needed
    * otherwise, and 3 when no client needs sign-in. An empty client set gives 3.
    */
-  public static int determineSignInMode(Iterable<ApiKey.Client> connectedClients, boolean requiresGooglePlay) {
+  public static int determineSignInMode(Iterable<GoogleApi.Client> connectedClients, boolean requiresGooglePlay) {
     boolean hasSignIn = false;
     boolean requiresAppSignIn = false;
-    for (ApiKey.Client client : connectedClients) {
+    for (GoogleApi.Client client : connectedClients) {
       hasSignIn |= client.requiresSignIn();
-      requiresAppSignIn |= client.requiresGooglePlaySignIn();
+      requiresAppSignIn |= client.providesSignIn();
     }
 
     if (hasSignIn) {
@@ -589,12 +593,12 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
   }
 
   @Override
-  public final boolean isPendingFor(ConnectionKey lri) {
-    return connectionManager != null && connectionManager.isPendingFor(lri);
+  public final boolean maybeSignIn(SignInCompletionListener lri) {
+    return connectionManager != null && connectionManager.maybeSignIn(lri);
   }
 
   @Override
-  public final void addPendingTransform(ResultTransform transform) {
+  public final void addPendingTransform(TransformedResult<?> transform) {
     lock.lock();
     try {
       if (pendingTransforms == null) {
@@ -607,7 +611,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
   }
 
   @Override
-  public final void removePendingTransform(ResultTransform transform) {
+  public final void removePendingTransform(TransformedResult<?> transform) {
     lock.lock();
     try {
       if (pendingTransforms == null) {
@@ -632,7 +636,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
       try {
         if (pendingTransforms == null || pendingTransforms.isEmpty()) {
           if (connectionManager != null) {
-            connectionManager.onAllTransformsRemoved();
+            connectionManager.flush();
           }
         }
       } finally {
@@ -644,9 +648,9 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
   }
 
   @Override
-  public final <A extends ApiKey.ClientOptions, R extends ApiResultType, T extends ApiCalls.PendingCall<R, A>> T enqueue(
+  public final <A extends GoogleApi.AnyClient, R extends core.Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(
       T call) {
-    ApiKey<?> api = call.getApi();
+    GoogleApi<?> api = call.getApi();
     boolean containsKey = clients.containsKey(call.getClientKey());
     String name = api != null ? api.getName() : "the API";
     Checks.checkArgument(
@@ -672,8 +676,8 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
   }
 
   @Override
-  public final <A extends ApiKey.ClientOptions, T extends ApiCalls.PendingCall<? extends ApiResultType, A>> T execute(T call) {
-    ApiKey<?> api = call.getApi();
+  public final <A extends GoogleApi.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends core.Result, A>> T execute(T call) {
+    GoogleApi<?> api = call.getApi();
     boolean containsKey = clients.containsKey(call.getClientKey());
     String name = api != null ? api.getName() : "the API";
     Checks.checkArgument(
@@ -694,7 +698,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
       if (resuming) {
         pendingCalls.add(call);
         while (!pendingCalls.isEmpty()) {
-          ApiCalls.PendingCall<?, ?> removedCall = pendingCalls.remove();
+          BaseImplementation.ApiMethodImpl<?, ?> removedCall = pendingCalls.remove();
           unconsumedCalls.add(removedCall);
           removedCall.setFailedResult(com.google.android.gms.common.api.Status.RESULT_INTERNAL_ERROR);
         }
@@ -720,10 +724,10 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
   }
 
   @Override
-  public final void handleConnectionResult(ConnectionResult result) {
+  public final void onConnectionFailed(ConnectionResult result) {
     // The error code is passed to the availability check; a false result ends resuming, and
     // failure listeners are notified only when not resuming.
-    if (!availability.isGooglePlayServicesAvailable(context, result.getErrorCode())) {
+    if (!availability.isPlayServicesPossiblyUpdating(context, result.getErrorCode())) {
       stopResuming();
     }
     if (!resuming) {
@@ -751,7 +755,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
   }
 
   @Override
-  public final void connectionStateChanged(int newState, boolean autoSignin) {
+  public final void onConnectionSuspended(int newState, boolean autoSignin) {
     // State 1 is the only state that starts resuming; the timers and connection handle are armed
     // only when resuming is not already set, so repeated state-1 reports do not send duplicate
     // delayed messages.
@@ -763,7 +767,7 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
         if (connectionHandle == null && !TimeoutPolicy.isFastPath()) {
           try {
             connectionHandle =
-              availability.create(
+              availability.registerUpdateReceiver(
                 context.getApplicationContext(), new ConnectionHandleCallback(this));
           } catch (SecurityException ignored) {}
         }
@@ -775,9 +779,9 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
 
     // Copies the pending handles into an array before failing them, so forceFailure can change the
     // pending set without disturbing the iteration.
-    CallbackHandle[] handles = unconsumedCalls.pending.toArray(new CallbackHandle[0]);
-    for (CallbackHandle handle : handles) {
-      handle.forceFailure(UnconsumedApiCalls.CANCELED);
+    core.BasePendingResult<?>[] handles = unconsumedCalls.pending.toArray(new core.BasePendingResult<?>[0]);
+    for (core.BasePendingResult<?> handle : handles) {
+      handle.setFailedResult(UnconsumedApiCalls.CANCELED);
     }
 
     controller.setSignInMode(newState);
@@ -790,23 +794,23 @@ public final class ApiClientImpl extends ApiClient implements ApiConnection {
   }
 
   @Override
-  public final void onConnectionLost() {
+  public final void maybeSignOut() {
     if (connectionManager != null) {
-      connectionManager.onConnectionLost();
+      connectionManager.maybeSignOut();
     }
   }
 
   @Override
   public final void stopAutoManage(FragmentActivity activity) {
-    AutoManageCallback lifecycleActivity = new AutoManageCallback(activity);
-    // AutoManageCallback is built before the check, but a negative autoManageId, meaning
+    HostWrapper lifecycleActivity = new HostWrapper(activity);
+    // The wrapper is built before the check, but a negative autoManageId, meaning
     // auto-manage is off, still throws before any lifecycle change.
     if (autoManageId < 0) {
       throw new IllegalStateException(
           "Called stopAutoManage but automatic lifecycle management is not"
               + " enabled.");
     }
-    LifecycleHelper.get(lifecycleActivity).stop(autoManageId);
+    AutoManageHelper.of(lifecycleActivity).stop(autoManageId);
   }
 
   @Override

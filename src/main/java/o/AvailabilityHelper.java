@@ -1,10 +1,15 @@
 package o;
 
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageInstaller;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
 
 /**
  * Whether Play services is on the device in a version a client needs, the names of its error codes,
@@ -12,6 +17,7 @@ import android.content.pm.PackageManager;
  */
 public class AvailabilityHelper {
     public static final String GOOGLE_PLAY_SERVICES_PACKAGE = "com.google.android.gms";
+    private static final int NOTIFICATION_ID = 10436;
 
     public static AvailabilityHelper create() {
         return new AvailabilityHelper();
@@ -76,5 +82,72 @@ public class AvailabilityHelper {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
         return true;
+    }
+
+    /**
+     * Whether a failure may only mean that Play services is being installed or updated.
+     */
+    public boolean isPlayServicesPossiblyUpdating(Context context, int errorCode) {
+        if (errorCode == 18) {
+            return true;
+        }
+        if (errorCode != 1) {
+            return false;
+        }
+        try {
+            for (PackageInstaller.SessionInfo session : context.getPackageManager().getPackageInstaller().getAllSessions()) {
+                if (GOOGLE_PLAY_SERVICES_PACKAGE.equals(session.getAppPackageName())) {
+                    return true;
+                }
+            }
+        } catch (RuntimeException e) {
+            return false;
+        }
+        return false;
+    }
+
+    /**
+     * The intent that lets the user fix an error: install or update Play services from the store,
+     * or enable it in the settings; null for an error the user cannot fix.
+     */
+    public Intent getErrorResolutionIntent(int errorCode) {
+        switch (errorCode) {
+            case 1:
+            case 2:
+                return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + GOOGLE_PLAY_SERVICES_PACKAGE))
+                        .setPackage("com.android.vending")
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
+            case 3:
+                return new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
+                        Uri.fromParts("package", GOOGLE_PLAY_SERVICES_PACKAGE, null));
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Tells the callback once Play services is installed or updated, until the handle is cancelled.
+     */
+    public ConnectionHandle registerUpdateReceiver(Context context, ConnectionHandleCallback callback) {
+        IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
+        filter.addDataScheme("package");
+        ConnectionHandle handle = new ConnectionHandle(callback);
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(handle, filter, Context.RECEIVER_EXPORTED);
+        } else {
+            context.registerReceiver(handle, filter);
+        }
+        handle.register(context);
+        return handle;
+    }
+
+    /**
+     * Removes the notification that told the user of a Play services error.
+     */
+    public void cancelAvailabilityErrorNotifications(Context context) {
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        if (manager != null) {
+            manager.cancel(NOTIFICATION_ID);
+        }
     }
 }

@@ -28,7 +28,7 @@ public final class BaseImplementation {
             return this.api;
         }
 
-        public final GoogleApi.ClientKeyBase<?> getClientKey() {
+        public final GoogleApi.ClientKey<?> getClientKey() {
             return this.api.getClientKey();
         }
 

@@ -35,4 +35,16 @@ public final class ClientAvailability {
             return result;
         }
     }
+
+    /**
+     * The availability code for a client; 0 for a client that does not need Play services.
+     */
+    public final int check(Context context, GoogleApi.Client client) {
+        Checks.checkNotNull(context);
+        Checks.checkNotNull(client);
+        if (!client.requiresGooglePlayServices()) {
+            return 0;
+        }
+        return checkAvailability(context, client.getMinApkVersion());
+    }
 }

@@ -11,30 +11,30 @@ import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
  */
 public final class ClientCallbackBridge implements ConnectionState {
    @NotOnlyInitialized
-   private final ConnectionManager client;
+   private final ConnectionManagerImpl client;
 
    @Override
-   public final void connect() {
+   public final void onStopped() {
       this.client.beginConnect();
    }
 
    @Override
-   public final void disconnect() {
-      for (ApiDescriptor.Client apiClient : this.client.clients.values()) {
+   public final void clear() {
+      for (GoogleApi.Client apiClient : this.client.clients.values()) {
          apiClient.disconnect();
       }
 
       // Once every client is disconnected, the active scope set is cleared.
-      this.client.apiClient.activeScopes = Collections.emptySet();
+      this.client.apiClient.scopes = Collections.emptySet();
    }
 
    @Override
-   public final boolean isConnected() {
+   public final boolean disconnect() {
       // Returns true even though no client is connected in this state.
       return true;
    }
 
-   public ClientCallbackBridge(ConnectionManager client) {
+   public ClientCallbackBridge(ConnectionManagerImpl client) {
       this.client = client;
    }
 
@@ -47,18 +47,18 @@ public final class ClientCallbackBridge implements ConnectionState {
    }
 
    @Override
-   public final void onConnectionResult(ConnectResult result, ApiDescriptor<?> api, boolean optional) {
+   public final void onResult(ConnectionResult result, GoogleApi<?> api, boolean optional) {
    }
 
    @Override
-   public final <A extends ApiDescriptor.BaseClient, R extends ApiResult, T extends ApiMethods.ApiCall<R, A>> T enqueue(T call) {
+   public final <A extends GoogleApi.AnyClient, R extends core.Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T addApi(T call) {
       // Calls are only queued here, to run later; nothing is sent now.
       this.client.apiClient.pendingCalls.add(call);
       return call;
    }
 
    @Override
-   public final <A extends ApiDescriptor.BaseClient, T extends ApiMethods.ApiCall<? extends ApiResult, A>> T execute(T call) {
+   public final <A extends GoogleApi.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends core.Result, A>> T enqueueApi(T call) {
       // Synchronous calls cannot wait in this state, so they fail at once.
       throw new IllegalStateException("GoogleApiClient is not connected yet.");
    }

@@ -18,24 +18,28 @@ public final class ClientSettings {
     private final Account account;
     private final Set<Scope> requiredScopes;
     private final Set<Scope> allRequestedScopes;
-    private final Map<GoogleApi<?>, Set<Scope>> optionalApiScopes;
+    private final Map<GoogleApi<?>, ApiScopeSet> optionalApiScopes;
     private final int gravityForPopups;
     private final View viewForPopups;
     private final String realClientPackageName;
     private final String realClientClassName;
+    private final SignInConfig signInOptions;
+    private Integer clientId;
 
-    public ClientSettings(Account account, Set<Scope> requiredScopes, Map<GoogleApi<?>, Set<Scope>> optionalApiScopes,
-                          int gravityForPopups, View viewForPopups, String realClientPackageName, String realClientClassName) {
+    public ClientSettings(Account account, Set<Scope> requiredScopes, Map<GoogleApi<?>, ApiScopeSet> optionalApiScopes,
+                          int gravityForPopups, View viewForPopups, String realClientPackageName, String realClientClassName,
+                          SignInConfig signInOptions, boolean unused) {
         this.account = account;
         this.requiredScopes = requiredScopes == null ? Collections.<Scope>emptySet() : Collections.unmodifiableSet(requiredScopes);
-        this.optionalApiScopes = optionalApiScopes == null ? Collections.<GoogleApi<?>, Set<Scope>>emptyMap() : optionalApiScopes;
+        this.optionalApiScopes = optionalApiScopes == null ? Collections.<GoogleApi<?>, ApiScopeSet>emptyMap() : optionalApiScopes;
         this.gravityForPopups = gravityForPopups;
         this.viewForPopups = viewForPopups;
         this.realClientPackageName = realClientPackageName;
         this.realClientClassName = realClientClassName;
+        this.signInOptions = signInOptions != null ? signInOptions : SignInConfig.DEFAULT;
         Set<Scope> all = new HashSet<>(this.requiredScopes);
-        for (Set<Scope> scopes : this.optionalApiScopes.values()) {
-            all.addAll(scopes);
+        for (ApiScopeSet scopes : this.optionalApiScopes.values()) {
+            all.addAll(scopes.scopes);
         }
         this.allRequestedScopes = Collections.unmodifiableSet(all);
     }
@@ -59,7 +63,26 @@ public final class ClientSettings {
         return this.allRequestedScopes;
     }
 
-    public Map<GoogleApi<?>, Set<Scope>> getOptionalApis() {
+    /**
+     * The sign-in options of the settings in args[0]; the ints are the call's selector, not read.
+     */
+    public static Object dispatch(Object[] args, int selectorA, int selectorB, int salt) {
+        return ((ClientSettings) args[0]).getSignInOptions();
+    }
+
+    public SignInConfig getSignInOptions() {
+        return this.signInOptions;
+    }
+
+    public Integer getClientId() {
+        return this.clientId;
+    }
+
+    public void setClientId(Integer clientId) {
+        this.clientId = clientId;
+    }
+
+    public Map<GoogleApi<?>, ApiScopeSet> getOptionalApis() {
         return this.optionalApiScopes;
     }
 
@@ -109,7 +132,8 @@ public final class ClientSettings {
         }
 
         public ClientSettings build() {
-            return new ClientSettings(this.account, this.scopes, null, 0, null, this.realClientPackageName, this.realClientClassName);
+            return new ClientSettings(this.account, this.scopes, null, 0, null, this.realClientPackageName, this.realClientClassName,
+                    SignInConfig.DEFAULT, false);
         }
     }
 }

@@ -25,37 +25,37 @@ import java.util.concurrent.locks.Lock;
  * reported to a single listener.
  */
 final class CompositeClient implements ApiClientConnection {
-    final ClientGroupConnection anonClient;
+    final ConnectionManagerImpl anonClient;
     private final Context context;
-    final ClientGroupConnection authClient;
+    final ConnectionManagerImpl authClient;
     Bundle connectionHint;
     // 0: no pending callbacks, 1: sign-in requested, 2: connect requested
     int connectionMode;
-    ConnectResult anonResult;
-    ConnectResult authResult;
-    final ConnectionListener callbacks;
+    ConnectionResult anonResult;
+    ConnectionResult authResult;
+    final ApiClientImpl callbacks;
     private final Lock lock;
     private final Looper looper;
     private final Set<SignInCompletionListener> pendingCallbacks;
-    private final Map<ApiInfo.ClientKey<?>, ClientGroupConnection> clientByKey;
+    private final Map<GoogleApi.ClientKey<?>, ConnectionManagerImpl> clientByKey;
     private boolean signInRequested;
-    private final ApiInfo.Client signInClient;
+    private final GoogleApi.Client signInClient;
 
     private CompositeClient(
         Context context,
-        ConnectionListener callbacks,
+        ApiClientImpl callbacks,
         Lock lock,
         Looper looper,
-        AvailabilityChecker availability,
-        Map<ApiInfo.ClientKey<?>, ApiInfo.Client> authClients,
-        Map<ApiInfo.ClientKey<?>, ApiInfo.Client> anonClients,
-        ClientConfig clientSettings,
-        ApiInfo.ClientBuilder<? extends SignInCapableClient, SignInConfig> connectionFactory,
-        ApiInfo.Client signInClient,
-        ArrayList<ClientCallbackEntry> authCallbacks,
-        ArrayList<ClientCallbackEntry> anonCallbacks,
-        Map<ApiInfo<?>, Boolean> isOptionalMap,
-        Map<ApiInfo<?>, Boolean> authClientIsOptionalMap) {
+        AvailabilityHelper availability,
+        Map<GoogleApi.ClientKey<?>, GoogleApi.Client> authClients,
+        Map<GoogleApi.ClientKey<?>, GoogleApi.Client> anonClients,
+        ClientSettings clientSettings,
+        GoogleApi.ClientBuilder<? extends SignInCapableClient, SignInConfig> connectionFactory,
+        GoogleApi.Client signInClient,
+        ArrayList<ApiCallbacks> authCallbacks,
+        ArrayList<ApiCallbacks> anonCallbacks,
+        Map<GoogleApi<?>, Boolean> isOptionalMap,
+        Map<GoogleApi<?>, Boolean> authClientIsOptionalMap) {
         // The listeners are weakly held, so a listener that is no longer referenced elsewhere
         // drops out without being told it completed.
         this.pendingCallbacks = Collections.newSetFromMap(new WeakHashMap<SignInCompletionListener, Boolean>());
@@ -68,7 +68,7 @@ final class CompositeClient implements ApiClientConnection {
         this.lock = lock;
         this.looper = looper;
         this.signInClient = signInClient;
-        anonClient = new ClientGroupConnection(
+        anonClient = new ConnectionManagerImpl(
             context,
             callbacks,
             lock,
@@ -80,7 +80,7 @@ final class CompositeClient implements ApiClientConnection {
             null,
             anonCallbacks,
             new AnonClientCallbacks(this, null));
-        this.authClient = new ClientGroupConnection(
+        this.authClient = new ConnectionManagerImpl(
             context,
             callbacks,
             lock,
@@ -94,11 +94,11 @@ final class CompositeClient implements ApiClientConnection {
             new AuthClientCallbacks(this, null));
         // Every key maps to the group that owns it. If a key were in both input maps, the auth
         // group would win because it is put last.
-        final ArrayBackedMap clientByKey = new ArrayBackedMap<>();
-        for (final ApiInfo.ClientKey<?> key : anonClients.keySet()) {
+        final CompactMap clientByKey = new CompactMap<>();
+        for (final GoogleApi.ClientKey<?> key : anonClients.keySet()) {
             clientByKey.put(key, anonClient);
         }
-        for (final ApiInfo.ClientKey<?> key2 : authClients.keySet()) {
+        for (final GoogleApi.ClientKey<?> key2 : authClients.keySet()) {
             clientByKey.put(key2, authClient);
         }
         this.clientByKey = Collections.unmodifiableMap(clientByKey);
@@ -108,8 +108,8 @@ final class CompositeClient implements ApiClientConnection {
      * Throws if the call's API was never registered with this client. Otherwise it is true only
      * when the auth group owns the API.
      */
-    private final boolean isAuthRequest(final ApiCalls.ApiCall<? extends CallResult, ? extends ApiInfo.BaseClient> call) {
-        final ApiInfo.ClientKey<? extends ApiInfo.BaseClient> clientKey = call.getClientKey();
+    private final boolean isAuthRequest(final BaseImplementation.ApiMethodImpl<? extends core.Result, ? extends GoogleApi.AnyClient> call) {
+        final GoogleApi.ClientKey<? extends GoogleApi.AnyClient> clientKey = call.getClientKey();
         Checks.checkNotNull(this.clientByKey.get(clientKey), "GoogleApiClient is not configured to use the API required for this call.");
         return this.clientByKey.get(clientKey).equals(this.authClient);
     }
@@ -132,26 +132,26 @@ final class CompositeClient implements ApiClientConnection {
         this.pendingCallbacks.clear();
     }
 
-    private static boolean isSuccessful(final ConnectResult result) {
+    private static boolean isSuccessful(final ConnectionResult result) {
         return result != null && result.isSuccess();
     }
 
     public static CompositeClient create(
         final Context context,
-        final ConnectionListener callbacks,
+        final ApiClientImpl callbacks,
         final Lock lock,
         final Looper looper,
-        final AvailabilityChecker availability,
-        final Map<ApiInfo.ClientKey<?>, ApiInfo.Client> map,
-        final ClientConfig clientSettings,
-        final Map<ApiInfo<?>, Boolean> map2,
-        final ApiInfo.ClientBuilder<? extends SignInCapableClient, SignInConfig> builder,
-        final ArrayList<ClientCallbackEntry> list) {
-        final Map authClients = new ArrayBackedMap<>();
-        final Map anonClients = new ArrayBackedMap<>();
-        ApiInfo.Client signInClient = null;
-        for (final Map.Entry<ApiInfo.ClientKey<?>, ApiInfo.Client> entry : map.entrySet()) {
-            final ApiInfo.Client client = entry.getValue();
+        final AvailabilityHelper availability,
+        final Map<GoogleApi.ClientKey<?>, GoogleApi.Client> map,
+        final ClientSettings clientSettings,
+        final Map<GoogleApi<?>, Boolean> map2,
+        final GoogleApi.ClientBuilder<? extends SignInCapableClient, SignInConfig> builder,
+        final ArrayList<ApiCallbacks> list) {
+        final Map authClients = new CompactMap<>();
+        final Map anonClients = new CompactMap<>();
+        GoogleApi.Client signInClient = null;
+        for (final Map.Entry<GoogleApi.ClientKey<?>, GoogleApi.Client> entry : map.entrySet()) {
+            final GoogleApi.Client client = entry.getValue();
             // When several clients provide sign-in, the last one seen in map order becomes the one
             // whose intent is used.
             if (true == client.providesSignIn()) {
@@ -167,12 +167,12 @@ final class CompositeClient implements ApiClientConnection {
         // There must be at least one API that requires sign-in; an all-anonymous setup is rejected
         // here.
         Checks.checkState(!authClients.isEmpty(), "CompositeGoogleApiClient should not be used without any APIs that require sign-in.");
-        final Map authOptional = new ArrayBackedMap<>();
-        final Map anonOptional = new ArrayBackedMap<>();
+        final Map authOptional = new CompactMap<>();
+        final Map anonOptional = new CompactMap<>();
         // Every optional flag and every callback entry must belong to a registered API. A stray
         // entry throws instead of being silently dropped.
-        for (final ApiInfo<?> api : map2.keySet()) {
-            final ApiInfo.ClientKey<?> key = api.getClientKey();
+        for (final GoogleApi<?> api : map2.keySet()) {
+            final GoogleApi.ClientKey<?> key = api.getClientKey();
             if (authClients.containsKey(key)) {
                 authOptional.put(api, (Boolean)map2.get(api));
             }
@@ -183,10 +183,10 @@ final class CompositeClient implements ApiClientConnection {
                 anonOptional.put(api, (Boolean)map2.get(api));
             }
         }
-        final ArrayList<ClientCallbackEntry> list2 = new ArrayList<ClientCallbackEntry>();
-        final ArrayList<ClientCallbackEntry> list3 = new ArrayList<ClientCallbackEntry>();
+        final ArrayList<ApiCallbacks> list2 = new ArrayList<ApiCallbacks>();
+        final ArrayList<ApiCallbacks> list3 = new ArrayList<ApiCallbacks>();
         for (int size = list.size(), i = 0; i < size; ++i) {
-            final ClientCallbackEntry callback = list.get(i);
+            final ApiCallbacks callback = list.get(i);
             if (authOptional.containsKey(callback.api)) {
                 list2.add(callback);
             }
@@ -218,7 +218,7 @@ final class CompositeClient implements ApiClientConnection {
     private final PendingIntent createResolutionIntent() {
         // The request code comes from the listener's identity, so each client gets its own pending
         // intent. The 134217728 flag is combined with the default flags.
-        return (this.signInClient == null) ? null : PendingIntents.getActivity(this.context, System.identityHashCode(this.callbacks), this.signInClient.getSignInIntent(), 134217728 | PendingIntents.DEFAULT_FLAGS);
+        return (this.signInClient == null) ? null : PendingIntent.getActivity(this.context, System.identityHashCode(this.callbacks), this.signInClient.getSignInIntent(), 134217728 | PendingIntent.FLAG_IMMUTABLE);
     }
 
     // Reports the combined outcome of the anonymous and authenticated client groups.
@@ -245,7 +245,7 @@ final class CompositeClient implements ApiClientConnection {
                 client.connectionMode = 0;
                 return;
             }
-            final ConnectResult authResult = client.authResult;
+            final ConnectionResult authResult = client.authResult;
             if (authResult != null) {
                 // A failed sign-in-only attempt is not a connection failure; the anon group stays
                 // up.
@@ -267,13 +267,13 @@ final class CompositeClient implements ApiClientConnection {
                 client.handleFailure(Checks.requireNonNull(client.anonResult));
                 return;
             }
-            final ConnectResult anonResult = client.anonResult;
+            final ConnectionResult anonResult = client.anonResult;
             if (anonResult != null) {
-                final ConnectResult authResult = client.authResult;
+                final ConnectionResult authResult = client.authResult;
                 if (authResult != null) {
-                    // When both groups failed, the one with the lower failureOrder is reported; on
+                    // When both groups failed, the one with the lower failurePriority is reported; on
                     // a tie the anon failure is reported.
-                    client.handleFailure(client.authClient.failureOrder < client.anonClient.failureOrder ? authResult : anonResult);
+                    client.handleFailure(client.authClient.failurePriority < client.anonClient.failurePriority ? authResult : anonResult);
                 }
             }
         }
@@ -286,7 +286,7 @@ final class CompositeClient implements ApiClientConnection {
         client.anonResult = null;
     }
 
-    private final void handleFailure(final ConnectResult result) {
+    private final void handleFailure(final ConnectionResult result) {
         // The mode is reset to 0 in every branch, so a later callback from the other group finds
         // no pending attempt and logs instead of reporting twice.
         switch (this.connectionMode) {
@@ -308,12 +308,12 @@ final class CompositeClient implements ApiClientConnection {
     }
 
     @Override
-    public final ConnectResult blockingConnect() {
+    public final ConnectionResult blockingConnect() {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final <A extends ApiInfo.BaseClient, T extends ApiCalls.ApiCall<? extends CallResult, A>> T execute(final T t) {
+    public final <A extends GoogleApi.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends core.Result, A>> T execute(final T t) {
         if (this.isAuthRequest(t)) {
             if (this.hasSignInResolution()) {
                 // Code 4 with the sign-in intent lets the caller resolve sign-in before retrying.
@@ -335,8 +335,8 @@ final class CompositeClient implements ApiClientConnection {
     }
 
     @Override
-    public final ConnectResult getConnectionResult(final ApiInfo<?> api) {
-        return Equality.areEqual(this.clientByKey.get(api.getClientKey()), this.authClient) ? (this.hasSignInResolution() ? new ConnectResult(4, this.createResolutionIntent()) : this.authClient.getConnectionResult(api)) : this.anonClient.getConnectionResult(api);
+    public final ConnectionResult getConnectionResult(final GoogleApi<?> api) {
+        return Equality.areEqual(this.clientByKey.get(api.getClientKey()), this.authClient) ? (this.hasSignInResolution() ? new ConnectionResult(4, this.createResolutionIntent()) : this.authClient.getConnectionResult(api)) : this.anonClient.getConnectionResult(api);
     }
 
     @Override
@@ -388,7 +388,7 @@ final class CompositeClient implements ApiClientConnection {
     }
 
     @Override
-    public final <A extends ApiInfo.BaseClient, R extends CallResult, T extends ApiCalls.ApiCall<R, A>> T enqueue(final T t) {
+    public final <A extends GoogleApi.AnyClient, R extends core.Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T enqueue(final T t) {
         if (this.isAuthRequest(t)) {
             if (this.hasSignInResolution()) {
                 t.setFailedResult(new Status(4, null, this.createResolutionIntent()));
@@ -403,7 +403,7 @@ final class CompositeClient implements ApiClientConnection {
     }
 
     @Override
-    public final ConnectResult awaitConnection(final long timeout, final TimeUnit unit) {
+    public final ConnectionResult awaitConnection(final long timeout, final TimeUnit unit) {
         throw new UnsupportedOperationException();
     }
 
@@ -427,7 +427,7 @@ final class CompositeClient implements ApiClientConnection {
             this.authClient.disconnect();
             // A code-4 result makes later auth calls fail with the sign-in resolution, even though
             // auth was just disconnected.
-            this.authResult = new ConnectResult(4);
+            this.authResult = new ConnectionResult(4);
             // While a connect is in flight, release is deferred to the looper, so it runs after
             // the current locked section.
             if (wasConnecting) {
@@ -476,11 +476,11 @@ final class CompositeClient implements ApiClientConnection {
         client.signInRequested = value;
     }
 
-    static void setAuthResult(final CompositeClient client, final ConnectResult result) {
+    static void setAuthResult(final CompositeClient client, final ConnectionResult result) {
         client.authResult = result;
     }
 
-    static void setAnonResult(final CompositeClient client, final ConnectResult result) {
+    static void setAnonResult(final CompositeClient client, final ConnectionResult result) {
         client.anonResult = result;
     }
 
@@ -488,15 +488,15 @@ final class CompositeClient implements ApiClientConnection {
         return client.lock;
     }
 
-    static ClientGroupConnection getAuthClient(final CompositeClient client) {
+    static ConnectionManagerImpl getAuthClient(final CompositeClient client) {
         return client.authClient;
     }
 
-    static ClientGroupConnection getAnonClient(final CompositeClient client) {
+    static ConnectionManagerImpl getAnonClient(final CompositeClient client) {
         return client.anonClient;
     }
 
-    static ConnectResult getAuthResult(final CompositeClient client) {
+    static ConnectionResult getAuthResult(final CompositeClient client) {
         return client.authResult;
     }
 }

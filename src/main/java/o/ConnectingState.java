@@ -18,30 +18,30 @@ import java.util.concurrent.locks.Lock;
  * services. Each step counts down remaining callbacks and fails the whole connection on an
  * unexpected or extra callback.
  */
-public final class ConnectingState implements ConnectionCallbacks {
+public final class ConnectingState implements ConnectionState {
     boolean saveDefaultAccount;
     private int remaining;
     private boolean usesServiceBinding;
-    private ConnectionClient client;
+    private SignInCapableClient client;
     private ConnectionResult pendingResult;
     private final Lock lock;
     private final Context context;
-    final ConnectionState state;
-    private final ApiResolver resolverFactory;
+    final ConnectionManagerImpl state;
+    private final AvailabilityHelper resolverFactory;
     private int step = 0;
     private final Bundle extras = new Bundle();
-    private final Set<Api.ClientKey> pendingApis = new HashSet();
+    private final Set<GoogleApi.ClientKey> pendingApis = new HashSet();
     private final ArrayList<Future<?>> tasks = new ArrayList();
-    private final Api.Factory<? extends ConnectionClient, ClientResult> clientFactory;
-    private final Map<Api<?>, Boolean> requestFlags;
+    private final GoogleApi.ClientBuilder<? extends SignInCapableClient, SignInConfig> clientFactory;
+    private final Map<GoogleApi<?>, Boolean> requestFlags;
     boolean signedIn;
-    final ClientConfig clientKey;
+    final ClientSettings clientKey;
     private int savedRemaining;
-    AccountHelper accountHelper;
+    IAccountAccessor accountHelper;
     private boolean allSucceeded;
     boolean revokeAccess;
 
-    public ConnectingState(ConnectionState state, ClientConfig clientKey, Map<Api<?>, Boolean> map, ApiResolver resolverFactory, Api.Factory<? extends ConnectionClient, ClientResult> clientFactory, Lock lock, Context context) {
+    public ConnectingState(ConnectionManagerImpl state, ClientSettings clientKey, Map<GoogleApi<?>, Boolean> map, AvailabilityHelper resolverFactory, GoogleApi.ClientBuilder<? extends SignInCapableClient, SignInConfig> clientFactory, Lock lock, Context context) {
         this.state = state;
         this.clientKey = clientKey;
         this.requestFlags = map;
@@ -58,7 +58,7 @@ public final class ConnectingState implements ConnectionCallbacks {
         return count.checkStep(0);
     }
 
-    static boolean usesServiceBindingOf(ConnectingState count) {
+    public static boolean usesServiceBindingOf(ConnectingState count) {
         return count.usesServiceBinding;
     }
 
@@ -71,7 +71,7 @@ public final class ConnectingState implements ConnectionCallbacks {
             // The counter covers every client, including ones that already failed, which are
             // counted down at once below.
             this.remaining = this.state.clients.size();
-            for (Api.ClientKey key : this.state.clients.keySet()) {
+            for (GoogleApi.ClientKey key : this.state.clients.keySet()) {
                 if (this.state.failedConnections.containsKey(key)) {
                     // Already failed clients get no remote service request. If they are the last
                     // ones outstanding, connecting finishes from here.
@@ -79,7 +79,7 @@ public final class ConnectingState implements ConnectionCallbacks {
                         finishConnecting();
                     }
                 } else {
-                    arrayList.add((Api.Client) this.state.clients.get(key));
+                    arrayList.add((GoogleApi.Client) this.state.clients.get(key));
                 }
             }
             // No task is submitted when every client has already failed.
@@ -89,23 +89,23 @@ public final class ConnectingState implements ConnectionCallbacks {
         }
     }
 
-    static void startConnectingOf(ConnectingState count) {
+    public static void startConnectingOf(ConnectingState count) {
         count.startConnecting();
     }
 
     // Required scopes plus the scopes of optional APIs whose connection has not failed
     static Set access$1800(ConnectingState count) {
-        ClientConfig clientKey = count.clientKey;
+        ClientSettings clientKey = count.clientKey;
         Set set;
         if (clientKey == null) {
             set = Collections.emptySet();
         } else {
-            Set scopes = clientKey.getScopes();
+            Set scopes = clientKey.getRequiredScopes();
             set = new HashSet<>(scopes);
             Map optionalApis = count.clientKey.getOptionalApis();
-            for (Api api : (Set<Api>) optionalApis.keySet()) {
-                if (!count.state.failedConnections.containsKey(api.getKey())) {
-                    set.addAll(((ClientOptions) optionalApis.get(api)).scopes);
+            for (GoogleApi api : (Set<GoogleApi>) optionalApis.keySet()) {
+                if (!count.state.failedConnections.containsKey(api.getClientKey())) {
+                    set.addAll(((ApiScopeSet) optionalApis.get(api)).scopes);
                 }
             }
         }
@@ -121,7 +121,7 @@ public final class ConnectingState implements ConnectionCallbacks {
                 this.client.clearAccount();
             }
             this.client.disconnect();
-            ClientUtils.resolve(this.clientKey);
+            Checks.checkNotNull(this.clientKey);
             this.accountHelper = null;
         }
     }
@@ -143,11 +143,11 @@ public final class ConnectingState implements ConnectionCallbacks {
         return this.allSucceeded && !other.hasResolution();
     }
 
-    static boolean access$2400(ConnectingState count, ConnectionResult result) {
+    public static boolean access$2400(ConnectingState count, ConnectionResult result) {
         return count.shouldFail(result);
     }
 
-    static ConnectionState stateOf(ConnectingState count) {
+    public static ConnectionManagerImpl stateOf(ConnectingState count) {
         return count.state;
     }
 
@@ -211,18 +211,18 @@ public final class ConnectingState implements ConnectionCallbacks {
         this.revokeAccess = false;
         Map hashMap = new HashMap();
         boolean z = false;
-        for (Api api : this.requestFlags.keySet()) {
-            Api.Client connection = (Api.Client) ClientUtils.resolve((Api.Client) this.state.clients.get(api.getKey()));
+        for (GoogleApi api : this.requestFlags.keySet()) {
+            GoogleApi.Client connection = (GoogleApi.Client) Checks.checkNotNull((GoogleApi.Client) this.state.clients.get(api.getClientKey()));
             // Any API with priority 1 turns off service binding for the whole attempt, checked
             // after the loop.
-            boolean z2 = z | (api.getFactory().getPriority() == 1);
+            boolean z2 = z | (api.getClientBuilder().getPriority() == 1);
             boolean booleanValue = ((Boolean) this.requestFlags.get(api)).booleanValue();
             if (connection.requiresSignIn()) {
                 this.usesServiceBinding = true;
                 // A sign-in API without its flag set makes allSucceeded false, so a later sign-in
                 // failure fails the connection.
                 if (booleanValue) {
-                    this.pendingApis.add(api.getKey());
+                    this.pendingApis.add(api.getClientKey());
                 } else {
                     this.allSucceeded = false;
                 }
@@ -234,16 +234,16 @@ public final class ConnectingState implements ConnectionCallbacks {
             this.usesServiceBinding = false;
         }
         if (this.usesServiceBinding) {
-            ClientUtils.resolve(this.clientKey);
-            ClientUtils.resolve(this.clientFactory);
+            Checks.checkNotNull(this.clientKey);
+            Checks.checkNotNull(this.clientFactory);
             // The client id is the identity hash of the api client, tying the sign-in client to
             // this instance.
             this.clientKey.setClientId(Integer.valueOf(System.identityHashCode(this.state.apiClient)));
-            ClientCallbackHandler clientCallbackHandler = new ClientCallbackHandler(this, null);
-            this.client = (ConnectionClient) this.clientFactory.buildClient(this.context, this.state.apiClient.getLooper(), this.clientKey, (ClientResult) ClientConfig.dispatch(new Object[]{this.clientKey}, -1422414147, 1422414147, System.identityHashCode(this.clientKey)), clientCallbackHandler, clientCallbackHandler);
+            app.ClientConnectionCallbacks clientCallbackHandler = new app.ClientConnectionCallbacks(this, null);
+            this.client = (SignInCapableClient) this.clientFactory.buildClient(this.context, this.state.apiClient.getLooper(), this.clientKey, (SignInConfig) ClientSettings.dispatch(new Object[]{this.clientKey}, -1422414147, 1422414147, System.identityHashCode(this.clientKey)), clientCallbackHandler, clientCallbackHandler);
         }
         this.remaining = this.state.clients.size();
-        this.tasks.add(ExecutorHolder.executor().submit(new ServiceBindingsTask(this, hashMap)));
+        this.tasks.add(ExecutorHolder.executor().submit(new app.ResultDispatchTask(this, hashMap)));
     }
 
     @Override
@@ -278,11 +278,11 @@ public final class ConnectingState implements ConnectionCallbacks {
         this.state.callbacks.onConnectionFailed(result);
     }
 
-    static void access$3500(ConnectingState count, ConnectionResult result) {
+    public static void access$3500(ConnectingState count, ConnectionResult result) {
         count.failConnection(result);
     }
 
-    static Lock lockOf(ConnectingState count) {
+    public static Lock lockOf(ConnectingState count) {
         return count.lock;
     }
 
@@ -293,20 +293,20 @@ public final class ConnectingState implements ConnectionCallbacks {
         ExecutorHolder.executor().execute(new ConnectRunnable(this));
         if (this.client != null) {
             if (this.revokeAccess) {
-                this.client.saveAccount(ClientUtils.resolve(this.accountHelper), this.saveDefaultAccount);
+                this.client.saveAccount(Checks.checkNotNull(this.accountHelper), this.saveDefaultAccount);
             }
             disconnectClient(false);
         }
         // Clients whose connection failed are disconnected even though the overall connection
         // succeeds.
-        for (Api.ClientKey key : this.state.failedConnections.keySet()) {
-            ClientUtils.resolve((Api.Client) this.state.clients.get(key)).disconnect();
+        for (GoogleApi.ClientKey key : this.state.failedConnections.keySet()) {
+            Checks.checkNotNull((GoogleApi.Client) this.state.clients.get(key)).disconnect();
         }
         // Empty extras are passed as null.
         this.state.callbacks.onConnected(this.extras.isEmpty() ? null : this.extras);
     }
 
-    static ConnectionClient clientOf(ConnectingState count) {
+    public static SignInCapableClient clientOf(ConnectingState count) {
         return count.client;
     }
 
@@ -314,24 +314,24 @@ public final class ConnectingState implements ConnectionCallbacks {
      * Drops sign-in and marks each pending sign-in API as failed with code 17, unless it already
      * has a recorded failure.
      */
-    final void finishPending() {
+    public final void finishPending() {
         this.usesServiceBinding = false;
         this.state.apiClient.scopes = Collections.emptySet();
-        for (Api.ClientKey key : this.pendingApis) {
+        for (GoogleApi.ClientKey key : this.pendingApis) {
             if (!this.state.failedConnections.containsKey(key)) {
                 this.state.failedConnections.put(key, new ConnectionResult(17, null));
             }
         }
     }
 
-    static void access$2300(ConnectingState count, SignInResponse response) {
+    public static void access$2300(ConnectingState count, SignInResponse response) {
         // Only accepted in step 0; otherwise the connection has already been failed.
         if (!count.checkStep(0)) {
             return;
         }
         ConnectionResult result = response.getConnectionResult();
         if (result.isSuccess()) {
-            AccountResponse accountResponse = ClientUtils.resolve(response.getAccountResponse());
+            internal.SessionBinderResponse accountResponse = Checks.checkNotNull(response.getAccountResponse());
             ConnectionResult accountResult = accountResponse.getConnectionResult();
             // Sign-in success with a failed account lookup fails the whole connection.
             if (!accountResult.isSuccess()) {
@@ -343,9 +343,9 @@ public final class ConnectingState implements ConnectionCallbacks {
                 return;
             }
             count.signedIn = true;
-            count.accountHelper = ClientUtils.resolve(accountResponse.getAccountHelper());
-            count.revokeAccess = accountResponse.getRevokeAccess();
-            count.saveDefaultAccount = accountResponse.getSaveDefaultAccount();
+            count.accountHelper = Checks.checkNotNull(accountResponse.getBinderProxy());
+            count.revokeAccess = accountResponse.isReadOnly();
+            count.saveDefaultAccount = accountResponse.isVisible();
             count.startConnecting();
             return;
         }
@@ -359,26 +359,26 @@ public final class ConnectingState implements ConnectionCallbacks {
         count.failConnection(result);
     }
 
-    final void recordResult(ConnectionResult result, Api<?> api, boolean includeOkState) {
-        int priority = api.getFactory().getPriority();
+    final void recordResult(ConnectionResult result, GoogleApi<?> api, boolean includeOkState) {
+        int priority = api.getClientBuilder().getPriority();
         // The first failure, or any with a lower priority number, is kept for reporting. When
         // includeOkState is set, only failures that can be resolved qualify. Every failure is
         // still recorded per API.
-        if ((!includeOkState || result.hasResolution() || this.resolverFactory.getResolution(result.getErrorCode()) != null) && (this.pendingResult == null || priority < this.savedRemaining)) {
+        if ((!includeOkState || result.hasResolution() || this.resolverFactory.getErrorResolutionIntent(result.getErrorCode()) != null) && (this.pendingResult == null || priority < this.savedRemaining)) {
             this.pendingResult = result;
             this.savedRemaining = priority;
         }
-        this.state.failedConnections.put(api.getKey(), result);
+        this.state.failedConnections.put(api.getClientKey(), result);
     }
 
     @Override
-    public final <A extends Api.BaseClient, R extends ApiResult, T extends ApiCall.Request<R, A>> T addApi(T t) {
+    public final <A extends GoogleApi.AnyClient, R extends core.Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T addApi(T t) {
         this.state.apiClient.pendingCalls.add(t);
         return t;
     }
 
     @Override
-    public final <A extends Api.BaseClient, T extends ApiCall.Request<? extends ApiResult, A>> T enqueueApi(T t) {
+    public final <A extends GoogleApi.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends core.Result, A>> T enqueueApi(T t) {
         // Calls cannot run before connecting ends; addApi queues them instead.
         throw new IllegalStateException("GoogleApiClient is not connected yet.");
     }
@@ -392,7 +392,7 @@ public final class ConnectingState implements ConnectionCallbacks {
     }
 
     @Override
-    public final void onResult(ConnectionResult result, Api<?> api, boolean includeOkState) {
+    public final void onResult(ConnectionResult result, GoogleApi<?> api, boolean includeOkState) {
         if (checkStep(1)) {
             recordResult(result, api, includeOkState);
             if (onCallbackReceived()) {
@@ -401,19 +401,19 @@ public final class ConnectingState implements ConnectionCallbacks {
         }
     }
 
-    static AccountHelper accountHelperOf(ConnectingState count) {
+    static IAccountAccessor accountHelperOf(ConnectingState count) {
         return count.accountHelper;
     }
 
-    static ClientConfig clientKeyOf(ConnectingState count) {
+    public static ClientSettings clientKeyOf(ConnectingState count) {
         return count.clientKey;
     }
 
-    static ApiResolver resolverFactoryOf(ConnectingState count) {
+    public static AvailabilityHelper resolverFactoryOf(ConnectingState count) {
         return count.resolverFactory;
     }
 
-    static Context contextOf(ConnectingState count) {
+    public static Context contextOf(ConnectingState count) {
         return count.context;
     }
 }

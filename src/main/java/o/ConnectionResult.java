@@ -21,6 +21,16 @@ public class ConnectionResult extends processVariableAI {
         super(1, statusCode, resolution, message);
     }
 
+    /**
+     * The connection result a parcelled outcome stands for.
+     */
+    public static ConnectionResult from(processVariableAI outcome) {
+        if (outcome instanceof ConnectionResult) {
+            return (ConnectionResult) outcome;
+        }
+        return new ConnectionResult(outcome.IconCompatParcelizer(), outcome.aJB_(), outcome.message());
+    }
+
     public final int getErrorCode() {
         return IconCompatParcelizer();
     }

@@ -45,7 +45,7 @@ public final class GoogleApi<O extends GoogleApi.ApiOptions> {
         return clientBuilder;
     }
 
-    public final ClientKeyBase<?> getClientKey() {
+    public final ClientKey<?> getClientKey() {
         return clientKey;
     }
 

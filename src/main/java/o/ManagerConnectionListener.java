@@ -8,12 +8,12 @@ import java.util.concurrent.atomic.AtomicReference;
  * Connection listener that hands the resolved client from the shared reference to the manager
  * together with the stored callback.
  */
-final class ManagerConnectionListener implements ApiClient.ConnectionListener {
-    final ConnectionManager manager;
+final class ManagerConnectionListener implements core.ApiClient.ConnectionCallbacks {
+    final ApiClientImpl manager;
     final AtomicReference clientRef;
-    final ConnectCallback callback;
+    final StatusPendingResult callback;
 
-    ManagerConnectionListener(ConnectionManager resourceManager, AtomicReference atomicReference, ConnectCallback callbacks) {
+    ManagerConnectionListener(ApiClientImpl resourceManager, AtomicReference atomicReference, StatusPendingResult callbacks) {
         this.manager = resourceManager;
         this.clientRef = atomicReference;
         this.callback = callbacks;
@@ -23,7 +23,7 @@ final class ManagerConnectionListener implements ApiClient.ConnectionListener {
     public final void onConnected(Bundle bundle) {
         // The client is read from the reference at callback time, not at construction, so it must
         // be set before the connection completes.
-        ConnectionManager.access$2400(this.manager, ClientUtils.resolve((ApiClient) this.clientRef.get()), this.callback, true);
+        ApiClientImpl.runWithClientClearing(this.manager, Checks.checkNotNull((core.ApiClient) this.clientRef.get()), this.callback, true);
     }
 
     @Override

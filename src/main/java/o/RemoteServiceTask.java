@@ -6,11 +6,11 @@ import java.util.ArrayList;
  * Step 1 task that fetches remote services for the still connectable clients while holding the
  * lock.
  */
-final class RemoteServiceTask extends LockedTask {
+final class RemoteServiceTask extends ConnectingTask {
     final ConnectingState controller;
-    private final ArrayList<Api.Client> items;
+    private final ArrayList<GoogleApi.Client> items;
 
-    public RemoteServiceTask(ConnectingState controller, ArrayList<Api.Client> itemsOut) {
+    public RemoteServiceTask(ConnectingState controller, ArrayList<GoogleApi.Client> itemsOut) {
         super(controller, null);
         this.controller = controller;
         this.items = itemsOut;
@@ -26,7 +26,7 @@ final class RemoteServiceTask extends LockedTask {
         int size = clients.size();
         for (int i = 0; i < size; i++) {
             ConnectingState current = this.controller;
-            ((Api.Client) clients.get(i)).getRemoteService(ConnectingState.accountHelperOf(current), ConnectingState.stateOf(current).apiClient.scopes);
+            ((GoogleApi.Client) clients.get(i)).getRemoteService(ConnectingState.accountHelperOf(current), ConnectingState.stateOf(current).apiClient.scopes);
         }
     }
 }

@@ -3,7 +3,7 @@ package o;
 /**
  * The extra argument that lets an outer class reach a private constructor; never instantiated.
  */
-final class SyntheticAccessor {
+public final class SyntheticAccessor {
     private SyntheticAccessor() {
     }
 }

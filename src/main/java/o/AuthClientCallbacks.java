@@ -1,0 +1,10 @@
+package o;
+
+/**
+ * The callbacks of the signed-in group of a composite client.
+ */
+final class AuthClientCallbacks extends GroupCallbacks {
+    AuthClientCallbacks(CompositeClient client, SyntheticAccessor accessor) {
+        super(client, true);
+    }
+}
