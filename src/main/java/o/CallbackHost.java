@@ -3,5 +3,5 @@ package o;
 /**
  * The lifecycle host under the name the task callbacks use.
  */
-public interface CallbackHost extends LifecycleFragment {
+public interface CallbackHost extends setRowNumberAsRowIndicatorColumn {
 }

@@ -14,12 +14,18 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FragmentActivity extends Activity {
+public class FragmentActivity extends Activity implements o.getMatrixCornerPoints {
     private final FragmentManager fragments = new FragmentManager(this);
     private final List<ActivityResultLauncher<?>> launchers = new ArrayList<>();
 
     public FragmentManager getSupportFragmentManager() {
         return fragments;
+    }
+
+    /** The name the app's copy calls getSupportFragmentManager by. */
+    @Override
+    public FragmentManager PlaybackStateCompatCustomAction() {
+        return getSupportFragmentManager();
     }
 
     public final <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract,

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public class FragmentManager {
+public class FragmentManager extends o.getCodeWords {
     static final int INITIALIZING = 0;
     static final int CREATED = 1;
     static final int STARTED = 2;
