@@ -49,7 +49,7 @@ public class ApiAvailability extends extractNumericValueFromBitArray {
      * Null checks run on every requested API before the list is built, so a null in moreApis fails
      * before any availability check starts.
      */
-    public static final TIDInfo<Map<getMinX<?>, String>> checkApiAvailability(BarcodeMetadata<?> api,
+    public static final TIDInfo<Map<RegistryKey<?>, String>> checkApiAvailability(BarcodeMetadata<?> api,
             BarcodeMetadata<?>... moreApis) {
         calculateBitsNeeded.IconCompatParcelizer(api, "Requested API must not be null.");
         for (BarcodeMetadata<?> otherApi : moreApis) {
@@ -123,7 +123,7 @@ public class ApiAvailability extends extractNumericValueFromBitArray {
     }
 
     public TIDInfo<Void> checkApis(setLastSegment<?> api, setLastSegment<?>... moreApis) {
-        final TIDInfo<Map<getMinX<?>, String>> task = checkApiAvailability(api, moreApis);
+        final TIDInfo<Map<RegistryKey<?>, String>> task = checkApiAvailability(api, moreApis);
 
         return task.write(w.MediaBrowserCompatCustomActionResultReceiver);
     }

@@ -1,8 +1,8 @@
 package o;
 
 /**
- * What has the key of an API (with its options of type O).
+ * What has the key of an API (with its options of type O), under the name the availability checks
+ * give it.
  */
-public interface BarcodeMetadata<O> {
-    getMinX<O> getApiKey();
+public interface BarcodeMetadata<O extends GoogleApi.ApiOptions> extends HasApiKey<O> {
 }

@@ -6,7 +6,8 @@ import android.content.Intent;
 
 /**
  * The availability checks' calls by number: 0 makes the intent of the activity that starts a
- * failed connection's resolution (context, resolution, client id, whether to tell the manager).
+ * failed connection's resolution (context, resolution, client id, and whether to tell the manager,
+ * which that activity always does).
  */
 final class bitMatrixFrombitArray {
     private bitMatrixFrombitArray() {

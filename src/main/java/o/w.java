@@ -5,14 +5,14 @@ import java.util.Map;
 /**
  * Turns the availability of the requested APIs into a task without a result.
  */
-final class w implements SuccessMapper<Map<getMinX<?>, String>, Void> {
+final class w implements SuccessMapper<Map<RegistryKey<?>, String>, Void> {
     static final w MediaBrowserCompatCustomActionResultReceiver = new w();
 
     private w() {
     }
 
     @Override
-    public final TIDInfo<Void> then(Map<getMinX<?>, String> availability) {
+    public final TIDInfo<Void> then(Map<RegistryKey<?>, String> availability) {
         return getCurrencyCode.RemoteActionCompatParcelizer(null);
     }
 }
