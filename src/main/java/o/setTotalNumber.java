@@ -124,8 +124,11 @@ public final class setTotalNumber {
         return true;
     }
 
-    /** Passes the item of a single on to an observer, then completes it. */
-    static final class SingleToObserver<T> implements setBin<T>, StreamServer1 {
+    /**
+     * Passes the item of a single on to an observer, then completes it. Its signals' usual names
+     * lead to the short ones here, so that {@link MaybeToObserver} takes them too.
+     */
+    static class SingleToObserver<T> implements setBin<T>, StreamServer1 {
         final setBluetoothFriendlyName<? super T> downstream;
         StreamServer1 upstream;
 
@@ -142,14 +145,29 @@ public final class setTotalNumber {
         }
 
         @Override
+        public void onSubscribe(StreamServer1 d) {
+            write(d);
+        }
+
+        @Override
         public void MediaBrowserCompatCustomActionResultReceiver(T value) {
             downstream.write(value);
             downstream.read();
         }
 
         @Override
+        public void onSuccess(T value) {
+            MediaBrowserCompatCustomActionResultReceiver(value);
+        }
+
+        @Override
         public void MediaBrowserCompatCustomActionResultReceiver(Throwable e) {
             downstream.MediaBrowserCompatCustomActionResultReceiver(e);
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            MediaBrowserCompatCustomActionResultReceiver(e);
         }
 
         @Override
@@ -163,47 +181,15 @@ public final class setTotalNumber {
         }
     }
 
-    /** Passes the one item of a source of at most one item on to an observer, then completes it. */
-    static final class MaybeToObserver<T> implements ZipUtilEntryData<T>, StreamServer1 {
-        final setBluetoothFriendlyName<? super T> downstream;
-        StreamServer1 upstream;
-
+    /** Passes the one item of a source of at most one item on to an observer and completes it; completes it when none comes. */
+    static final class MaybeToObserver<T> extends SingleToObserver<T> implements ZipUtilEntryData<T> {
         MaybeToObserver(setBluetoothFriendlyName<? super T> downstream) {
-            this.downstream = downstream;
-        }
-
-        @Override
-        public void write(StreamServer1 d) {
-            if (LogoutDialog.validate(upstream, d)) {
-                upstream = d;
-                downstream.write(this);
-            }
-        }
-
-        @Override
-        public void MediaBrowserCompatCustomActionResultReceiver(T value) {
-            downstream.write(value);
-            downstream.read();
-        }
-
-        @Override
-        public void MediaBrowserCompatCustomActionResultReceiver(Throwable e) {
-            downstream.MediaBrowserCompatCustomActionResultReceiver(e);
+            super(downstream);
         }
 
         @Override
         public void read() {
             downstream.read();
-        }
-
-        @Override
-        public void dispose() {
-            upstream.dispose();
-        }
-
-        @Override
-        public boolean isDisposed() {
-            return upstream.isDisposed();
         }
     }
 }
