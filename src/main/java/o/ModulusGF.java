@@ -9,7 +9,7 @@ import java.util.Map;
  */
 public final class ModulusGF<O> {
     private final getSegmentIndex.MediaBrowserCompatMediaItem client;
-    private final Map<decodeBase900toBase10.Key<?>, getMinCols> listeners = new HashMap<>();
+    private final Map<ListenerHolder.ListenerKey<?>, getMinCols> listeners = new HashMap<>();
 
     ModulusGF(getSegmentIndex.MediaBrowserCompatMediaItem client) {
         this.client = client;
@@ -19,7 +19,7 @@ public final class ModulusGF<O> {
         return this.client;
     }
 
-    public final Map<decodeBase900toBase10.Key<?>, getMinCols> getListeners() {
+    public final Map<ListenerHolder.ListenerKey<?>, getMinCols> getListeners() {
         return this.listeners;
     }
 }

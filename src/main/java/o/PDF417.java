@@ -10,13 +10,13 @@ final class PDF417<A extends getSegmentIndex.MediaBrowserCompatCustomActionResul
         extends adjustRowNumbersFromRRI<A, L> {
     final RegistrationMethods.Builder<A, L> builder;
 
-    PDF417(RegistrationMethods.Builder<A, L> builder, decodeBase900toBase10.Key<L> key) {
+    PDF417(RegistrationMethods.Builder<A, L> builder, ListenerHolder.ListenerKey<L> key) {
         super(key);
         this.builder = builder;
     }
 
     @Override
-    protected final void read(A client, TaskCompletionSource<Boolean> source) throws RemoteException {
+    protected final void unregisterListener(A client, TaskCompletionSource<Boolean> source) throws RemoteException {
         RegistrationMethods.Builder.getUnregisterFunction(this.builder).accept(client, source);
     }
 }

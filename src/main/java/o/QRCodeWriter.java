@@ -3,9 +3,9 @@ package o;
 import android.os.RemoteException;
 
 public final class QRCodeWriter extends determineConsecutiveTextCount<Boolean> {
-    public final decodeBase900toBase10.Key<?> key;
+    public final ListenerHolder.ListenerKey<?> key;
 
-    public QRCodeWriter(decodeBase900toBase10.Key<?> listenerKey, TaskCompletionSource<Boolean> stubDeviceIdentifier) {
+    public QRCodeWriter(ListenerHolder.ListenerKey<?> listenerKey, TaskCompletionSource<Boolean> stubDeviceIdentifier) {
         super(4, stubDeviceIdentifier);
         this.key = listenerKey;
     }

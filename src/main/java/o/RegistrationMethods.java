@@ -34,7 +34,7 @@ public class RegistrationMethods<A extends getSegmentIndex.MediaBrowserCompatCus
         private Builder() {
         }
 
-        private decodeBase900toBase10<L> holder;
+        private ListenerHolder<L> holder;
         private processFixedAI[] extras;
         /**
          * Defaults to true; only changed by enabled(boolean).
@@ -42,7 +42,7 @@ public class RegistrationMethods<A extends getSegmentIndex.MediaBrowserCompatCus
         private boolean enabled = true;
         private int flags;
 
-        public Builder<A, L> holder(decodeBase900toBase10<L> holder) {
+        public Builder<A, L> holder(ListenerHolder<L> holder) {
             this.holder = holder;
             return this;
         }
@@ -87,7 +87,7 @@ public class RegistrationMethods<A extends getSegmentIndex.MediaBrowserCompatCus
             calculateBitsNeeded.read(this.holder != null, "Must set holder");
             // The holder's key must be non-null; it is read once here and shared with the
             // unregister side.
-            decodeBase900toBase10.RemoteActionCompatParcelizer key = calculateBitsNeeded.IconCompatParcelizer(this.holder.write(), "Key must not be null");
+            ListenerHolder.ListenerKey key = calculateBitsNeeded.IconCompatParcelizer(this.holder.getListenerKey(), "Key must not be null");
             // Both wrappers keep a reference to this builder, so later setter calls may still
             // reach the built object through the static getters.
             return new RegistrationMethods<>(new getMinRows(this, this.holder, this.extras, this.enabled, this.flags), new PDF417(this, key), this.runnable, null);

@@ -1,44 +1,36 @@
 package o;
 
-import android.os.RemoteException;
-
 /**
- * Registers a held listener on the client of an API; the task completes once the client has it.
+ * The registration of a held listener on the client of an API (an o.RegisterListenerMethod) under
+ * the short names of the obfuscated copy; each name leads to the method it stands for.
  */
-public abstract class adjustIndicatorColumnRowNumbers<A extends getSegmentIndex.MediaBrowserCompatCustomActionResultReceiver, L> {
-    private final decodeBase900toBase10<L> holder;
-    private final processFixedAI[] features;
-    private final boolean autoResolve;
-    final int methodKey;
+public abstract class adjustIndicatorColumnRowNumbers<A extends getSegmentIndex.MediaBrowserCompatCustomActionResultReceiver, L>
+        extends RegisterListenerMethod<A, L> {
 
-    protected adjustIndicatorColumnRowNumbers(decodeBase900toBase10<L> holder, processFixedAI[] features,
+    protected adjustIndicatorColumnRowNumbers(ListenerHolder<L> holder, processFixedAI[] features,
             boolean autoResolve, int methodKey) {
-        this.holder = holder;
-        this.features = features;
-        this.autoResolve = autoResolve;
-        this.methodKey = methodKey;
+        super(holder, features, autoResolve, methodKey);
     }
 
     /**
      * Lets the listener go.
      */
     public void clear() {
-        this.holder.clear();
+        clearListener();
     }
 
     /**
-     * The features the client must have for the registration, or null.
+     * The features the client must have for the registration, or null; the constructor only takes
+     * them as this copy's features.
      */
     public processFixedAI[] getFeatures() {
-        return this.features;
+        return (processFixedAI[]) getRequiredFeatures();
     }
 
     /**
      * Whether missing features are resolved for the registration rather than failing it.
      */
     public final boolean read() {
-        return this.features != null && this.autoResolve;
+        return shouldAutoResolveMissingFeatures();
     }
-
-    protected abstract void register(A client, TaskCompletionSource<Void> source) throws RemoteException;
 }

@@ -3,15 +3,20 @@ package o;
 import android.os.RemoteException;
 
 /**
- * Unregisters the listener under a key from the client of an API; the task tells whether it was
- * registered.
+ * The unregistration of a listener from the client of an API (an o.UnregisterListenerMethod) under
+ * the short names of the obfuscated copy.
  */
-public abstract class adjustRowNumbersFromRRI<A extends getSegmentIndex.MediaBrowserCompatCustomActionResultReceiver, L> {
-    final decodeBase900toBase10.Key<L> key;
+public abstract class adjustRowNumbersFromRRI<A extends getSegmentIndex.MediaBrowserCompatCustomActionResultReceiver, L>
+        extends UnregisterListenerMethod<A, L> {
 
-    protected adjustRowNumbersFromRRI(decodeBase900toBase10.Key<L> key) {
-        this.key = key;
+    protected adjustRowNumbersFromRRI(ListenerHolder.ListenerKey<L> key) {
+        super(key);
     }
 
-    protected abstract void read(A client, TaskCompletionSource<Boolean> source) throws RemoteException;
+    /**
+     * Unregisters the listener; the task tells whether it was registered.
+     */
+    final void read(A client, TaskCompletionSource<Boolean> source) throws RemoteException {
+        unregisterListener(client, source);
+    }
 }

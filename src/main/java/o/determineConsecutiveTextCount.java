@@ -33,7 +33,7 @@ abstract class determineConsecutiveTextCount<T> extends QRCodeReader {
 
     @Override
     public final void setFailedResult(Status status) {
-        this.read.trySetException(new FileUtilLegacy(status.MediaMetadataCompat()));
+        this.read.trySetException(new ApiException(status));
     }
 
     @Override

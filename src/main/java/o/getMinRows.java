@@ -10,14 +10,14 @@ final class getMinRows<A extends getSegmentIndex.MediaBrowserCompatCustomActionR
         extends adjustIndicatorColumnRowNumbers<A, L> {
     final RegistrationMethods.Builder<A, L> builder;
 
-    getMinRows(RegistrationMethods.Builder<A, L> builder, decodeBase900toBase10<L> holder, processFixedAI[] features,
+    getMinRows(RegistrationMethods.Builder<A, L> builder, ListenerHolder<L> holder, processFixedAI[] features,
             boolean autoResolve, int methodKey) {
         super(holder, features, autoResolve, methodKey);
         this.builder = builder;
     }
 
     @Override
-    protected final void register(A client, TaskCompletionSource<Void> source) throws RemoteException {
+    protected final void registerListener(A client, TaskCompletionSource<Void> source) throws RemoteException {
         RegistrationMethods.Builder.getRegisterFunction(this.builder).accept(client, source);
     }
 }

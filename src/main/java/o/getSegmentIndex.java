@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Looper;
 
 /**
- * An API's types under the short names of the obfuscated copy: its clients, its options and the
- * builder of its client.
+ * An API's types under the short names of the obfuscated copy: its clients and its options (those
+ * of o.GoogleApi under these names) and the builder of its client.
  */
 public final class getSegmentIndex {
     private getSegmentIndex() {
@@ -14,24 +14,24 @@ public final class getSegmentIndex {
     /**
      * Any client of an API.
      */
-    public interface MediaBrowserCompatCustomActionResultReceiver {
+    public interface MediaBrowserCompatCustomActionResultReceiver extends GoogleApi.AnyClient {
     }
 
     /**
      * A client that connects.
      */
-    public interface MediaBrowserCompatMediaItem extends MediaBrowserCompatCustomActionResultReceiver {
+    public interface MediaBrowserCompatMediaItem extends GoogleApi.Client, MediaBrowserCompatCustomActionResultReceiver {
     }
 
     /**
      * The options an API takes.
      */
-    public interface RemoteActionCompatParcelizer {
+    public interface RemoteActionCompatParcelizer extends GoogleApi.ApiOptions {
 
         /**
          * Options an API may be used without.
          */
-        interface RemoteActionCompatParcelizer_2 extends RemoteActionCompatParcelizer {
+        interface RemoteActionCompatParcelizer_2 extends GoogleApi.ApiOptions.Optional, RemoteActionCompatParcelizer {
         }
     }
 

@@ -75,7 +75,7 @@ final class startRow extends ActivityCallback implements DialogInterface.OnCance
 
     @Override
     public final void onCancel(DialogInterface dialog) {
-        this.source.trySetException(new FileUtilLegacy(new Status(13, "Resolution of Google Play services was canceled").MediaMetadataCompat()));
+        this.source.trySetException(new ApiException(new Status(13, "Resolution of Google Play services was canceled")));
     }
 
     @Override
@@ -85,6 +85,6 @@ final class startRow extends ActivityCallback implements DialogInterface.OnCance
     }
 
     private void fail(int errorCode) {
-        this.source.trySetException(new FileUtilLegacy(new Status(errorCode).MediaMetadataCompat()));
+        this.source.trySetException(new ApiException(new Status(errorCode)));
     }
 }
