@@ -36,23 +36,8 @@ public final class AppendOnlyBuffer<T> {
     }
 
     /** Hands the signals to the observer in order; true once one of them was the end. */
-    @SuppressWarnings("unchecked")
     public <U> boolean accept(setBluetoothFriendlyName<? super U> observer) {
-        Object[] a = head;
-        int c = capacity;
-        while (a != null) {
-            for (int i = 0; i < c; i++) {
-                Object o = a[i];
-                if (o == null) {
-                    break;
-                }
-                if (Notifications.accept(o, observer)) {
-                    return true;
-                }
-            }
-            a = (Object[]) a[c];
-        }
-        return false;
+        return forEachWhile(o -> Notifications.accept(o, observer));
     }
 
     /**
@@ -60,27 +45,23 @@ public final class AppendOnlyBuffer<T> {
      * too, as the observer's {@code onSubscribe}.
      */
     public <U> boolean acceptWithHandles(setBluetoothFriendlyName<? super U> observer) {
-        Object[] a = head;
-        int c = capacity;
-        while (a != null) {
-            for (int i = 0; i < c; i++) {
-                Object o = a[i];
-                if (o == null) {
-                    break;
-                }
-                if (o instanceof Notifications.HandleNotification) {
-                    observer.onSubscribe(((Notifications.HandleNotification) o).upstream);
-                } else if (Notifications.accept(o, observer)) {
-                    return true;
-                }
+        return forEachWhile(o -> {
+            if (o instanceof Notifications.HandleNotification) {
+                observer.onSubscribe(((Notifications.HandleNotification) o).upstream);
+                return false;
             }
-            a = (Object[]) a[c];
-        }
-        return false;
+            return Notifications.accept(o, observer);
+        });
     }
 
     /** Hands the signals (subscriptions too) to the subscriber in order; true once one was the end. */
     public <U> boolean acceptFull(wz<? super U> subscriber) {
+        return forEachWhile(o -> Notifications.acceptFull(o, subscriber));
+    }
+
+    /** Hands the values to the action in order until it returns true; true then. */
+    @SuppressWarnings("unchecked")
+    private boolean forEachWhile(java.util.function.Predicate<? super T> action) {
         Object[] a = head;
         int c = capacity;
         while (a != null) {
@@ -89,7 +70,7 @@ public final class AppendOnlyBuffer<T> {
                 if (o == null) {
                     break;
                 }
-                if (Notifications.acceptFull(o, subscriber)) {
+                if (action.test((T) o)) {
                     return true;
                 }
             }
