@@ -1,7 +1,7 @@
 package app;
 
 import o.ConnectingState;
-import o.ConnectionManagerImpl;
+import o.ConnectionTask;
 import o.SignInResponse;
 
 /**
@@ -15,12 +15,7 @@ public final class SignInResponseHandler {
         this.connecting = connecting;
     }
 
-    public final void onSignInComplete(final SignInResponse response) {
-        ConnectingState.stateOf(this.connecting).post(new ConnectionManagerImpl.StateTask(this.connecting) {
-            @Override
-            protected void runLocked() {
-                ConnectingState.access$2300(connecting, response);
-            }
-        });
+    public final void onSignInComplete(SignInResponse response) {
+        ConnectingState.stateOf(this.connecting).post(new ConnectionTask(this.connecting, this.connecting, this.connecting, response));
     }
 }

@@ -3,12 +3,12 @@ package o;
 /**
  * Client task that hands one pending operation to its connection manager when run.
  */
-final class ConnectionTask extends ClientTask {
-  final ConnectionManager manager;
+public final class ConnectionTask extends ClientTask {
+  final ConnectingState manager;
   
-  final PendingOperation operation;
+  final SignInResponse operation;
   
-  ConnectionTask(ClientLifecycle lifecycle, ClientState state, ConnectionManager manager, PendingOperation operation) {
+  public ConnectionTask(ConnectingState lifecycle, ConnectionState state, ConnectingState manager, SignInResponse operation) {
     super(state);
     this.manager = manager;
     this.operation = operation;
@@ -17,6 +17,6 @@ final class ConnectionTask extends ClientTask {
   @Override
   public final void run() {
     // The lifecycle argument is not stored. Only the manager and the operation are used.
-    ConnectionManager.dispatch(this.manager, this.operation);
+    ConnectingState.access$2300(this.manager, this.operation);
   }
 }

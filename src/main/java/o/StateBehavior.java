@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * How a client behaves in its state.
+ */
+public interface StateBehavior {
+}

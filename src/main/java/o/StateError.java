@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * The error a client's state carries.
+ */
+public interface StateError {
+}

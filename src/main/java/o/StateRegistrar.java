@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * What a client's state is registered with.
+ */
+public interface StateRegistrar {
+}

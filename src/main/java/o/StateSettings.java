@@ -1,0 +1,13 @@
+package o;
+
+/**
+ * The settings of client states.
+ */
+public interface StateSettings {
+
+    /**
+     * The settings of one client's state.
+     */
+    interface Entry {
+    }
+}

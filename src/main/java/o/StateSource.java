@@ -1,0 +1,7 @@
+package o;
+
+/**
+ * Something whose state can be read.
+ */
+public interface StateSource {
+}
