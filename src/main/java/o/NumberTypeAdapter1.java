@@ -3,12 +3,15 @@ package o;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** A list field's elements ({@link CollectionTypes.Buffer}); the shared empty one cannot be changed. */
-final class NumberTypeAdapter1<E> extends ArrayList<E> implements CollectionTypes.Buffer<E> {
+/**
+ * A list field's elements ({@link CollectionTypes.Buffer}); the shared empty one cannot be changed. The
+ * list collection ({@link ListCollectionImpl}) is one too.
+ */
+class NumberTypeAdapter1<E> extends ArrayList<E> implements CollectionTypes.Buffer<E> {
     private static final NumberTypeAdapter1<Object> EMPTY = new NumberTypeAdapter1<>(0, false);
     private final boolean mutable;
 
-    private NumberTypeAdapter1(int capacity, boolean mutable) {
+    NumberTypeAdapter1(int capacity, boolean mutable) {
         super(capacity);
         this.mutable = mutable;
     }
