@@ -318,7 +318,7 @@ public abstract class ApiClient<O extends GoogleApi.ApiOptions>
      */
     public final GoogleApi.Client buildClient(Looper looper, ApiInstance<O> clientBuilder) {
         ClientSettings build = createClientSettingsBuilder().build();
-        GoogleApi.Client buildClient = Checks.checkNotNull(api.getClientBuilder()).buildClient(appContext, looper, build, options, clientBuilder, clientBuilder);
+        GoogleApi.Client buildClient = Checks.checkNotNull(api.getClientBuilder()).buildClientLegacy(appContext, looper, build, options, clientBuilder, clientBuilder);
         String realAttributionTag = getRealAttributionTag();
         // The tag is pushed only when it is non-null. A client implementing both interfaces
         // receives it through both.

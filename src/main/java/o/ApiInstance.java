@@ -23,7 +23,7 @@ import java.util.Set;
  * what waits when the connection cannot be had. Everything but the callbacks runs on the manager's
  * handler thread.
  */
-public final class ApiInstance<O extends GoogleApi.ApiOptions> implements BaseConnectionCallbacks, BaseConnectionFailedListener {
+public final class ApiInstance<O extends GoogleApi.ApiOptions> implements core.ApiClient.ConnectionCallbacks, core.ApiClient.OnConnectionFailedListener {
     private final ApiManager manager;
     private final Queue<ApiMethodBase> queue = new LinkedList<>();
     private final GoogleApi.Client client;

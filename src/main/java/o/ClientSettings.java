@@ -48,13 +48,6 @@ public final class ClientSettings {
         return this.account;
     }
 
-    /**
-     * The account, or the placeholder for the default account when none is set.
-     */
-    public Account getAccountOrDefault() {
-        return this.account != null ? this.account : new Account("<<default account>>", "com.google");
-    }
-
     public Set<Scope> getRequiredScopes() {
         return this.requiredScopes;
     }
@@ -74,32 +67,12 @@ public final class ClientSettings {
         return this.signInOptions;
     }
 
-    public Integer getClientId() {
-        return this.clientId;
-    }
-
     public void setClientId(Integer clientId) {
         this.clientId = clientId;
     }
 
     public Map<GoogleApi<?>, ApiScopeSet> getOptionalApis() {
         return this.optionalApiScopes;
-    }
-
-    public int getGravityForPopups() {
-        return this.gravityForPopups;
-    }
-
-    public View getViewForPopups() {
-        return this.viewForPopups;
-    }
-
-    public String getRealClientPackageName() {
-        return this.realClientPackageName;
-    }
-
-    public String getRealClientClassName() {
-        return this.realClientClassName;
     }
 
     public static final class Builder {

@@ -15,20 +15,15 @@ import java.util.Set;
  * scopes) and serves as the API's client.
  */
 public abstract class GmsServiceClient extends BaseRemoteClient implements GoogleApi.Client {
-    private final ClientSettings clientSettings;
     private final Set<Scope> scopes;
     private final Account account;
 
     protected GmsServiceClient(Context context, Looper looper, int serviceId, ClientSettings settings,
                                BaseConnectionCallbacks connectionCallbacks, BaseConnectionFailedListener connectionFailedListener) {
         super(context, looper, serviceId, connectionCallbacks, connectionFailedListener);
-        this.clientSettings = Checks.checkNotNull(settings, "ClientSettings must not be null");
+        Checks.checkNotNull(settings, "ClientSettings must not be null");
         this.account = settings.getAccount();
         this.scopes = settings.getAllRequestedScopes();
-    }
-
-    protected final ClientSettings getClientSettings() {
-        return this.clientSettings;
     }
 
     public final Account getAccount() {

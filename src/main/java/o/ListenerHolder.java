@@ -28,10 +28,6 @@ public final class ListenerHolder<L> {
         return this.listenerKey;
     }
 
-    public boolean hasListener() {
-        return this.listener != null;
-    }
-
     public void notifyListener(final Notifier<? super L> notifier) {
         Checks.checkNotNull(notifier, "Notifier must not be null");
         this.executor.execute(new Runnable() {

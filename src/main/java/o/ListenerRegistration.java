@@ -27,11 +27,7 @@ public final class ListenerRegistration<A extends GoogleApi.AnyClient, L> {
     public static final class Builder<A extends GoogleApi.AnyClient, L> {
         private RemoteCall<A, TaskCompletionSource<Void>> registerFunction;
         private RemoteCall<A, TaskCompletionSource<Boolean>> unregisterFunction;
-        private Runnable runnable = NoOp.INSTANCE;
         private ListenerHolder<L> holder;
-        private Feature[] features;
-        private boolean autoResolveMissingFeatures = true;
-        private int methodKey;
 
         Builder() {
         }
@@ -50,28 +46,8 @@ public final class ListenerRegistration<A extends GoogleApi.AnyClient, L> {
             return this;
         }
 
-        public Builder<A, L> onConnectionSuspended(Runnable runnable) {
-            this.runnable = runnable;
-            return this;
-        }
-
         public Builder<A, L> withHolder(ListenerHolder<L> holder) {
             this.holder = holder;
-            return this;
-        }
-
-        public Builder<A, L> setFeatures(Feature... features) {
-            this.features = features;
-            return this;
-        }
-
-        public Builder<A, L> setAutoResolveMissingFeatures(boolean autoResolveMissingFeatures) {
-            this.autoResolveMissingFeatures = autoResolveMissingFeatures;
-            return this;
-        }
-
-        public Builder<A, L> setMethodKey(int methodKey) {
-            this.methodKey = methodKey;
             return this;
         }
 
@@ -88,8 +64,7 @@ public final class ListenerRegistration<A extends GoogleApi.AnyClient, L> {
                 }
             };
             return new ListenerRegistration<A, L>(
-                    new ProxyInvoker(this, this.holder, this.features, this.autoResolveMissingFeatures, this.methodKey),
-                    unregisterMethod, this.runnable);
+                    new ProxyInvoker(this, this.holder, null, true, 0), unregisterMethod, NoOp.INSTANCE);
         }
     }
 }
