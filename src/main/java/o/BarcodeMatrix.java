@@ -34,6 +34,13 @@ public final class BarcodeMatrix extends BroadcastReceiver {
         this.context = null;
     }
 
+    /**
+     * Unregisters the receiver, under the name the API client calls it by.
+     */
+    public final void cancel() {
+        write();
+    }
+
     @Override
     public final void onReceive(Context context, Intent intent) {
         Uri data = intent.getData();
