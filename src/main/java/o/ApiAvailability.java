@@ -86,21 +86,6 @@ public class ApiAvailability extends extractNumericValueFromBitArray {
         return receiver;
     }
 
-    /**
-     * Whether Play services may come back by itself, so that a client keeps trying to connect: it
-     * is being updated (18), or it is missing (1) and not yet installed.
-     */
-    public final boolean isGooglePlayServicesAvailable(Context context, int errorCode) {
-        return errorCode == 18 || errorCode == 1 && read(context, GOOGLE_PLAY_SERVICES_PACKAGE);
-    }
-
-    /**
-     * The update receiver under the name the API client calls it by.
-     */
-    public final BarcodeMatrix create(Context context, PDF417DetectorResult callback) {
-        return registerUpdateReceiver(context, callback);
-    }
-
     @Override
     public int write(Context context) {
         return super.write(context);

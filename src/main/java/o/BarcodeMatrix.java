@@ -34,13 +34,6 @@ public final class BarcodeMatrix extends BroadcastReceiver {
         this.context = null;
     }
 
-    /**
-     * Unregisters the receiver, under the name the API client calls it by.
-     */
-    public final void cancel() {
-        write();
-    }
-
     @Override
     public final void onReceive(Context context, Intent intent) {
         Uri data = intent.getData();

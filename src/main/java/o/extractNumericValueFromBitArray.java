@@ -61,24 +61,17 @@ public class extractNumericValueFromBitArray {
     }
 
     /**
-     * The intent that resolves the error, or null when there is none: the store's page of Play
-     * services to install or update it, its settings to turn it on.
+     * The intent that resolves the error (that of o.AvailabilityHelper), or null when there is none;
+     * the tag marks the store's page as its referrer, so that intents of dialogs and notifications
+     * stay apart.
      */
     public Intent aJS_(Context context, int errorCode, String tag) {
-        switch (errorCode) {
-            case 1:
-            case 2:
-                String referrer = tag == null ? "" : "&referrer=" + Uri.encode(tag);
-                return new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="
-                        + ApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE + referrer)).setPackage("com.android.vending")
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            case 3:
-                return new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
-                        Uri.fromParts("package", ApiAvailability.GOOGLE_PLAY_SERVICES_PACKAGE, null))
-                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            default:
-                return null;
+        Intent intent = this.helper.getErrorResolutionIntent(errorCode);
+        Uri page = intent == null ? null : intent.getData();
+        if (tag != null && page != null && "market".equals(page.getScheme())) {
+            intent.setData(page.buildUpon().appendQueryParameter("referrer", tag).build());
         }
+        return intent;
     }
 
     public PendingIntent aJT_(Context context, int errorCode, int requestCode) {
