@@ -8,7 +8,16 @@ public abstract class ClientTask extends ConnectionManagerImpl.StateTask {
         super(owner);
     }
 
-    public abstract void run();
+    /**
+     * What the task does; a task defines this or {@link #perform()}.
+     */
+    public void run() {
+        perform();
+    }
+
+    public void perform() {
+        throw new UnsupportedOperationException("The task defines no work");
+    }
 
     @Override
     protected final void runLocked() {

@@ -58,12 +58,7 @@ final class ConnectedState implements ConnectionState {
                 ((BaseImplementation.ApiMethodImpl) call).run(client);
             }
         } catch (DeadObjectException e) {
-            this.manager.post(new ConnectionManagerImpl.StateTask(this) {
-                @Override
-                protected void runLocked() {
-                    onConnectionSuspended(BaseConnectionCallbacks.CAUSE_SERVICE_DISCONNECTED);
-                }
-            });
+            this.manager.post(new NotifyStateTask(this.manager, this));
         }
         return call;
     }

@@ -172,6 +172,13 @@ public final class ConnectionManagerImpl implements ApiClientConnection {
         }
     }
 
+    /**
+     * Tells the current state that the connection was lost for the given cause.
+     */
+    final void notifyState(int cause) {
+        onConnectionSuspended(cause);
+    }
+
     final void onConnectionSuspended(int cause) {
         this.lock.lock();
         try {

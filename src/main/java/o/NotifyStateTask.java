@@ -3,10 +3,10 @@ package o;
 /**
  * Task that reports state 1 to the host when it runs.
  */
-final class NotifyStateTask extends ConnectionTask {
-    final ClientHost column;
+final class NotifyStateTask extends ClientTask {
+    final ConnectionManagerImpl column;
 
-    NotifyStateTask(ClientHost column, ConnectionCallbacks callbacks) {
+    NotifyStateTask(ConnectionManagerImpl column, ConnectionState callbacks) {
         super(callbacks);
         this.column = column;
     }
