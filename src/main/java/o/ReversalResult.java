@@ -5,7 +5,7 @@ import android.os.Looper;
 
 final class ReversalResult extends getSegmentIndex.write {
     @Override
-    public final getSegmentIndex.MediaBrowserCompatMediaItem aVr_(Context context, Looper looper, getPossibleCenters centers, Object obj, rotateArray.MediaBrowserCompatCustomActionResultReceiver callbacks, rotateArray.RemoteActionCompatParcelizer listener) {
+    public final getSegmentIndex.MediaBrowserCompatMediaItem aVr_(Context context, Looper looper, ClientSettings centers, Object obj, rotateArray.MediaBrowserCompatCustomActionResultReceiver callbacks, rotateArray.RemoteActionCompatParcelizer listener) {
         // obj must be a ReversalInfoResult; any other type fails here with ClassCastException
         // before anything else runs.
         ReversalInfoResult reversalInfoResult = (ReversalInfoResult) obj;

@@ -39,7 +39,7 @@ public final class getSegmentIndex {
      * Builds the client of an API.
      */
     public abstract static class write {
-        public abstract MediaBrowserCompatMediaItem aVr_(Context context, Looper looper, getPossibleCenters settings,
+        public abstract MediaBrowserCompatMediaItem aVr_(Context context, Looper looper, ClientSettings settings,
                 Object options, rotateArray.MediaBrowserCompatCustomActionResultReceiver callbacks,
                 rotateArray.RemoteActionCompatParcelizer listener);
     }
