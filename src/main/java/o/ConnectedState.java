@@ -23,8 +23,21 @@ final class ConnectedState implements ConnectionState {
     public final void clear() {
     }
 
+    /**
+     * Asked to connect while a disconnect waits for transforms: the disconnect is dropped and the
+     * client is told again that it is connected.
+     */
     @Override
     public final void onStopped() {
+        if (this.disconnectPending) {
+            this.disconnectPending = false;
+            this.manager.post(new ConnectionManagerImpl.StateTask(this) {
+                @Override
+                protected void runLocked() {
+                    manager.callbacks.onConnected(null);
+                }
+            });
+        }
     }
 
     @Override
