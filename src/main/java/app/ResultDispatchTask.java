@@ -27,6 +27,7 @@ import o.ClientRequest;
 import o.ConnectingState;
 import o.ConnectionResult;
 import o.GoogleApi;
+import o.removeIncorrectCodewords;
 
 public final class ResultDispatchTask extends BaseTask {
     private static final byte[] methodNameBytes = {};
@@ -111,7 +112,7 @@ public final class ResultDispatchTask extends BaseTask {
             ConnectionResult error = new ConnectionResult(result, null);
             ConnectingState owner = this.host;
             ConnectingState.stateOf(owner)
-                    .post(new ErrorNotifier(this, owner, error));
+                    .post(new removeIncorrectCodewords(this, owner, error));
             return;
         }
         ConnectingState owner = this.host;

@@ -26,7 +26,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import o.TransformedResult;
 
 @Deprecated
-public abstract class ApiClient {
+public abstract class ApiClient extends o.rotateArray {
 
   public static final String DEFAULT_ACCOUNT = "<<default account>>";
   public static final int READ_MODE = 2;

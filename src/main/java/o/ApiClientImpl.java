@@ -26,7 +26,7 @@ import java.util.concurrent.locks.Lock;
 /**
  * The default {@link ApiClient} implementation.
  */
-public final class ApiClientImpl extends ApiClient implements ConnectionListener {
+public final class ApiClientImpl extends adjustCodewordStartColumn implements ConnectionListener {
   private final Context context;
   final Lock lock;
   private final Looper looper;
@@ -133,7 +133,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionListener
 
   // Always clears the session; the passed flag is not used.
   static void runWithClientClearing(
-      ApiClientImpl owner, ApiClient client, StatusPendingResult result, boolean clearSession) {
+      ApiClientImpl owner, ApiClient client, adjustRowNumbers result, boolean clearSession) {
     owner.runWithClient(client, result, true);
   }
 
@@ -272,8 +272,8 @@ public final class ApiClientImpl extends ApiClient implements ConnectionListener
   }
 
   final void runWithClient(
-      ApiClient client, StatusPendingResult result, boolean clearSession) {
-    LegacyApis.CLIENT.forClient(client).setResultCallback(new ConnectCallback(this, result, clearSession, client));
+      ApiClient client, adjustRowNumbers result, boolean clearSession) {
+    LegacyApis.CLIENT.forClient(client).setResultCallback(new ResultCallback(this, result, clearSession, client)::IconCompatParcelizer);
   }
 
   @Override
@@ -446,7 +446,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionListener
         signInMode == null || signInMode.intValue() != 2,
         "Cannot use clearDefaultAccountAndReconnect with GOOGLE_SIGN_IN_API");
 
-    StatusPendingResult pendingResult = new StatusPendingResult(this);
+    adjustRowNumbers pendingResult = new adjustRowNumbers(this);
     // If the internal client API is already registered, it is used directly; otherwise a temporary
     // client is built on this client's handler, and its reference is stored before connect so the
     // callbacks can reach it.
@@ -455,7 +455,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionListener
     } else {
       final AtomicReference<ApiClient> clientRef = new AtomicReference<>();
       ManagerConnectionListener callbacks = new ManagerConnectionListener(this, clientRef, pendingResult);
-      ClientReadyCallback failedListener = new ClientReadyCallback(this, pendingResult);
+      AmbiguousValuesCallback failedListener = new AmbiguousValuesCallback(this, pendingResult);
       ApiClient.Builder builder = new ApiClient.Builder(context);
       builder.addApi(LegacyApis.LEGACY_API);
       builder.addConnectionCallbacks(callbacks);
@@ -768,7 +768,7 @@ public final class ApiClientImpl extends ApiClient implements ConnectionListener
           try {
             connectionHandle =
               availability.registerUpdateReceiver(
-                context.getApplicationContext(), new ConnectionHandleCallback(this));
+                context.getApplicationContext(), new WeakColumnTask(this));
           } catch (SecurityException ignored) {}
         }
         handler.sendMessageDelayed(handler.obtainMessage(1), firstTimeoutMillis);

@@ -128,7 +128,7 @@ public class AvailabilityHelper {
     /**
      * Tells the callback once Play services is installed or updated, until the handle is cancelled.
      */
-    public ConnectionHandle registerUpdateReceiver(Context context, ConnectionHandleCallback callback) {
+    public ConnectionHandle registerUpdateReceiver(Context context, PDF417DetectorResult callback) {
         IntentFilter filter = new IntentFilter(Intent.ACTION_PACKAGE_ADDED);
         filter.addDataScheme("package");
         ConnectionHandle handle = new ConnectionHandle(callback);
@@ -137,7 +137,7 @@ public class AvailabilityHelper {
         } else {
             context.registerReceiver(handle, filter);
         }
-        handle.register(context);
+        handle.write(context);
         return handle;
     }
 

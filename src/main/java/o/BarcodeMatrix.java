@@ -9,7 +9,7 @@ import android.net.Uri;
  * Waits for Google Play services' package to be added, tells the callback once, then unregisters
  * itself.
  */
-public final class BarcodeMatrix extends BroadcastReceiver {
+public class BarcodeMatrix extends BroadcastReceiver {
     private final PDF417DetectorResult callback;
     private Context context;
 

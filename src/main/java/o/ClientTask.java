@@ -3,7 +3,7 @@ package o;
 /**
  * A task for the client's looper that runs only while the state it was made for is current.
  */
-public abstract class ClientTask extends ConnectionManagerImpl.StateTask {
+public abstract class ClientTask extends getMax {
     protected ClientTask(ConnectionState owner) {
         super(owner);
     }
@@ -20,7 +20,7 @@ public abstract class ClientTask extends ConnectionManagerImpl.StateTask {
     }
 
     @Override
-    protected final void runLocked() {
+    public final void write() {
         run();
     }
 }

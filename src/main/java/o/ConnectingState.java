@@ -18,7 +18,7 @@ import java.util.concurrent.locks.Lock;
  * services. Each step counts down remaining callbacks and fails the whole connection on an
  * unexpected or extra callback.
  */
-public final class ConnectingState implements ConnectionState {
+public final class ConnectingState implements ConnectionState, adjustCodewordCount {
     boolean saveDefaultAccount;
     private int remaining;
     private boolean usesServiceBinding;

@@ -65,9 +65,9 @@ public final class ConnectionManagerImpl implements ApiClientConnection {
      * still the current one.
      */
     public abstract static class StateTask {
-        private final ConnectionState owner;
+        private final getBitCountForCodeword owner;
 
-        protected StateTask(ConnectionState owner) {
+        protected StateTask(getBitCountForCodeword owner) {
             this.owner = owner;
         }
 

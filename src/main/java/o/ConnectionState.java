@@ -6,7 +6,7 @@ import android.os.Bundle;
  * One state of a client's connection (disconnected, connecting, connected): what it does when it
  * is entered and left, with the clients' callbacks, and with the calls made meanwhile.
  */
-public interface ConnectionState {
+public interface ConnectionState extends getBitCountForCodeword {
     /**
      * The state is entered.
      */

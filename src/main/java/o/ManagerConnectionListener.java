@@ -11,9 +11,9 @@ import java.util.concurrent.atomic.AtomicReference;
 final class ManagerConnectionListener implements core.ApiClient.ConnectionCallbacks {
     final ApiClientImpl manager;
     final AtomicReference clientRef;
-    final StatusPendingResult callback;
+    final adjustRowNumbers callback;
 
-    ManagerConnectionListener(ApiClientImpl resourceManager, AtomicReference atomicReference, StatusPendingResult callbacks) {
+    ManagerConnectionListener(ApiClientImpl resourceManager, AtomicReference atomicReference, adjustRowNumbers callbacks) {
         this.manager = resourceManager;
         this.clientRef = atomicReference;
         this.callback = callbacks;

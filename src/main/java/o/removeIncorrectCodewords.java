@@ -37,7 +37,7 @@ public final class removeIncorrectCodewords extends getMax {
 
     final getBarcodeMetadata barcodeMetadata;
 
-    removeIncorrectCodewords(getBarcodeMetadata getbarcodemetadata, getBitCountForCodeword getbitcountforcodeword, processVariableAI processvariableai) {
+    public removeIncorrectCodewords(getBarcodeMetadata getbarcodemetadata, getBitCountForCodeword getbitcountforcodeword, processVariableAI processvariableai) {
         super(getbitcountforcodeword);
         this.barcodeMetadata = getbarcodemetadata;
         this.variableAI = processvariableai;

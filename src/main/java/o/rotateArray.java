@@ -1,9 +1,19 @@
 package o;
 
 /**
- * The API client's callbacks under the short names of the obfuscated copy.
+ * The API client under the short name of the obfuscated copy ({@link core.ApiClient} extends it),
+ * with its callbacks.
  */
 public abstract class rotateArray {
+
+    public abstract void disconnect();
+
+    /**
+     * Disconnects ({@link #disconnect()}).
+     */
+    public final void MediaDescriptionCompat() {
+        disconnect();
+    }
 
     /**
      * Told when the client connects.
@@ -12,9 +22,15 @@ public abstract class rotateArray {
     }
 
     /**
-     * Told when the client fails to connect, with the connection's result.
+     * Told when the client fails to connect, with the connection's result; it is the client's
+     * failure listener.
      */
-    public interface RemoteActionCompatParcelizer {
+    public interface RemoteActionCompatParcelizer extends core.ApiClient.OnConnectionFailedListener {
         void RemoteActionCompatParcelizer(processVariableAI result);
+
+        @Override
+        default void onConnectionFailed(ConnectionResult result) {
+            RemoteActionCompatParcelizer(result);
+        }
     }
 }
