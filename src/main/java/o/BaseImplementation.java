@@ -56,6 +56,28 @@ public final class BaseImplementation {
             }
         }
 
+        /**
+         * The client key ({@link #getClientKey()}), as the obfuscated copy's connected state asks.
+         */
+        public final GoogleApi.ClientKey<?> getKey() {
+            return getClientKey();
+        }
+
+        /**
+         * Runs the call on its API's client ({@link #run}).
+         */
+        @SuppressWarnings("unchecked")
+        public final void setRecord(GoogleApi.Client client) throws DeadObjectException {
+            run((A) client);
+        }
+
+        /**
+         * Fails the call ({@link #setFailed}).
+         */
+        public final void setFailure(Status status) {
+            setFailed(status);
+        }
+
         public final void setFailed(Status status) {
             Checks.checkArgument(status.getStatusCode() > 0, "Failed result must not be success");
             setFailedResult(status);

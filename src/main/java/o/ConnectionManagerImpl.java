@@ -140,7 +140,7 @@ public final class ConnectionManagerImpl implements ApiClientConnection {
         this.lock.lock();
         try {
             this.apiClient.stopResuming();
-            this.state = new ConnectedState(this);
+            this.state = new DetectionResultRowIndicatorColumn(this);
             this.state.clear();
             this.stateChanged.signalAll();
         } finally {
@@ -251,7 +251,7 @@ public final class ConnectionManagerImpl implements ApiClientConnection {
 
     @Override
     public final boolean isConnected() {
-        return this.state instanceof ConnectedState;
+        return this.state instanceof DetectionResultRowIndicatorColumn;
     }
 
     @Override
@@ -274,7 +274,7 @@ public final class ConnectionManagerImpl implements ApiClientConnection {
     @Override
     public final void flush() {
         if (isConnected()) {
-            ((ConnectedState) this.state).flushPendingDisconnect();
+            ((DetectionResultRowIndicatorColumn) this.state).resumePending();
         }
     }
 

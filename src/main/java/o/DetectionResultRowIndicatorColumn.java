@@ -9,26 +9,26 @@ public final class DetectionResultRowIndicatorColumn
     implements PendingRequests
 {
 
-    public DetectionResultRowIndicatorColumn(ClientHost clienthost)
+    public DetectionResultRowIndicatorColumn(ConnectionManagerImpl clienthost)
     {
         pending = false;
         host = clienthost;
     }
 
     @Override
-    public final <A extends Api.BaseClient, T extends ApiCalls.Call<? extends CallResult, A>> T execute(T t)
+    public final <A extends GoogleApi.AnyClient, T extends BaseImplementation.ApiMethodImpl<? extends core.Result, A>> T execute(T t)
     {
         try
         {
-            host.registry.queue.enqueue(t);
-            ClientRegistry clientregistry = host.registry;
-            Api.ClientKey clientkey = t.getKey();
-            Api.ClientRecord obj = clientregistry.clientRecords.get(clientkey);
+            host.apiClient.unconsumedCalls.add(t);
+            ApiClientImpl clientregistry = host.apiClient;
+            GoogleApi.ClientKey clientkey = t.getKey();
+            GoogleApi.Client obj = clientregistry.clients.get(clientkey);
             Checks.checkNotNull(obj, "Appropriate Api was not requested.");
             // A call is attached to its record when the client is connected or its key has no
             // pending entry in the host; otherwise it fails at once with status 17 instead of
             // waiting.
-            if (obj.isConnected() || !host.pendingKeys.containsKey(t.getKey()))
+            if (obj.isConnected() || !host.failedConnections.containsKey(t.getKey()))
             {
                 t.setRecord(obj);
             } else
@@ -40,7 +40,7 @@ public final class DetectionResultRowIndicatorColumn
         {
             // A dead remote process during execute is not rethrown; a retry task is posted to the
             // host, and the call is still returned to the caller.
-            host.post(new RetryTask(this, this));
+            host.post(new NotifyStateTask(host, this));
         }
         return t;
     }
@@ -48,8 +48,8 @@ public final class DetectionResultRowIndicatorColumn
     @Override
     public final void cancel(int i)
     {
-        host.setCurrentResult(null);
-        host.cancelHandler.cancel(i, pending);
+        host.resetConnection(null);
+        host.callbacks.onConnectionSuspended(i, pending);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class DetectionResultRowIndicatorColumn
     }
 
     @Override
-    public final void onResult(ApiResult apiresult, Api<?> api, boolean flag)
+    public final void onResult(ConnectionResult apiresult, GoogleApi<?> api, boolean flag)
     {
     }
 
@@ -80,7 +80,7 @@ public final class DetectionResultRowIndicatorColumn
     }
 
     @Override
-    public final <A extends Api.BaseClient, R extends CallResult, T extends ApiCalls.Call<R, A>> T submit(T t)
+    public final <A extends GoogleApi.AnyClient, R extends core.Result, T extends BaseImplementation.ApiMethodImpl<R, A>> T submit(T t)
     {
         execute(t);
         return t;
@@ -93,7 +93,7 @@ public final class DetectionResultRowIndicatorColumn
         if (pending)
         {
             pending = false;
-            host.registry.queue.flush();
+            host.apiClient.unconsumedCalls.clear();
             waitForDependencies();
         }
     }
@@ -106,10 +106,10 @@ public final class DetectionResultRowIndicatorColumn
         {
             return false;
         }
-        Set<Dependent> set = host.registry.dependents;
+        Set<TransformedResult<?>> set = host.apiClient.pendingTransforms;
         if (set == null || set.isEmpty())
         {
-            host.setCurrentResult(null);
+            host.resetConnection(null);
             return true;
         }
         // Set before notifying, so a dependent that re-enters waitForDependencies gets false
@@ -122,11 +122,11 @@ public final class DetectionResultRowIndicatorColumn
         return false;
     }
 
-    static ClientHost getHost(DetectionResultRowIndicatorColumn column)
+    static ConnectionManagerImpl getHost(DetectionResultRowIndicatorColumn column)
     {
         return column.host;
     }
 
     private boolean pending;
-    private final ClientHost host;
+    private final ConnectionManagerImpl host;
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.Executors;
  * off the main thread (EncodeTask) and gives the pending result this one then waits for; a failure
  * passes on, mapped by the transform.
  */
-public class TransformedResult<R extends Result> extends core.TransformedResult<R> implements ResultCallback<R> {
+public class TransformedResult<R extends Result> extends core.TransformedResult<R> implements ResultCallback<R>, Dependent {
     private static final ExecutorService TRANSFORMS = Executors.newSingleThreadExecutor();
 
     private final Object lock = new Object();
@@ -90,6 +90,26 @@ public class TransformedResult<R extends Result> extends core.TransformedResult<
             this.status = status;
             notifyFailure(status);
         }
+    }
+
+    /**
+     * Its client waits to disconnect until its transforms end. One whose result failed runs no
+     * transform (EncodeTask tells the client when one has run), so it tells the client now, on the
+     * client's looper, that it ended.
+     */
+    @Override
+    public final void notifyReady() {
+        synchronized (this.lock) {
+            if (this.status == null) {
+                return;
+            }
+        }
+        this.handler.post(() -> {
+            ApiClient client = this.clientRef.get();
+            if (client != null) {
+                client.onResultTransformed(this);
+            }
+        });
     }
 
     private void notifyFailure(Status status) {
