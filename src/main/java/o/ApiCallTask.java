@@ -1,15 +1,14 @@
 package o;
 
-import com.google.android.gms.common.api.Status;
-
 /**
- * A call whose outcome completes a task: failures fail the task.
+ * A call whose outcome completes a task ({@link determineConsecutiveTextCount}) under the names
+ * of the calls written for the listener registrations: failures fail the task.
  */
-public abstract class ApiCallTask<T> extends ApiMethodBase {
+public abstract class ApiCallTask<T> extends determineConsecutiveTextCount<T> {
     protected final TaskCompletionSource<T> taskSource;
 
     protected ApiCallTask(int type, TaskCompletionSource<T> taskSource) {
-        super(type);
+        super(type, taskSource);
         this.taskSource = taskSource;
     }
 
@@ -18,22 +17,20 @@ public abstract class ApiCallTask<T> extends ApiMethodBase {
     public abstract void registerWithTracker(ResultTracker tracker, boolean flag);
 
     @Override
-    public final void reportStatus(Status status) {
-        this.taskSource.trySetException(new ApiException(status));
-    }
+    public abstract Feature[] getRequiredFeatures(ApiInstance<?> connection);
 
     @Override
-    public final void reportException(Exception exception) {
-        this.taskSource.trySetException(exception);
-    }
-
-    @Override
-    public final boolean shouldResolveFeatures(ApiInstance<?> connection) {
+    final boolean isAvailable(ApiInstance<?> connection) {
         return shouldAutoResolveMissingFeatures(connection);
     }
 
     @Override
-    public final void registerWith(ResultTracker tracker, boolean flag) {
-        registerWithTracker(tracker, flag);
+    final Feature[] write(ApiInstance<?> connection) {
+        return getRequiredFeatures(connection);
+    }
+
+    @Override
+    public final void setResult(DetectionResultColumn tracker, boolean flag) {
+        registerWithTracker((ResultTracker) tracker, flag);
     }
 }

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.DeadObjectException;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
@@ -25,7 +24,7 @@ import java.util.Set;
  */
 public final class ApiInstance<O extends GoogleApi.ApiOptions> implements core.ApiClient.ConnectionCallbacks, core.ApiClient.OnConnectionFailedListener {
     private final ApiManager manager;
-    private final Queue<ApiMethodBase> queue = new LinkedList<>();
+    private final Queue<QRCodeReader> queue = new LinkedList<>();
     private final GoogleApi.Client client;
     private final RegistryKey<O> apiKey;
     private final ResultTracker tracker = new ResultTracker();
@@ -85,16 +84,16 @@ public final class ApiInstance<O extends GoogleApi.ApiOptions> implements core.A
         handler.removeMessages(15, event);
         handler.removeMessages(16, event);
         Feature feature = ApiEvent.getFeature(event);
-        List<ApiMethodBase> failed = new ArrayList<>();
-        for (ApiMethodBase method : instance.queue) {
+        List<QRCodeReader> failed = new ArrayList<>();
+        for (QRCodeReader method : instance.queue) {
             Feature[] required = method.getRequiredFeatures(instance);
             if (required != null && contains(required, feature)) {
                 failed.add(method);
             }
         }
-        for (ApiMethodBase method : failed) {
+        for (QRCodeReader method : failed) {
             instance.queue.remove(method);
-            method.reportException(new UnsupportedOperationException("Missing feature: " + feature));
+            method.setFailedResult(new UnsupportedOperationException("Missing feature: " + feature));
         }
     }
 
@@ -172,7 +171,7 @@ public final class ApiInstance<O extends GoogleApi.ApiOptions> implements core.A
      * Runs the call when connected, else queues it and connects (or fails it with the last failure
      * that had a resolution).
      */
-    public final void deliver(ApiMethodBase method) {
+    public final void deliver(QRCodeReader method) {
         checkHandlerThread();
         if (this.client.isConnected()) {
             if (run(method)) {
@@ -270,10 +269,10 @@ public final class ApiInstance<O extends GoogleApi.ApiOptions> implements core.A
 
     private void failQueued(Status status) {
         checkHandlerThread();
-        List<ApiMethodBase> failed = new ArrayList<>(this.queue);
+        List<QRCodeReader> failed = new ArrayList<>(this.queue);
         this.queue.clear();
-        for (ApiMethodBase method : failed) {
-            method.reportStatus(status);
+        for (QRCodeReader method : failed) {
+            method.setFailedResult(status);
         }
     }
 
@@ -281,8 +280,8 @@ public final class ApiInstance<O extends GoogleApi.ApiOptions> implements core.A
      * Runs the queued calls in order; a call that must wait for a feature stays queued.
      */
     private void runQueued() {
-        List<ApiMethodBase> pending = new ArrayList<>(this.queue);
-        for (ApiMethodBase method : pending) {
+        List<QRCodeReader> pending = new ArrayList<>(this.queue);
+        for (QRCodeReader method : pending) {
             if (!this.client.isConnected()) {
                 return;
             }
@@ -295,11 +294,11 @@ public final class ApiInstance<O extends GoogleApi.ApiOptions> implements core.A
     /**
      * Runs one call; false when it waits for a missing feature to be resolved.
      */
-    private boolean run(ApiMethodBase method) {
+    private boolean run(QRCodeReader method) {
         Feature missing = firstMissingFeature(method.getRequiredFeatures(this));
         if (missing != null) {
             if (!method.shouldResolveFeatures(this)) {
-                method.reportException(new UnsupportedOperationException("Missing feature: " + missing));
+                method.setFailedResult(new UnsupportedOperationException("Missing feature: " + missing));
                 return true;
             }
             ApiEvent event = new ApiEvent(this.apiKey, missing);
@@ -311,14 +310,12 @@ public final class ApiInstance<O extends GoogleApi.ApiOptions> implements core.A
             }
             return false;
         }
-        method.registerWith(this.tracker, this.client.requiresSignIn());
+        method.setResult(this.tracker, this.client.requiresSignIn());
         try {
-            method.execute(this);
+            method.read(this);
         } catch (DeadObjectException e) {
             onConnectionSuspended(CAUSE_SERVICE_DISCONNECTED);
             this.client.disconnect();
-        } catch (RemoteException e) {
-            method.reportStatus(RemoteErrors.access$1800(e));
         }
         return true;
     }

@@ -246,7 +246,7 @@ public class ApiManager implements Handler.Callback {
     public final <O extends GoogleApi.ApiOptions> Task<Boolean> unregister(ApiClient<O> apiCall, ListenerHolder.ListenerKey listenerKey, int timeoutMs) {
         TaskCompletionSource<Boolean> taskCompletionSource = new TaskCompletionSource<>();
         this.attachTimeout(taskCompletionSource, timeoutMs, apiCall);
-        UnregisterCallback unregisterCallback = new UnregisterCallback(listenerKey, taskCompletionSource);
+        QRCodeWriter unregisterCallback = new QRCodeWriter(listenerKey, taskCompletionSource);
         this.handler.sendMessage(this.handler.obtainMessage(13, new ApiMessage(unregisterCallback, this.signOutCounter.get(), apiCall)));
         return taskCompletionSource.getTask();
     }
@@ -341,7 +341,7 @@ public class ApiManager implements Handler.Callback {
                 // Only clients that need the check are affected. A call queued before a sign-out
                 // fails with SIGN_OUT_STATUS and cancels the client.
                 if (apiInstance.requiresSignOutCheck() && this.signOutCounter.get() != apiMessage.signOutCount) {
-                    apiMessage.payload.reportStatus(SIGN_OUT_STATUS);
+                    apiMessage.payload.setFailedResult(SIGN_OUT_STATUS);
                     apiInstance.cancel();
                     break;
                 }

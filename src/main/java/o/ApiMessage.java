@@ -5,11 +5,11 @@ package o;
  * when it was sent.
  */
 final class ApiMessage {
-    final ApiMethodBase payload;
+    final QRCodeReader payload;
     final int signOutCount;
     final ApiClient<?> call;
 
-    ApiMessage(ApiMethodBase payload, int signOutCount, ApiClient<?> call) {
+    ApiMessage(QRCodeReader payload, int signOutCount, ApiClient<?> call) {
         this.payload = payload;
         this.signOutCount = signOutCount;
         this.call = call;

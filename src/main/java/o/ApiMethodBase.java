@@ -1,19 +1,20 @@
 package o;
 
+import android.os.DeadObjectException;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
 
 /**
- * A call the API manager runs on a client once it is connected: a write (0), a read (1) or a
+ * A call the API manager runs on a client once it is connected ({@link QRCodeReader}) under the
+ * names of the calls written for pending results and tasks: a write (0), a read (1) or a
  * best-effort write (2). It reports its own failure, and tells the client's tracker what it waits
- * on.
+ * on; each of {@link QRCodeReader}'s methods leads to its name here.
  */
-public abstract class ApiMethodBase {
-    public final int type;
+public abstract class ApiMethodBase extends QRCodeReader {
 
     protected ApiMethodBase(int type) {
-        this.type = type;
+        super(type);
     }
 
     public abstract void reportStatus(Status status);
@@ -25,16 +26,31 @@ public abstract class ApiMethodBase {
     public abstract void registerWith(ResultTracker tracker, boolean flag);
 
     /**
-     * Whether the client should try to get features it misses rather than fail the call.
+     * Runs the call; a binder failure other than a dead service fails it.
      */
-    public boolean shouldResolveFeatures(ApiInstance<?> connection) {
-        return false;
+    @Override
+    public final void read(ApiInstance<?> connection) throws DeadObjectException {
+        try {
+            execute(connection);
+        } catch (DeadObjectException e) {
+            throw e;
+        } catch (RemoteException e) {
+            reportStatus(toStatus(e));
+        }
     }
 
-    /**
-     * The features the call needs from the service; null when it needs none.
-     */
-    public Feature[] getRequiredFeatures(ApiInstance<?> connection) {
-        return null;
+    @Override
+    public final void setFailedResult(Status status) {
+        reportStatus(status);
+    }
+
+    @Override
+    public final void setFailedResult(Exception exception) {
+        reportException(exception);
+    }
+
+    @Override
+    public final void setResult(DetectionResultColumn tracker, boolean flag) {
+        registerWith((ResultTracker) tracker, flag);
     }
 }

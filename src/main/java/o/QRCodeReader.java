@@ -16,7 +16,7 @@ public abstract class QRCodeReader {
         return new com.google.android.gms.common.api.Status(19, simpleName + ": " + localizedMessage);
     }
 
-    public abstract void read(ModulusGF<?> apiHandler) throws DeadObjectException;
+    public abstract void read(ApiInstance<?> apiHandler) throws DeadObjectException;
 
     public abstract void setFailedResult(com.google.android.gms.common.api.Status status);
 
@@ -26,5 +26,19 @@ public abstract class QRCodeReader {
 
     public QRCodeReader(int statusCode) {
         this.statusCode = statusCode;
+    }
+
+    /**
+     * Whether the client should try to get features it misses rather than fail the call.
+     */
+    public boolean shouldResolveFeatures(ApiInstance<?> connection) {
+        return false;
+    }
+
+    /**
+     * The features the call needs from the service; null when it needs none.
+     */
+    public Feature[] getRequiredFeatures(ApiInstance<?> connection) {
+        return null;
     }
 }

@@ -11,32 +11,32 @@ public final class QRCodeWriter extends determineConsecutiveTextCount<Boolean> {
     }
 
     @Override
-    public final void execute(ModulusGF<?> apiHandler) throws RemoteException {
+    public final void execute(ApiInstance<?> apiHandler) throws RemoteException {
         // Removing the entry means a repeated call finds nothing and reports false instead of
         // unregistering twice.
-        getMinCols g = (getMinCols) apiHandler.getListeners().remove(this.key);
+        Connection g = apiHandler.getListeners().remove(this.key);
         if (g != null) {
-            g.unregister.read(apiHandler.getClient(), this.read);
-            g.write.clear();
+            g.responder.unregisterListener(apiHandler.getClient(), this.read);
+            g.invoker.clearListener();
             return;
         }
         this.read.read(false);
     }
 
     @Override
-    public final boolean isAvailable(ModulusGF<?> apiHandler) {
-        getMinCols g = (getMinCols) apiHandler.getListeners().get(this.key);
-        return g != null && g.write.read();
+    public final boolean isAvailable(ApiInstance<?> apiHandler) {
+        Connection g = apiHandler.getListeners().get(this.key);
+        return g != null && g.invoker.shouldAutoResolveMissingFeatures();
     }
 
     @Override
-    public final processFixedAI[] write(ModulusGF<?> apiHandler) {
-        getMinCols g = (getMinCols) apiHandler.getListeners().get(this.key);
+    public final Feature[] write(ApiInstance<?> apiHandler) {
+        Connection g = apiHandler.getListeners().get(this.key);
         // Returns null, not an empty array, when no listener is registered under key.
         if (g == null) {
             return null;
         }
-        return g.write.getFeatures();
+        return g.invoker.getRequiredFeatures();
     }
 
     @Override

@@ -3,7 +3,7 @@ package o;
 // Drops the identifier from the column once the TID info has arrived.
 final class RemoveOnCompleteCallback implements TIDInfoListener {
     final DetectionResultColumn column;
-    final TaskCompletionSource identifier;
+    final ResultSource identifier;
 
     @Override
     public final void onComplete(TIDInfo info) {
@@ -12,7 +12,7 @@ final class RemoveOnCompleteCallback implements TIDInfoListener {
         DetectionResultColumn.getIdentifiers(this.column).remove(this.identifier);
     }
 
-    RemoveOnCompleteCallback(DetectionResultColumn column, TaskCompletionSource identifier) {
+    RemoveOnCompleteCallback(DetectionResultColumn column, ResultSource identifier) {
         this.column = column;
         this.identifier = identifier;
     }

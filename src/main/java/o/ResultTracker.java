@@ -7,21 +7,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
-import java.util.concurrent.Executor;
 
 /**
  * What a client's calls still wait on (pending results and tasks), each with whether it needs the
- * signed-in user; when the connection goes, those still waiting are failed.
+ * signed-in user (the task sources as a {@link DetectionResultColumn}); when the connection goes, those
+ * still waiting are failed.
  */
-public final class ResultTracker {
-    private static final Executor DIRECT = new Executor() {
-        @Override
-        public void execute(Runnable runnable) {
-            runnable.run();
-        }
-    };
+public final class ResultTracker extends DetectionResultColumn {
     private final Map<core.BasePendingResult<?>, Boolean> pendingResults = Collections.synchronizedMap(new WeakHashMap<core.BasePendingResult<?>, Boolean>());
-    private final Map<ResultSource<?>, Boolean> taskSources = Collections.synchronizedMap(new WeakHashMap<ResultSource<?>, Boolean>());
 
     final void track(final core.BasePendingResult<?> result, boolean requiresSignIn) {
         this.pendingResults.put(result, requiresSignIn);
@@ -33,18 +26,8 @@ public final class ResultTracker {
         });
     }
 
-    final <T> void track(final ResultSource<T> source, boolean requiresSignIn) {
-        this.taskSources.put(source, requiresSignIn);
-        source.getTask().addOnCompleteListener(DIRECT, new CompleteListener<T>() {
-            @Override
-            public void onComplete(TIDInfo<T> task) {
-                taskSources.remove(source);
-            }
-        });
-    }
-
     final boolean isEmpty() {
-        return this.pendingResults.isEmpty() && this.taskSources.isEmpty();
+        return this.pendingResults.isEmpty() && getIdentifiers(this).isEmpty();
     }
 
     /**
@@ -74,8 +57,9 @@ public final class ResultTracker {
             result.setFailedResult(status);
         }
         List<ResultSource<?>> sources = new ArrayList<>();
-        synchronized (this.taskSources) {
-            for (Map.Entry<ResultSource<?>, Boolean> entry : this.taskSources.entrySet()) {
+        Map<ResultSource<?>, Boolean> taskSources = getIdentifiers(this);
+        synchronized (taskSources) {
+            for (Map.Entry<ResultSource<?>, Boolean> entry : taskSources.entrySet()) {
                 if (all || entry.getValue()) {
                     sources.add(entry.getKey());
                 }

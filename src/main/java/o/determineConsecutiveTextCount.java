@@ -18,7 +18,7 @@ abstract class determineConsecutiveTextCount<T> extends QRCodeReader {
     }
 
     @Override
-    public final void read(ModulusGF<?> apiHandler) throws DeadObjectException {
+    public final void read(ApiInstance<?> apiHandler) throws DeadObjectException {
         try {
             execute(apiHandler);
         } catch (DeadObjectException e) {
@@ -41,15 +41,25 @@ abstract class determineConsecutiveTextCount<T> extends QRCodeReader {
         this.read.trySetException(exception);
     }
 
-    protected abstract void execute(ModulusGF<?> apiHandler) throws RemoteException;
+    protected abstract void execute(ApiInstance<?> apiHandler) throws RemoteException;
 
     /**
      * Whether features the client lacks are resolved for this call rather than failing it.
      */
-    abstract boolean isAvailable(ModulusGF<?> apiHandler);
+    abstract boolean isAvailable(ApiInstance<?> apiHandler);
 
     /**
      * The features the call needs, or null.
      */
-    abstract processFixedAI[] write(ModulusGF<?> apiHandler);
+    abstract Feature[] write(ApiInstance<?> apiHandler);
+
+    @Override
+    public boolean shouldResolveFeatures(ApiInstance<?> connection) {
+        return isAvailable(connection);
+    }
+
+    @Override
+    public Feature[] getRequiredFeatures(ApiInstance<?> connection) {
+        return write(connection);
+    }
 }
