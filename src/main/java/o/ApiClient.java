@@ -17,7 +17,7 @@ import java.util.Set;
 import org.checkerframework.checker.initialization.qual.NotOnlyInitialized;
 
 public abstract class ApiClient<O extends GoogleApi.ApiOptions>
-        implements HasApiKey<O> {
+        implements setLastSegment<O> {
     private final StatusMapper exceptionMapper;
 
     @Deprecated

@@ -201,19 +201,19 @@ public class ApiManager implements Handler.Callback {
         ChannelRequest registerCallback = new ChannelRequest(new Connection(registerMethod, unregisterMethod, runnable), taskCompletionSource);
         // The current sign-out count travels with the message, so a sign-out before delivery makes
         // the call fail.
-        this.handler.sendMessage(this.handler.obtainMessage(8, new ApiMessage(registerCallback, this.signOutCounter.get(), apiCall)));
+        this.handler.sendMessage(this.handler.obtainMessage(8, new Dimensions(registerCallback, this.signOutCounter.get(), apiCall)));
         return taskCompletionSource.getTask();
     }
 
     public final <O extends GoogleApi.ApiOptions, ResultT> void registerWithTask(ApiClient<O> apiCall, int count, TaskApiCall<GoogleApi.AnyClient, ResultT> registerWithResult, TaskCompletionSource<ResultT> taskCompletionSource, StatusMapper resultMapper) {
         this.attachTimeout(taskCompletionSource, registerWithResult.getTimeoutMs(), apiCall);
         ApiMethodImpl registerTaskCallback = new ApiMethodImpl<>(count, registerWithResult, taskCompletionSource, resultMapper);
-        this.handler.sendMessage(this.handler.obtainMessage(4, new ApiMessage(registerTaskCallback, this.signOutCounter.get(), apiCall)));
+        this.handler.sendMessage(this.handler.obtainMessage(4, new Dimensions(registerTaskCallback, this.signOutCounter.get(), apiCall)));
     }
 
     public final <O extends GoogleApi.ApiOptions> void registerWithResult(ApiClient<O> apiCall, int timeoutId, BaseImplementation.ApiMethodImpl<? extends ApiResult, GoogleApi.AnyClient> apiMethod) {
         RegisterResultCallback registerResultCallback = new RegisterResultCallback<>(timeoutId, apiMethod);
-        this.handler.sendMessage(this.handler.obtainMessage(4, new ApiMessage(registerResultCallback, this.signOutCounter.get(), apiCall)));
+        this.handler.sendMessage(this.handler.obtainMessage(4, new Dimensions(registerResultCallback, this.signOutCounter.get(), apiCall)));
     }
 
     public final int nextRequestId() {
@@ -247,7 +247,7 @@ public class ApiManager implements Handler.Callback {
         TaskCompletionSource<Boolean> taskCompletionSource = new TaskCompletionSource<>();
         this.attachTimeout(taskCompletionSource, timeoutMs, apiCall);
         QRCodeWriter unregisterCallback = new QRCodeWriter(listenerKey, taskCompletionSource);
-        this.handler.sendMessage(this.handler.obtainMessage(13, new ApiMessage(unregisterCallback, this.signOutCounter.get(), apiCall)));
+        this.handler.sendMessage(this.handler.obtainMessage(13, new Dimensions(unregisterCallback, this.signOutCounter.get(), apiCall)));
         return taskCompletionSource.getTask();
     }
 
@@ -332,21 +332,21 @@ public class ApiManager implements Handler.Callback {
             case 4:
             case 8:
             case 13: {
-                ApiMessage apiMessage = (ApiMessage) message.obj;
-                ApiInstance apiInstance = this.clients.get(apiMessage.call.getApiKey());
+                Dimensions apiMessage = (Dimensions) message.obj;
+                ApiInstance apiInstance = this.clients.get(apiMessage.segment.getApiKey());
                 if (apiInstance == null) {
-                    apiInstance = this.getOrCreateClient(apiMessage.call);
+                    apiInstance = this.getOrCreateClient((ApiClient<?>) apiMessage.segment);
                 }
 
                 // Only clients that need the check are affected. A call queued before a sign-out
                 // fails with SIGN_OUT_STATUS and cancels the client.
-                if (apiInstance.requiresSignOutCheck() && this.signOutCounter.get() != apiMessage.signOutCount) {
-                    apiMessage.payload.setFailedResult(SIGN_OUT_STATUS);
+                if (apiInstance.requiresSignOutCheck() && this.signOutCounter.get() != apiMessage.index) {
+                    apiMessage.reader.setFailedResult(SIGN_OUT_STATUS);
                     apiInstance.cancel();
                     break;
                 }
 
-                apiInstance.deliver(apiMessage.payload);
+                apiInstance.deliver(apiMessage.reader);
                 break;
             }
             case 5: {
