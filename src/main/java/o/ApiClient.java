@@ -145,7 +145,7 @@ public abstract class ApiClient<O extends GoogleApi.ApiOptions>
         this(context, api, options, new ApiSettings.Builder().setLooper(looper).setExceptionMapper(mapper).build());
     }
 
-    public <A extends GoogleApi.AnyClient> Task<Void> registerListener(ListenerRegistration<A, ?> listenerRegistration) {
+    public <A extends getSegmentIndex.MediaBrowserCompatCustomActionResultReceiver> Task<Void> registerListener(RegistrationMethods<A, ?> listenerRegistration) {
         Checks.checkNotNull(listenerRegistration);
         // The cast widens the client type parameter to GoogleApi.AnyClient for the manager. The key
         // checks above still guard released listeners.

@@ -22,9 +22,9 @@ public class RegistrationMethods<A extends getSegmentIndex.MediaBrowserCompatCus
     public static class Builder<A extends getSegmentIndex.MediaBrowserCompatCustomActionResultReceiver, L> {
         private adjustRowNumber<A, TaskCompletionSource<Void>> registerFunction;
         /**
-         * Defaults to calculateNumberOfRows.read, so build() never needs a runnable to be set.
+         * Defaults to NoOp.INSTANCE, so build() never needs a runnable to be set.
          */
-        private Runnable runnable = calculateNumberOfRows.read;
+        private Runnable runnable = NoOp.INSTANCE;
         private adjustRowNumber<A, TaskCompletionSource<Boolean>> unregisterFunction;
 
         // The parameter is unused; it only tells this constructor apart from the private one.
@@ -90,7 +90,7 @@ public class RegistrationMethods<A extends getSegmentIndex.MediaBrowserCompatCus
             ListenerHolder.ListenerKey key = calculateBitsNeeded.IconCompatParcelizer(this.holder.getListenerKey(), "Key must not be null");
             // Both wrappers keep a reference to this builder, so later setter calls may still
             // reach the built object through the static getters.
-            return new RegistrationMethods<>(new getMinRows(this, this.holder, this.extras, this.enabled, this.flags), new PDF417(this, key), this.runnable, null);
+            return new RegistrationMethods<>(new ProxyInvoker(this, this.holder, this.extras, this.enabled, this.flags), new PDF417(this, key), this.runnable, null);
         }
 
         /**
