@@ -1,31 +1,23 @@
 package core;
 
 import android.content.Context;
-import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
 /**
- * A client of a Play services service: what it is made with (its context and looper, the
+ * A client of a Play services service ({@link o.BaseRemoteClient}, which binds to it) under the
+ * names its measurement client is written with: what it is made with (its context and looper, the
  * service's id, the connection callbacks and the client package), and what a client says of its
  * service: how to start it, its binder interface and its version.
  */
-public abstract class BaseServiceClient {
-    protected final Context context;
-    protected final Looper looper;
-    protected final int serviceId;
-    protected final ConnectionCallbacks connectionCallbacks;
-    protected final ConnectionFailedListener connectionFailedListener;
+public abstract class BaseServiceClient extends o.BaseRemoteClient {
     protected final String clientPackageName;
 
     protected BaseServiceClient(Context context, Looper looper, int serviceId, ConnectionCallbacks connectionCallbacks,
                                 ConnectionFailedListener connectionFailedListener, String clientPackageName) {
-        this.context = context;
-        this.looper = looper;
-        this.serviceId = serviceId;
-        this.connectionCallbacks = connectionCallbacks;
-        this.connectionFailedListener = connectionFailedListener;
+        super(context, looper, serviceId, connectionCallbacks, connectionFailedListener == null ? null
+                : result -> connectionFailedListener.onConnectionFailed(result.getErrorCode()));
         this.clientPackageName = clientPackageName;
     }
 
@@ -37,11 +29,23 @@ public abstract class BaseServiceClient {
 
     public abstract int getServiceVersion();
 
-    /** Told when the client connected to its service, and when the connection was suspended. */
-    public interface ConnectionCallbacks {
-        void onConnected(Bundle connectionHint);
+    @Override
+    public final IInterface createServiceInterface(IBinder binder) {
+        return asInterface(binder);
+    }
 
-        void onConnectionSuspended(int cause);
+    @Override
+    public final String getStartServiceAction() {
+        return getStartAction();
+    }
+
+    @Override
+    public final String getServiceDescriptor() {
+        return getInterfaceDescriptor();
+    }
+
+    /** Told when the client connected to its service, and when the connection was suspended. */
+    public interface ConnectionCallbacks extends o.BaseConnectionCallbacks {
     }
 
     /** Told when the client could not connect (with the error's code). */
