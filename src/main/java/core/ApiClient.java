@@ -180,7 +180,7 @@ public abstract class ApiClient extends o.rotateArray {
     private Account account;
     private int mode;
     private Looper looper;
-    private o.AvailabilityHelper signInMode;
+    private o.ApiAvailability signInMode;
     private o.GoogleApi.ClientBuilder<? extends o.SignInCapableClient, o.SignInConfig> clientFactory;
     private OnConnectionFailedListener connectionFailedListener;
     private o.HostWrapper clientListener;
@@ -191,7 +191,7 @@ public abstract class ApiClient extends o.rotateArray {
       this.apiScopes = new o.CompactMap();
       this.apiOptions = new o.CompactMap();
       this.clientId = -1;
-      this.signInMode = o.AvailabilityHelper.create();
+      this.signInMode = o.ApiAvailability.getInstance();
       this.clientFactory = o.SignInApis.CLIENT_BUILDER;
       this.connectionCallbacks = new ArrayList();
       this.connectionFailedListeners = new ArrayList();

@@ -31,7 +31,7 @@ public final class ApiClientImpl extends adjustCodewordStartColumn implements Co
   final Lock lock;
   private final Looper looper;
 
-  private final AvailabilityHelper availability;
+  private final ApiAvailability availability;
   private final ClientSettings clientSettings;
   final Map<GoogleApi<?>, Boolean> apiKeyFlags;
   private final ConnectionTimerHandler handler;
@@ -65,7 +65,7 @@ public final class ApiClientImpl extends adjustCodewordStartColumn implements Co
       Lock lock,
       Looper looper,
       ClientSettings clientSettings,
-      AvailabilityHelper api_avail,
+      ApiAvailability api_avail,
       GoogleApi.ClientBuilder<? extends SignInCapableClient, SignInConfig> clientBuilder,
       Map<GoogleApi<?>, Boolean> apiKeyFlags,
       List<ApiClient.ConnectionCallbacks> connectionCallbacks,

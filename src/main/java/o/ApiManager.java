@@ -35,7 +35,7 @@ public class ApiManager implements Handler.Callback {
 
     @NotOnlyInitialized
     private final Handler handler;
-    private final AvailabilityHelper availabilityHelper;
+    private final ApiAvailability availabilityHelper;
     private final ClientAvailability clientAvailability;
     /**
      * Default values are set in the constructor: timeout 5000 ms, retry 10000 ms, fallback 120000
@@ -69,7 +69,7 @@ public class ApiManager implements Handler.Callback {
     private boolean resolutionSuppressed;
     private volatile boolean playServicesAvailable;
 
-    private ApiManager(Context context, Looper backgroundThread, AvailabilityHelper availabilityHelper) {
+    private ApiManager(Context context, Looper backgroundThread, ApiAvailability availabilityHelper) {
         this.timeoutMillis = 5000L;
         this.fallbackDelayMillis = 120000L;
         this.retryDelayMillis = 10000L;
@@ -99,7 +99,7 @@ public class ApiManager implements Handler.Callback {
             if (instance == null) {
                 Looper looper = HandlerThreadSource.getHandlerThread().getLooper();
                 // Holds the application context so the singleton never keeps an activity alive.
-                instance = new ApiManager(context.getApplicationContext(), looper, AvailabilityHelper.create());
+                instance = new ApiManager(context.getApplicationContext(), looper, ApiAvailability.getInstance());
             }
 
             return instance;
@@ -363,7 +363,7 @@ public class ApiManager implements Handler.Callback {
                     // Error code 13 is reported as a user-cancelled resolution with status code
                     // 17. Other codes produce the unavailable status.
                     if (connectionResult.getErrorCode() == 13) {
-                        String errorString = this.availabilityHelper.getErrorString(connectionResult.getErrorCode());
+                        String errorString = this.availabilityHelper.read(connectionResult.getErrorCode());
                         String errorMessage = connectionResult.getErrorMessage();
                         StringBuilder builder = new StringBuilder(String.valueOf(errorString).length() + 69 + String.valueOf(errorMessage).length())
                                 .append("Error resolution was canceled by the user, original error message: ")
@@ -524,7 +524,7 @@ public class ApiManager implements Handler.Callback {
     }
 
     final boolean tryResolveError(ConnectionResult connectionResult, int instanceId) {
-        return this.availabilityHelper.tryResolve(this.context, connectionResult, instanceId);
+        return this.availabilityHelper.postResolutionNotification(this.context, connectionResult, instanceId);
     }
 
     private static Status createUnavailableStatus(RegistryKey<?> apiKey, ConnectionResult connectionResult) {
@@ -569,7 +569,7 @@ public class ApiManager implements Handler.Callback {
         return DISCONNECTED_STATUS;
     }
 
-    static AvailabilityHelper getAvailabilityHelper(ApiManager manager) {
+    static ApiAvailability getAvailabilityHelper(ApiManager manager) {
         return manager.availabilityHelper;
     }
 

@@ -1,6 +1,5 @@
 package o;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,7 +8,7 @@ import android.net.Uri;
  * Waits for Google Play services' package to be added, tells the callback once, then unregisters
  * itself.
  */
-public class BarcodeMatrix extends BroadcastReceiver {
+public class BarcodeMatrix extends ConnectionHandle {
     private final PDF417DetectorResult callback;
     private Context context;
 
@@ -32,6 +31,11 @@ public class BarcodeMatrix extends BroadcastReceiver {
             this.context.unregisterReceiver(this);
         }
         this.context = null;
+    }
+
+    @Override
+    public final void cancel() {
+        write();
     }
 
     @Override

@@ -9,9 +9,9 @@ import android.util.SparseIntArray;
  */
 public final class ClientAvailability {
     private final SparseIntArray cache = new SparseIntArray();
-    private final AvailabilityHelper helper;
+    private final ApiAvailability helper;
 
-    public ClientAvailability(AvailabilityHelper helper) {
+    public ClientAvailability(ApiAvailability helper) {
         this.helper = Checks.checkNotNull(helper);
     }
 
@@ -30,7 +30,7 @@ public final class ClientAvailability {
                     return 0;
                 }
             }
-            int result = this.helper.isGooglePlayServicesAvailable(context, minApkVersion);
+            int result = this.helper.RemoteActionCompatParcelizer(context, minApkVersion);
             this.cache.put(minApkVersion, result);
             return result;
         }

@@ -27,7 +27,7 @@ public final class ConnectingState implements ConnectionState, adjustCodewordCou
     private final Lock lock;
     private final Context context;
     final ConnectionManagerImpl state;
-    private final AvailabilityHelper resolverFactory;
+    private final ApiAvailability resolverFactory;
     private int step = 0;
     private final Bundle extras = new Bundle();
     private final Set<GoogleApi.ClientKey> pendingApis = new HashSet();
@@ -41,7 +41,7 @@ public final class ConnectingState implements ConnectionState, adjustCodewordCou
     private boolean allSucceeded;
     boolean revokeAccess;
 
-    public ConnectingState(ConnectionManagerImpl state, ClientSettings clientKey, Map<GoogleApi<?>, Boolean> map, AvailabilityHelper resolverFactory, GoogleApi.ClientBuilder<? extends SignInCapableClient, SignInConfig> clientFactory, Lock lock, Context context) {
+    public ConnectingState(ConnectionManagerImpl state, ClientSettings clientKey, Map<GoogleApi<?>, Boolean> map, ApiAvailability resolverFactory, GoogleApi.ClientBuilder<? extends SignInCapableClient, SignInConfig> clientFactory, Lock lock, Context context) {
         this.state = state;
         this.clientKey = clientKey;
         this.requestFlags = map;
@@ -364,7 +364,7 @@ public final class ConnectingState implements ConnectionState, adjustCodewordCou
         // The first failure, or any with a lower priority number, is kept for reporting. When
         // includeOkState is set, only failures that can be resolved qualify. Every failure is
         // still recorded per API.
-        if ((!includeOkState || result.hasResolution() || this.resolverFactory.getErrorResolutionIntent(result.getErrorCode()) != null) && (this.pendingResult == null || priority < this.savedRemaining)) {
+        if ((!includeOkState || result.hasResolution() || this.resolverFactory.aJS_(this.context, result.getErrorCode(), null) != null) && (this.pendingResult == null || priority < this.savedRemaining)) {
             this.pendingResult = result;
             this.savedRemaining = priority;
         }
@@ -409,7 +409,7 @@ public final class ConnectingState implements ConnectionState, adjustCodewordCou
         return count.clientKey;
     }
 
-    public static AvailabilityHelper resolverFactoryOf(ConnectingState count) {
+    public static ApiAvailability resolverFactoryOf(ConnectingState count) {
         return count.resolverFactory;
     }
 

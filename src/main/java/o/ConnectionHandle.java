@@ -1,20 +1,16 @@
 package o;
 
-/**
- * Listens for Play services being installed or updated while a client waits to resume its
- * connection ({@link BarcodeMatrix} under the client's name); cancelled once it is no longer
- * waited for.
- */
-public final class ConnectionHandle extends BarcodeMatrix {
+import android.content.BroadcastReceiver;
 
-    ConnectionHandle(PDF417DetectorResult callback) {
-        super(callback);
-    }
+/**
+ * What a client waiting to resume its connection keeps of the receiver that listens for Play
+ * services being installed or updated ({@link BarcodeMatrix}, under the client's name); cancelled
+ * once it is no longer waited for.
+ */
+public abstract class ConnectionHandle extends BroadcastReceiver {
 
     /**
      * Unregisters the receiver, once.
      */
-    public final void cancel() {
-        write();
-    }
+    public abstract void cancel();
 }

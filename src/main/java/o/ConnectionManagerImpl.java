@@ -30,7 +30,7 @@ public final class ConnectionManagerImpl implements ApiClientConnection {
     private final Lock lock;
     private final Condition stateChanged;
     private final Context context;
-    private final AvailabilityHelper availability;
+    private final ApiAvailability availability;
     private final ClientSettings clientSettings;
     private final Map<GoogleApi<?>, Boolean> optionalApis;
     private final GoogleApi.ClientBuilder<? extends SignInCapableClient, SignInConfig> signInBuilder;
@@ -38,7 +38,7 @@ public final class ConnectionManagerImpl implements ApiClientConnection {
     private volatile ConnectionState state;
     private ConnectionResult lastFailure;
 
-    public ConnectionManagerImpl(Context context, ApiClientImpl apiClient, Lock lock, Looper looper, AvailabilityHelper availability,
+    public ConnectionManagerImpl(Context context, ApiClientImpl apiClient, Lock lock, Looper looper, ApiAvailability availability,
                                  Map<GoogleApi.ClientKey<?>, GoogleApi.Client> clients, ClientSettings clientSettings,
                                  Map<GoogleApi<?>, Boolean> optionalApis,
                                  GoogleApi.ClientBuilder<? extends SignInCapableClient, SignInConfig> signInBuilder,

@@ -10,6 +10,6 @@ final class PlayServicesCheck {
     }
 
     static boolean isMissing(Context context) {
-        return AvailabilityHelper.create().isGooglePlayServicesAvailable(context, 0) == 1;
+        return ApiAvailability.getInstance().RemoteActionCompatParcelizer(context, 0) == 1;
     }
 }
