@@ -10,7 +10,6 @@ final class ResumeHelper {
 
     /** With {@code force} a new session starts whatever the time since the last activity. */
     void onResume(long now, boolean force) {
-        SessionState session = this.tracker.host.getSessionState();
-        session.update(force ? now + this.tracker.host.getStorage().sessionTimeout.get() + 1L : now);
+        this.tracker.host.getSessionState().update(now, force);
     }
 }

@@ -26,6 +26,11 @@ public final class SessionState {
         this.lastActivity = now;
     }
 
+    /** Marks activity at the time; with {@code force} a new session starts whatever the time since the last activity. */
+    public void update(long now, boolean force) {
+        update(force ? now + this.scion.getStorage().sessionTimeout.get() + 1L : now);
+    }
+
     public synchronized long getSessionId() {
         return this.sessionId;
     }

@@ -22,8 +22,7 @@ final class TaskHost {
 
     /** Marks activity at the time; with {@code force} it starts a new session. */
     void applyTime(long timestamp, boolean force) {
-        long timeout = this.services.getStorage().sessionTimeout.get();
-        this.services.getSessionState().update(force ? timestamp + timeout + 1L : timestamp);
+        this.services.getSessionState().update(timestamp, force);
     }
 
     static Lock getLock(TaskHost host) {
