@@ -7,6 +7,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.ArrayList;
+import java.util.function.Function;
 
 /**
  * Reads back what {@link ParcelWriter} wrote: the object header gives where the object ends; each
@@ -136,21 +137,22 @@ public class ParcelReader {
     }
 
     /**
-     * The position after the field, or -1 for an empty field.
+     * A field's value as {@code read} takes it from the parcel, which then stands after the field;
+     * null for an empty field.
      */
-    private static int fieldEnd(Parcel parcel, int header) {
+    private static <T> T readField(Parcel parcel, int header, Function<Parcel, T> read) {
         int size = readSize(parcel, header);
-        return size == 0 ? -1 : parcel.dataPosition() + size;
+        if (size == 0) {
+            return null;
+        }
+        int end = parcel.dataPosition() + size;
+        T value = read.apply(parcel);
+        parcel.setDataPosition(end);
+        return value;
     }
 
     public static String createString(Parcel parcel, int header) {
-        int end = fieldEnd(parcel, header);
-        if (end < 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(end);
-        return value;
+        return readField(parcel, header, Parcel::readString);
     }
 
     public static String readString(Parcel parcel, int header) {
@@ -158,33 +160,15 @@ public class ParcelReader {
     }
 
     public static String[] createStringArray(Parcel parcel, int header) {
-        int end = fieldEnd(parcel, header);
-        if (end < 0) {
-            return null;
-        }
-        String[] value = parcel.createStringArray();
-        parcel.setDataPosition(end);
-        return value;
+        return readField(parcel, header, Parcel::createStringArray);
     }
 
     public static ArrayList<String> createStringList(Parcel parcel, int header) {
-        int end = fieldEnd(parcel, header);
-        if (end < 0) {
-            return null;
-        }
-        ArrayList<String> value = parcel.createStringArrayList();
-        parcel.setDataPosition(end);
-        return value;
+        return readField(parcel, header, Parcel::createStringArrayList);
     }
 
     public static Bundle createBundle(Parcel parcel, int header) {
-        int end = fieldEnd(parcel, header);
-        if (end < 0) {
-            return null;
-        }
-        Bundle value = parcel.readBundle();
-        parcel.setDataPosition(end);
-        return value;
+        return readField(parcel, header, Parcel::readBundle);
     }
 
     public static Bundle readBundle(Parcel parcel, int header) {
@@ -192,23 +176,11 @@ public class ParcelReader {
     }
 
     public static IBinder readIBinder(Parcel parcel, int header) {
-        int end = fieldEnd(parcel, header);
-        if (end < 0) {
-            return null;
-        }
-        IBinder value = parcel.readStrongBinder();
-        parcel.setDataPosition(end);
-        return value;
+        return readField(parcel, header, Parcel::readStrongBinder);
     }
 
     public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int end = fieldEnd(parcel, header);
-        if (end < 0) {
-            return null;
-        }
-        T value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(end);
-        return value;
+        return readField(parcel, header, creator::createFromParcel);
     }
 
     public static <T extends Parcelable> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
@@ -216,22 +188,10 @@ public class ParcelReader {
     }
 
     public static <T> T[] readTypedArray(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int end = fieldEnd(parcel, header);
-        if (end < 0) {
-            return null;
-        }
-        T[] value = parcel.createTypedArray(creator);
-        parcel.setDataPosition(end);
-        return value;
+        return readField(parcel, header, source -> source.createTypedArray(creator));
     }
 
     public static <T> ArrayList<T> readTypedList(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int end = fieldEnd(parcel, header);
-        if (end < 0) {
-            return null;
-        }
-        ArrayList<T> value = parcel.createTypedArrayList(creator);
-        parcel.setDataPosition(end);
-        return value;
+        return readField(parcel, header, source -> source.createTypedArrayList(creator));
     }
 }

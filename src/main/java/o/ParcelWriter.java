@@ -66,87 +66,50 @@ public class ParcelWriter {
     }
 
     /**
-     * A null value is written as an empty field when allowed, else left out.
+     * A field that {@code write} fills with the value; a null value is written as an empty field
+     * when allowed, else left out.
      */
-    private static boolean writeNull(Parcel parcel, int id, Object value, boolean writeNull) {
-        if (value != null) {
-            return false;
+    private static void writeField(Parcel parcel, int id, Object value, boolean writeNull, Runnable write) {
+        if (value == null) {
+            if (writeNull) {
+                writeHeader(parcel, id, 0);
+            }
+            return;
         }
-        if (writeNull) {
-            writeHeader(parcel, id, 0);
-        }
-        return true;
+        int start = beginField(parcel, id);
+        write.run();
+        finishObjectHeader(parcel, start);
     }
 
     public static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
-        if (writeNull(parcel, id, value, writeNull)) {
-            return;
-        }
-        int start = beginField(parcel, id);
-        parcel.writeString(value);
-        finishObjectHeader(parcel, start);
+        writeField(parcel, id, value, writeNull, () -> parcel.writeString(value));
     }
 
     public static void writeStringArray(Parcel parcel, int id, String[] value, boolean writeNull) {
-        if (writeNull(parcel, id, value, writeNull)) {
-            return;
-        }
-        int start = beginField(parcel, id);
-        parcel.writeStringArray(value);
-        finishObjectHeader(parcel, start);
+        writeField(parcel, id, value, writeNull, () -> parcel.writeStringArray(value));
     }
 
     public static void writeStringList(Parcel parcel, int id, List<String> value, boolean writeNull) {
-        if (writeNull(parcel, id, value, writeNull)) {
-            return;
-        }
-        int start = beginField(parcel, id);
-        parcel.writeStringList(value);
-        finishObjectHeader(parcel, start);
+        writeField(parcel, id, value, writeNull, () -> parcel.writeStringList(value));
     }
 
     public static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
-        if (writeNull(parcel, id, value, writeNull)) {
-            return;
-        }
-        int start = beginField(parcel, id);
-        parcel.writeBundle(value);
-        finishObjectHeader(parcel, start);
+        writeField(parcel, id, value, writeNull, () -> parcel.writeBundle(value));
     }
 
     public static void writeBinder(Parcel parcel, int id, IBinder value, boolean writeNull) {
-        if (writeNull(parcel, id, value, writeNull)) {
-            return;
-        }
-        int start = beginField(parcel, id);
-        parcel.writeStrongBinder(value);
-        finishObjectHeader(parcel, start);
+        writeField(parcel, id, value, writeNull, () -> parcel.writeStrongBinder(value));
     }
 
     public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
-        if (writeNull(parcel, id, value, writeNull)) {
-            return;
-        }
-        int start = beginField(parcel, id);
-        value.writeToParcel(parcel, flags);
-        finishObjectHeader(parcel, start);
+        writeField(parcel, id, value, writeNull, () -> value.writeToParcel(parcel, flags));
     }
 
     public static <T extends Parcelable> void writeTypedArray(Parcel parcel, int id, T[] value, int flags, boolean writeNull) {
-        if (writeNull(parcel, id, value, writeNull)) {
-            return;
-        }
-        int start = beginField(parcel, id);
-        parcel.writeTypedArray(value, flags);
-        finishObjectHeader(parcel, start);
+        writeField(parcel, id, value, writeNull, () -> parcel.writeTypedArray(value, flags));
     }
 
     public static <T extends Parcelable> void writeTypedList(Parcel parcel, int id, List<T> value, boolean writeNull) {
-        if (writeNull(parcel, id, value, writeNull)) {
-            return;
-        }
-        int start = beginField(parcel, id);
-        parcel.writeTypedList(value);
-        finishObjectHeader(parcel, start);
+        writeField(parcel, id, value, writeNull, () -> parcel.writeTypedList(value));
     }
 }
