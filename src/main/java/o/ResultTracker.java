@@ -45,28 +45,27 @@ public final class ResultTracker extends DetectionResultColumn {
     }
 
     private void fail(boolean all, Status status) {
-        List<core.BasePendingResult<?>> results = new ArrayList<>();
-        synchronized (this.pendingResults) {
-            for (Map.Entry<core.BasePendingResult<?>, Boolean> entry : this.pendingResults.entrySet()) {
-                if (all || entry.getValue()) {
-                    results.add(entry.getKey());
-                }
-            }
-        }
-        for (core.BasePendingResult<?> result : results) {
+        for (core.BasePendingResult<?> result : select(this.pendingResults, all)) {
             result.setFailedResult(status);
         }
-        List<ResultSource<?>> sources = new ArrayList<>();
-        Map<ResultSource<?>, Boolean> taskSources = getIdentifiers(this);
-        synchronized (taskSources) {
-            for (Map.Entry<ResultSource<?>, Boolean> entry : taskSources.entrySet()) {
+        for (ResultSource<?> source : select(getIdentifiers(this), all)) {
+            source.trySetException(new ApiException(status));
+        }
+    }
+
+    /**
+     * The calls of a synchronized map, all or those that need the signed-in user, taken under its
+     * lock so they are failed outside it.
+     */
+    private static <K> List<K> select(Map<K, Boolean> calls, boolean all) {
+        List<K> selected = new ArrayList<>();
+        synchronized (calls) {
+            for (Map.Entry<K, Boolean> entry : calls.entrySet()) {
                 if (all || entry.getValue()) {
-                    sources.add(entry.getKey());
+                    selected.add(entry.getKey());
                 }
             }
         }
-        for (ResultSource<?> source : sources) {
-            source.trySetException(new ApiException(status));
-        }
+        return selected;
     }
 }
