@@ -45,38 +45,25 @@ public interface ParcelableVolumeInfo extends IInterface {
             if (code == TRANSACTION_SEND) {
                 data.enforceInterface(DESCRIPTOR);
                 int resultCode = data.readInt();
-                Bundle resultData = data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
+                Bundle resultData = ParcelHelper.readParcelable(data, Bundle.CREATOR);
                 gQ_(resultCode, resultData);
                 return true;
             }
             return super.onTransact(code, data, reply, flags);
         }
 
-        private static final class Proxy implements ParcelableVolumeInfo {
-            private final IBinder remote;
-
+        private static final class Proxy extends Utility implements ParcelableVolumeInfo {
             Proxy(IBinder remote) {
-                this.remote = remote;
-            }
-
-            @Override
-            public IBinder asBinder() {
-                return remote;
+                super(remote, DESCRIPTOR);
             }
 
             @Override
             public void gQ_(int resultCode, Bundle resultData) throws RemoteException {
-                Parcel data = Parcel.obtain();
+                Parcel data = obtainParcel();
                 try {
-                    data.writeInterfaceToken(DESCRIPTOR);
                     data.writeInt(resultCode);
-                    if (resultData != null) {
-                        data.writeInt(1);
-                        resultData.writeToParcel(data, 0);
-                    } else {
-                        data.writeInt(0);
-                    }
-                    remote.transact(TRANSACTION_SEND, data, null, IBinder.FLAG_ONEWAY);
+                    ParcelHelper.writeParcelable(data, resultData);
+                    asBinder().transact(TRANSACTION_SEND, data, null, IBinder.FLAG_ONEWAY);
                 } finally {
                     data.recycle();
                 }
