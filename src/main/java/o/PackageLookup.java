@@ -1,18 +1,16 @@
 package o;
 
 import android.content.Context;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 
 /**
- * Looks packages up through the package manager of the application's context.
+ * Looks packages up through the package manager ({@link PackageManagerWrapper}) of the
+ * application's context.
  */
-public final class PackageLookup {
+public final class PackageLookup extends PackageManagerWrapper {
     private static PackageLookup instance;
-    private final Context context;
 
     private PackageLookup(Context context) {
-        this.context = context;
+        super(context);
     }
 
     /**
@@ -24,9 +22,5 @@ public final class PackageLookup {
             instance = new PackageLookup(application != null ? application : context);
         }
         return instance;
-    }
-
-    public PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
-        return this.context.getPackageManager().getPackageInfo(packageName, flags);
     }
 }

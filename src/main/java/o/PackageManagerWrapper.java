@@ -5,14 +5,14 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 /** The package manager of a context. */
-final class PackageManagerWrapper {
+class PackageManagerWrapper {
     private final Context context;
 
     PackageManagerWrapper(Context context) {
         this.context = context;
     }
 
-    PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
+    public PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
         return this.context.getPackageManager().getPackageInfo(packageName, flags);
     }
 }
