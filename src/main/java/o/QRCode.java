@@ -13,33 +13,24 @@ import android.util.Log;
 public abstract class QRCode implements DialogInterface.OnClickListener {
 
     public static QRCode aPj_(final Activity activity, final Intent intent, final int requestCode) {
-        return new QRCode() {
-            @Override
-            protected void redirect() {
-                if (intent != null) {
-                    activity.startActivityForResult(intent, requestCode);
-                }
-            }
-        };
+        return starting(intent, () -> activity.startActivityForResult(intent, requestCode));
     }
 
     public static QRCode aPk_(final getCorrectedParameterData fragment, final Intent intent, final int requestCode) {
-        return new QRCode() {
-            @Override
-            protected void redirect() {
-                if (intent != null) {
-                    fragment.startActivityForResult(intent, requestCode);
-                }
-            }
-        };
+        return starting(intent, () -> fragment.startActivityForResult(intent, requestCode));
     }
 
     public static QRCode aPl_(final setRowNumberAsRowIndicatorColumn host, final Intent intent, final int requestCode) {
+        return starting(intent, () -> host.startActivityForResult(intent, requestCode));
+    }
+
+    /** A button that runs {@code start} when there is an intent to start. */
+    private static QRCode starting(final Intent intent, final Runnable start) {
         return new QRCode() {
             @Override
             protected void redirect() {
                 if (intent != null) {
-                    host.startActivityForResult(intent, requestCode);
+                    start.run();
                 }
             }
         };
