@@ -221,21 +221,8 @@ abstract class MapViews<K, V> {
                     return getSize();
                 }
 
-                @Override
-                public boolean contains(Object o) {
-                    return indexOfValue(o) >= 0;
-                }
-
-                @Override
-                public boolean remove(Object o) {
-                    int index = indexOfValue(o);
-                    if (index < 0) {
-                        return false;
-                    }
-                    removeAt(index);
-                    return true;
-                }
-
+                // contains and remove are AbstractCollection's: the same first-equal search as
+                // indexOfValue, through the iterator.
                 @Override
                 public void clear() {
                     MapViews.this.clear();
