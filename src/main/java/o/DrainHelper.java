@@ -171,7 +171,6 @@ public final class DrainHelper {
         }
     }
 
-    // A negative capacity hint selects the unbounded queue.
     /**
      * The drain of a {@link QueueDrainer} ({@link #drain}, by the name {@link BufferedSubscription}
      * calls): at the end the resource is disposed.
@@ -181,6 +180,7 @@ public final class DrainHelper {
         drain(queue, observer, delayError, resource::dispose, drainer);
     }
 
+    // A negative capacity hint selects the unbounded queue.
     public static <T> DrainQueue<T> createQueue(int capacityHint) {
         if (capacityHint < 0) {
             // The hint's magnitude is kept, e.g. -16 gives an unbounded queue with hint 16.
