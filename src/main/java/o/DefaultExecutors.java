@@ -1,22 +1,12 @@
 package o;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.util.concurrent.Executor;
 
 /**
- * Where task listeners run unless given an executor: the main thread.
+ * Where task listeners run unless given an executor: the main thread ({@link MainThreadExecutor}).
  */
 final class DefaultExecutors {
-    static final Executor shared = new Executor() {
-        private final Handler handler = new Handler(Looper.getMainLooper());
-
-        @Override
-        public void execute(Runnable command) {
-            this.handler.post(command);
-        }
-    };
+    static final Executor shared = MainThreadExecutor.INSTANCE;
 
     private DefaultExecutors() {
     }
