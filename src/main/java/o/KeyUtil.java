@@ -1,19 +1,10 @@
 package o;
 
-import java.util.Arrays;
-
 /**
- * Null-safe equality and a hash over several values, as the API keys compare their parts.
+ * Null-safe equality and a hash over several values, as the API keys compare their parts
+ * ({@link ObjectHelper}'s, under the name the keys use).
  */
-public final class KeyUtil {
+public final class KeyUtil extends ObjectHelper {
     private KeyUtil() {
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return a == b || (a != null && a.equals(b));
-    }
-
-    public static int hash(Object... values) {
-        return Arrays.hashCode(values);
     }
 }
