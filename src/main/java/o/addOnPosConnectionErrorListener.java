@@ -107,19 +107,13 @@ public final class addOnPosConnectionErrorListener extends disposePlugin {
     /** Adds every value; a null value is refused. */
     static void access$1800(addOnPosConnectionErrorListener message, Iterable<?> values) {
         message.items1800 = modifiable(message.items1800);
-        for (Object value : values) {
-            value.getClass();
-            message.items1800.add(value);
-        }
+        addAll(message.items1800, values);
     }
 
     /** Adds every value; a null value is refused. */
     static void access$2300(addOnPosConnectionErrorListener message, Iterable<?> values) {
         message.items2300 = modifiable(message.items2300);
-        for (Object value : values) {
-            value.getClass();
-            message.items2300.add(value);
-        }
+        addAll(message.items2300, values);
     }
 
     static void access$2400(addOnPosConnectionErrorListener message, String value) {
@@ -193,10 +187,7 @@ public final class addOnPosConnectionErrorListener extends disposePlugin {
     /** Adds every value; a null value is refused. */
     static void access$6400(addOnPosConnectionErrorListener message, Iterable<?> values) {
         message.items6400 = modifiable(message.items6400);
-        for (Object value : values) {
-            value.getClass();
-            message.items6400.add(value);
-        }
+        addAll(message.items6400, values);
     }
 
     static void access$6700(addOnPosConnectionErrorListener message, String value) {
@@ -219,10 +210,7 @@ public final class addOnPosConnectionErrorListener extends disposePlugin {
     /** Adds every value; a null value is refused. */
     static void access$7500(addOnPosConnectionErrorListener message, Iterable<?> values) {
         message.items7500 = modifiable(message.items7500);
-        for (Object value : values) {
-            value.getClass();
-            message.items7500.add(value);
-        }
+        addAll(message.items7500, values);
     }
 
     static void access$7600(addOnPosConnectionErrorListener message, String value) {
@@ -249,10 +237,7 @@ public final class addOnPosConnectionErrorListener extends disposePlugin {
     /** Adds every value; a null value is refused. */
     static void access$8700(addOnPosConnectionErrorListener message, Iterable<?> values) {
         message.items8700 = modifiable(message.items8700);
-        for (Object value : values) {
-            value.getClass();
-            message.items8700.add(value);
-        }
+        addAll(message.items8700, values);
     }
 
     static void access$8800(addOnPosConnectionErrorListener message, String value) {

@@ -15,13 +15,8 @@ public final class addOnRebootCompletedListener extends disposePlugin {
 
     /** Adds every value; a null value is refused. */
     static void access$1800(addOnRebootCompletedListener message, Iterable<?> values) {
-        if (!message.values.isModifiable()) {
-            message.values = mutableCopy(message.values);
-        }
-        for (Object value : values) {
-            value.getClass();
-            message.values.add(value);
-        }
+        message.values = modifiable(message.values);
+        addAll(message.values, values);
     }
 
     @Override

@@ -62,6 +62,14 @@ public abstract class disposePlugin extends LiteMessage {
         return list.isModifiable() ? list : list.mutableCopy();
     }
 
+    /** Adds every value to the list; a null value is refused. */
+    protected static <E> void addAll(getConnectionError<E> list, Iterable<? extends E> values) {
+        for (E value : values) {
+            value.getClass();
+            list.add(value);
+        }
+    }
+
     protected static <E> getConnectionError<E> setOverflowReserved() {
         return emptyProtobufList();
     }

@@ -28,9 +28,7 @@ public final class setAtrLength extends disposePlugin {
 
     static void setAttribute(setAtrLength message, int index, setAtr attribute) {
         attribute.getClass();
-        if (!message.attributes.isModifiable()) {
-            message.attributes = mutableCopy(message.attributes);
-        }
+        message.attributes = modifiable(message.attributes);
         message.attributes.set(index, attribute);
     }
 
