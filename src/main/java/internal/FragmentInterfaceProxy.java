@@ -8,6 +8,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
+import java.util.function.Function;
+
 import o.ParcelHelper;
 import o.Utility;
 
@@ -20,148 +22,110 @@ final class FragmentInterfaceProxy extends Utility implements FragmentInterface 
         super(remote, "com.google.android.gms.dynamic.IFragmentWrapper");
     }
 
-    @Override
-    public IObjectWrapper getActivity() throws RemoteException {
-        Parcel reply = transact(2, obtainParcel());
-        IObjectWrapper value = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+    /** Sends a call without arguments and reads its reply with the reader; the reply is recycled here. */
+    private <T> T call(int code, Function<Parcel, T> reader) throws RemoteException {
+        Parcel reply = transact(code, obtainParcel());
+        T value = reader.apply(reply);
         reply.recycle();
         return value;
+    }
+
+    private static IObjectWrapper readWrapper(Parcel reply) {
+        return IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+    }
+
+    private static FragmentInterface readFragment(Parcel reply) {
+        return FragmentInterface.Stub.asInterface(reply.readStrongBinder());
+    }
+
+    @Override
+    public IObjectWrapper getActivity() throws RemoteException {
+        return call(2, FragmentInterfaceProxy::readWrapper);
     }
 
     @Override
     public Bundle getArguments() throws RemoteException {
-        Parcel reply = transact(3, obtainParcel());
-        Bundle value = ParcelHelper.readParcelable(reply, Bundle.CREATOR);
-        reply.recycle();
-        return value;
+        return call(3, reply -> ParcelHelper.readParcelable(reply, Bundle.CREATOR));
     }
 
     @Override
     public int getId() throws RemoteException {
-        Parcel reply = transact(4, obtainParcel());
-        int value = reply.readInt();
-        reply.recycle();
-        return value;
+        return call(4, Parcel::readInt);
     }
 
     @Override
     public FragmentInterface getParentFragment() throws RemoteException {
-        Parcel reply = transact(5, obtainParcel());
-        FragmentInterface value = FragmentInterface.Stub.asInterface(reply.readStrongBinder());
-        reply.recycle();
-        return value;
+        return call(5, FragmentInterfaceProxy::readFragment);
     }
 
     @Override
     public IObjectWrapper getResources() throws RemoteException {
-        Parcel reply = transact(6, obtainParcel());
-        IObjectWrapper value = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
-        reply.recycle();
-        return value;
+        return call(6, FragmentInterfaceProxy::readWrapper);
     }
 
     @Override
     public boolean getRetainInstance() throws RemoteException {
-        Parcel reply = transact(7, obtainParcel());
-        boolean value = ParcelHelper.readBoolean(reply);
-        reply.recycle();
-        return value;
+        return call(7, ParcelHelper::readBoolean);
     }
 
     @Override
     public String getTag() throws RemoteException {
-        Parcel reply = transact(8, obtainParcel());
-        String value = reply.readString();
-        reply.recycle();
-        return value;
+        return call(8, Parcel::readString);
     }
 
     @Override
     public FragmentInterface getTargetFragment() throws RemoteException {
-        Parcel reply = transact(9, obtainParcel());
-        FragmentInterface value = FragmentInterface.Stub.asInterface(reply.readStrongBinder());
-        reply.recycle();
-        return value;
+        return call(9, FragmentInterfaceProxy::readFragment);
     }
 
     @Override
     public int getTargetRequestCode() throws RemoteException {
-        Parcel reply = transact(10, obtainParcel());
-        int value = reply.readInt();
-        reply.recycle();
-        return value;
+        return call(10, Parcel::readInt);
     }
 
     @Override
     public boolean getUserVisibleHint() throws RemoteException {
-        Parcel reply = transact(11, obtainParcel());
-        boolean value = ParcelHelper.readBoolean(reply);
-        reply.recycle();
-        return value;
+        return call(11, ParcelHelper::readBoolean);
     }
 
     @Override
     public IObjectWrapper getView() throws RemoteException {
-        Parcel reply = transact(12, obtainParcel());
-        IObjectWrapper value = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
-        reply.recycle();
-        return value;
+        return call(12, FragmentInterfaceProxy::readWrapper);
     }
 
     @Override
     public boolean isAdded() throws RemoteException {
-        Parcel reply = transact(13, obtainParcel());
-        boolean value = ParcelHelper.readBoolean(reply);
-        reply.recycle();
-        return value;
+        return call(13, ParcelHelper::readBoolean);
     }
 
     @Override
     public boolean isDetached() throws RemoteException {
-        Parcel reply = transact(14, obtainParcel());
-        boolean value = ParcelHelper.readBoolean(reply);
-        reply.recycle();
-        return value;
+        return call(14, ParcelHelper::readBoolean);
     }
 
     @Override
     public boolean isHidden() throws RemoteException {
-        Parcel reply = transact(15, obtainParcel());
-        boolean value = ParcelHelper.readBoolean(reply);
-        reply.recycle();
-        return value;
+        return call(15, ParcelHelper::readBoolean);
     }
 
     @Override
     public boolean isInLayout() throws RemoteException {
-        Parcel reply = transact(16, obtainParcel());
-        boolean value = ParcelHelper.readBoolean(reply);
-        reply.recycle();
-        return value;
+        return call(16, ParcelHelper::readBoolean);
     }
 
     @Override
     public boolean isRemoving() throws RemoteException {
-        Parcel reply = transact(17, obtainParcel());
-        boolean value = ParcelHelper.readBoolean(reply);
-        reply.recycle();
-        return value;
+        return call(17, ParcelHelper::readBoolean);
     }
 
     @Override
     public boolean isResumed() throws RemoteException {
-        Parcel reply = transact(18, obtainParcel());
-        boolean value = ParcelHelper.readBoolean(reply);
-        reply.recycle();
-        return value;
+        return call(18, ParcelHelper::readBoolean);
     }
 
     @Override
     public boolean isVisible() throws RemoteException {
-        Parcel reply = transact(19, obtainParcel());
-        boolean value = ParcelHelper.readBoolean(reply);
-        reply.recycle();
-        return value;
+        return call(19, ParcelHelper::readBoolean);
     }
 
     @Override
