@@ -97,8 +97,8 @@ public final class ApiInstance<O extends GoogleApi.ApiOptions> implements core.A
         }
     }
 
-    private static boolean contains(Feature[] features, Feature feature) {
-        for (Feature candidate : features) {
+    private static boolean contains(ApiFeature[] features, ApiFeature feature) {
+        for (ApiFeature candidate : features) {
             if (KeyUtil.equal(candidate, feature)) {
                 return true;
             }
@@ -329,14 +329,7 @@ public final class ApiInstance<O extends GoogleApi.ApiOptions> implements core.A
             available = new ApiFeature[0];
         }
         for (Feature feature : required) {
-            boolean found = false;
-            for (ApiFeature candidate : available) {
-                if (KeyUtil.equal(candidate, feature)) {
-                    found = true;
-                    break;
-                }
-            }
-            if (!found) {
+            if (!contains(available, feature)) {
                 return feature;
             }
         }
