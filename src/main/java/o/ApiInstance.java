@@ -384,46 +384,31 @@ public final class ApiInstance<O extends GoogleApi.ApiOptions> implements core.A
         this.collectors.clear();
     }
 
+    /**
+     * Runs the action at once on the manager's handler thread, else posts it there.
+     */
+    private void runOnHandler(Runnable action) {
+        Handler handler = ApiManager.getHandler(this.manager);
+        if (Looper.myLooper() == handler.getLooper()) {
+            action.run();
+        } else {
+            handler.post(action);
+        }
+    }
+
     @Override
     public final void onConnected(Bundle connectionHint) {
-        if (Looper.myLooper() == ApiManager.getHandler(this.manager).getLooper()) {
-            onConnectedOnHandler();
-            return;
-        }
-        ApiManager.getHandler(this.manager).post(new Runnable() {
-            @Override
-            public void run() {
-                onConnectedOnHandler();
-            }
-        });
+        runOnHandler(this::onConnectedOnHandler);
     }
 
     @Override
     public final void onConnectionSuspended(final int cause) {
-        if (Looper.myLooper() == ApiManager.getHandler(this.manager).getLooper()) {
-            onSuspendedOnHandler(cause);
-            return;
-        }
-        ApiManager.getHandler(this.manager).post(new Runnable() {
-            @Override
-            public void run() {
-                onSuspendedOnHandler(cause);
-            }
-        });
+        runOnHandler(() -> onSuspendedOnHandler(cause));
     }
 
     @Override
     public final void onConnectionFailed(final ConnectionResult result) {
-        if (Looper.myLooper() == ApiManager.getHandler(this.manager).getLooper()) {
-            onFailedOnHandler(result);
-            return;
-        }
-        ApiManager.getHandler(this.manager).post(new Runnable() {
-            @Override
-            public void run() {
-                onFailedOnHandler(result);
-            }
-        });
+        runOnHandler(() -> onFailedOnHandler(result));
     }
 
     /**
