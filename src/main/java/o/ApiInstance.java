@@ -97,8 +97,8 @@ public final class ApiInstance<O extends GoogleApi.ApiOptions> implements core.A
         }
     }
 
-    private static boolean contains(Feature[] features, Feature feature) {
-        for (Feature candidate : features) {
+    private static boolean contains(ApiFeature[] features, ApiFeature feature) {
+        for (ApiFeature candidate : features) {
             if (KeyUtil.equal(candidate, feature)) {
                 return true;
             }
@@ -329,14 +329,7 @@ public final class ApiInstance<O extends GoogleApi.ApiOptions> implements core.A
             available = new ApiFeature[0];
         }
         for (Feature feature : required) {
-            boolean found = false;
-            for (ApiFeature candidate : available) {
-                if (KeyUtil.equal(candidate, feature)) {
-                    found = true;
-                    break;
-                }
-            }
-            if (!found) {
+            if (!contains(available, feature)) {
                 return feature;
             }
         }
@@ -391,46 +384,31 @@ public final class ApiInstance<O extends GoogleApi.ApiOptions> implements core.A
         this.collectors.clear();
     }
 
+    /**
+     * Runs the action at once on the manager's handler thread, else posts it there.
+     */
+    private void runOnHandler(Runnable action) {
+        Handler handler = ApiManager.getHandler(this.manager);
+        if (Looper.myLooper() == handler.getLooper()) {
+            action.run();
+        } else {
+            handler.post(action);
+        }
+    }
+
     @Override
     public final void onConnected(Bundle connectionHint) {
-        if (Looper.myLooper() == ApiManager.getHandler(this.manager).getLooper()) {
-            onConnectedOnHandler();
-            return;
-        }
-        ApiManager.getHandler(this.manager).post(new Runnable() {
-            @Override
-            public void run() {
-                onConnectedOnHandler();
-            }
-        });
+        runOnHandler(this::onConnectedOnHandler);
     }
 
     @Override
     public final void onConnectionSuspended(final int cause) {
-        if (Looper.myLooper() == ApiManager.getHandler(this.manager).getLooper()) {
-            onSuspendedOnHandler(cause);
-            return;
-        }
-        ApiManager.getHandler(this.manager).post(new Runnable() {
-            @Override
-            public void run() {
-                onSuspendedOnHandler(cause);
-            }
-        });
+        runOnHandler(() -> onSuspendedOnHandler(cause));
     }
 
     @Override
     public final void onConnectionFailed(final ConnectionResult result) {
-        if (Looper.myLooper() == ApiManager.getHandler(this.manager).getLooper()) {
-            onFailedOnHandler(result);
-            return;
-        }
-        ApiManager.getHandler(this.manager).post(new Runnable() {
-            @Override
-            public void run() {
-                onFailedOnHandler(result);
-            }
-        });
+        runOnHandler(() -> onFailedOnHandler(result));
     }
 
     /**
