@@ -19,10 +19,8 @@ public final class CodaBarWriter {
         }
     }
 
+    /** A provided value, not null ({@link Checks#checkNotNull(Object, String)}). */
     public static <T> T IconCompatParcelizer(T reference, String message) {
-        if (reference == null) {
-            throw new NullPointerException(message);
-        }
-        return reference;
+        return Checks.checkNotNull(reference, message);
     }
 }

@@ -7,10 +7,7 @@ public final class Internal {
 
     /** The value, or NullPointerException naming it when it is null. */
     public static <T> T checkNotNull(T value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
+        return Checks.checkNotNull(value, name);
     }
 
     /** An enum of a message whose values carry their wire numbers. */
