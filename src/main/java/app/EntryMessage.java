@@ -12,20 +12,7 @@ public final class EntryMessage extends LiteMessage {
 
     @Override
     protected Object dynamicMethod(int operation, Object first, Object second) {
-        switch (operation - 1) {
-            case 0:
-                return (byte) 1;
-            case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case 3:
-                return new EntryMessage();
-            case 4:
-                return new EntryMessageBuilder();
-            case 5:
-                return DEFAULT_INSTANCE;
-            default:
-                return null;
-        }
+        return fieldlessMethod(operation, DEFAULT_INSTANCE, EntryMessage::new, EntryMessageBuilder::new);
     }
 
     static {

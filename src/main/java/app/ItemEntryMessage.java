@@ -12,20 +12,7 @@ public final class ItemEntryMessage extends LiteMessage {
 
     @Override
     protected Object dynamicMethod(int operation, Object first, Object second) {
-        switch (operation - 1) {
-            case 0:
-                return (byte) 1;
-            case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[0]);
-            case 3:
-                return new ItemEntryMessage();
-            case 4:
-                return new Builder();
-            case 5:
-                return DEFAULT_INSTANCE;
-            default:
-                return null;
-        }
+        return fieldlessMethod(operation, DEFAULT_INSTANCE, ItemEntryMessage::new, Builder::new);
     }
 
     /** The builder of {@link ItemEntryMessage}. */
