@@ -5,42 +5,18 @@ import java.util.concurrent.Executor;
 /**
  * Tells its cancel listener that a task was canceled.
  */
-final class SignalListenerEntry implements TotalResetCompleted {
-    private final Object lock = new Object();
-    private final Executor executor;
-    private SignalListener listener;
-
+final class SignalListenerEntry extends ListenerEntry<SignalListener> {
     SignalListenerEntry(Executor executor, SignalListener listener) {
-        this.executor = executor;
-        this.listener = listener;
+        super(executor, listener);
     }
 
     @Override
-    public void emit(final TIDInfo task) {
-        if (!task.isCanceled()) {
-            return;
-        }
-        synchronized (this.lock) {
-            if (this.listener == null) {
-                return;
-            }
-        }
-        this.executor.execute(new Runnable() {
-            @Override
-            public void run() {
-                synchronized (SignalListenerEntry.this.lock) {
-                    if (SignalListenerEntry.this.listener != null) {
-                        SignalListenerEntry.this.listener.onCanceled();
-                    }
-                }
-            }
-        });
+    boolean accepts(TIDInfo task) {
+        return task.isCanceled();
     }
 
     @Override
-    public void clear() {
-        synchronized (this.lock) {
-            this.listener = null;
-        }
+    void deliver(SignalListener target, TIDInfo task) {
+        target.onCanceled();
     }
 }

@@ -5,42 +5,18 @@ import java.util.concurrent.Executor;
 /**
  * Tells its failure listener the exception of a task that failed (not canceled).
  */
-final class StatusListenerEntry implements TotalResetCompleted {
-    private final Object lock = new Object();
-    private final Executor executor;
-    private StatusListener listener;
-
+final class StatusListenerEntry extends ListenerEntry<StatusListener> {
     StatusListenerEntry(Executor executor, StatusListener listener) {
-        this.executor = executor;
-        this.listener = listener;
+        super(executor, listener);
     }
 
     @Override
-    public void emit(final TIDInfo task) {
-        if (task.isSuccessful() || task.isCanceled()) {
-            return;
-        }
-        synchronized (this.lock) {
-            if (this.listener == null) {
-                return;
-            }
-        }
-        this.executor.execute(new Runnable() {
-            @Override
-            public void run() {
-                synchronized (StatusListenerEntry.this.lock) {
-                    if (StatusListenerEntry.this.listener != null) {
-                        StatusListenerEntry.this.listener.onFailure(task.getException());
-                    }
-                }
-            }
-        });
+    boolean accepts(TIDInfo task) {
+        return !task.isSuccessful() && !task.isCanceled();
     }
 
     @Override
-    public void clear() {
-        synchronized (this.lock) {
-            this.listener = null;
-        }
+    void deliver(StatusListener target, TIDInfo task) {
+        target.onFailure(task.getException());
     }
 }
