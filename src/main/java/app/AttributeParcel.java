@@ -14,11 +14,7 @@ public final class AttributeParcel extends MaskUtil {
     public static final Parcelable.Creator<AttributeParcel> CREATOR = new Parcelable.Creator<AttributeParcel>() {
         @Override
         public AttributeParcel createFromParcel(Parcel parcel) {
-            int end = ParcelReader.validateObjectHeader(parcel);
-            while (parcel.dataPosition() < end) {
-                ParcelReader.skipField(parcel, ParcelReader.readFieldHeader(parcel));
-            }
-            ParcelReader.ensureAtEnd(parcel, end);
+            ParcelReader.skipObject(parcel);
             return new AttributeParcel();
         }
 
@@ -30,6 +26,6 @@ public final class AttributeParcel extends MaskUtil {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
+        ParcelWriter.writeEmptyObject(parcel);
     }
 }

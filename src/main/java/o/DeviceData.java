@@ -14,11 +14,7 @@ public final class DeviceData {
         public static final Parcelable.Creator<Entry> CREATOR = new Parcelable.Creator<Entry>() {
             @Override
             public Entry createFromParcel(Parcel parcel) {
-                int end = ParcelReader.validateObjectHeader(parcel);
-                while (parcel.dataPosition() < end) {
-                    ParcelReader.skipField(parcel, ParcelReader.readFieldHeader(parcel));
-                }
-                ParcelReader.ensureAtEnd(parcel, end);
+                ParcelReader.skipObject(parcel);
                 return new Entry();
             }
 
@@ -30,7 +26,7 @@ public final class DeviceData {
 
         @Override
         public void writeToParcel(Parcel parcel, int flags) {
-            ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
+            ParcelWriter.writeEmptyObject(parcel);
         }
     }
 }

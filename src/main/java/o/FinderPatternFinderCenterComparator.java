@@ -10,11 +10,7 @@ public final class FinderPatternFinderCenterComparator extends MaskUtil {
     public static final Parcelable.Creator<FinderPatternFinderCenterComparator> CREATOR = new Parcelable.Creator<FinderPatternFinderCenterComparator>() {
         @Override
         public FinderPatternFinderCenterComparator createFromParcel(Parcel parcel) {
-            int end = ParcelReader.validateObjectHeader(parcel);
-            while (parcel.dataPosition() < end) {
-                ParcelReader.skipField(parcel, ParcelReader.readFieldHeader(parcel));
-            }
-            ParcelReader.ensureAtEnd(parcel, end);
+            ParcelReader.skipObject(parcel);
             return new FinderPatternFinderCenterComparator();
         }
 
@@ -26,6 +22,6 @@ public final class FinderPatternFinderCenterComparator extends MaskUtil {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
+        ParcelWriter.writeEmptyObject(parcel);
     }
 }

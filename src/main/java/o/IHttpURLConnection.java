@@ -10,11 +10,7 @@ public final class IHttpURLConnection extends MaskUtil {
     public static final Parcelable.Creator<IHttpURLConnection> CREATOR = new Parcelable.Creator<IHttpURLConnection>() {
         @Override
         public IHttpURLConnection createFromParcel(Parcel parcel) {
-            int end = ParcelReader.validateObjectHeader(parcel);
-            while (parcel.dataPosition() < end) {
-                ParcelReader.skipField(parcel, ParcelReader.readFieldHeader(parcel));
-            }
-            ParcelReader.ensureAtEnd(parcel, end);
+            ParcelReader.skipObject(parcel);
             return new IHttpURLConnection();
         }
 
@@ -26,6 +22,6 @@ public final class IHttpURLConnection extends MaskUtil {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        ParcelWriter.finishObjectHeader(parcel, ParcelWriter.beginObjectHeader(parcel));
+        ParcelWriter.writeEmptyObject(parcel);
     }
 }

@@ -96,6 +96,17 @@ public class ParcelReader {
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
+    /**
+     * Reads past a whole object whose fields are not read here: its header, each field, its end.
+     */
+    public static void skipObject(Parcel parcel) {
+        int end = validateObjectHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            skipField(parcel, readFieldHeader(parcel));
+        }
+        ensureAtEnd(parcel, end);
+    }
+
     public static void skipUnknownField(Parcel parcel, int header) {
         skipField(parcel, header);
     }

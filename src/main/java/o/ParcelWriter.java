@@ -39,6 +39,13 @@ public class ParcelWriter {
         return beginObjectHeader(parcel);
     }
 
+    /**
+     * Writes an object with no fields: its header and its end.
+     */
+    public static void writeEmptyObject(Parcel parcel) {
+        finishObjectHeader(parcel, beginObjectHeader(parcel));
+    }
+
     public static void finishObjectHeader(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
