@@ -26,15 +26,7 @@ public class GradientColor {
         }
         for (int i = 0; i < start.colors.length; i++) {
             positions[i] = Interpolation.lerp(start.positions[i], end.positions[i], progress);
-            colors[i] = lerpColor(start.colors[i], end.colors[i], progress);
+            colors[i] = Interpolation.lerpColor(start.colors[i], end.colors[i], progress);
         }
-    }
-
-    private static int lerpColor(int start, int end, float progress) {
-        int color = 0;
-        for (int shift = 0; shift < 32; shift += 8) {
-            color |= Interpolation.lerp((start >>> shift) & 0xff, (end >>> shift) & 0xff, progress) << shift;
-        }
-        return color;
     }
 }

@@ -16,6 +16,15 @@ public final class Interpolation {
         return (int) (start + fraction * (end - start));
     }
 
+    /** A colour between two, each of its channels (alpha, red, green, blue) interpolated on its own. */
+    public static int lerpColor(int start, int end, float fraction) {
+        int color = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            color |= lerp((start >>> shift) & 0xff, (end >>> shift) & 0xff, fraction) << shift;
+        }
+        return color;
+    }
+
     /** The value at a fraction that moves from start to end while it goes from startFraction to endFraction. */
     public static float lerp(float start, float end, float startFraction, float endFraction, float fraction) {
         if (fraction <= startFraction) {

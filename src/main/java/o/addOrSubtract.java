@@ -1,7 +1,5 @@
 package o;
 
-import android.graphics.Color;
-
 import java.util.List;
 
 /** An animatable colour of an animation's text properties (the name is borrowed): channels move apart. */
@@ -17,10 +15,7 @@ public class addOrSubtract extends AnimatableValueBase<Integer, Integer> {
             Integer getValue(Keyframe<Integer> keyframe, float progress) {
                 int start = keyframe.startValue;
                 int end = keyframe.endValue == null ? start : keyframe.endValue;
-                return Color.argb(Interpolation.lerp(Color.alpha(start), Color.alpha(end), progress),
-                        Interpolation.lerp(Color.red(start), Color.red(end), progress),
-                        Interpolation.lerp(Color.green(start), Color.green(end), progress),
-                        Interpolation.lerp(Color.blue(start), Color.blue(end), progress));
+                return Interpolation.lerpColor(start, end, progress);
             }
         };
     }
