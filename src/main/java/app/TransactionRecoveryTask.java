@@ -60,6 +60,7 @@ public class TransactionRecoveryTask {
                                     alive = false;
                                     break;
                                 default:
+                                    sleepBeforeRetry();
                                     break;
                             }
                         } catch (InterruptedException e) {
@@ -72,9 +73,12 @@ public class TransactionRecoveryTask {
                                 AppLogger.log(TAG, "doInBackground: alive = false");
                                 RecoveryManager.getInstance().onOperationIdle();
                                 alive = false;
+                            } else {
+                                sleepBeforeRetry();
                             }
                         } catch (Exception e) {
                             AppLogger.log(TAG, "doInBackground: alive = false");
+                            sleepBeforeRetry();
                         }
                     } else {
                         AppLogger.log(TAG, "doInBackground: alive = false");
@@ -115,6 +119,15 @@ public class TransactionRecoveryTask {
 
     public boolean isAlive() {
         return alive;
+    }
+
+    private void sleepBeforeRetry() {
+        try {
+            Thread.sleep(TimeUnit.SECONDS.toMillis(15));
+        } catch (InterruptedException e) {
+            AppLogger.log(TAG, "doInBackground: alive = false");
+            alive = false;
+        }
     }
 
     /**
