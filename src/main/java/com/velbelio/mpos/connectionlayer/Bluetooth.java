@@ -164,31 +164,31 @@ public class Bluetooth extends  StreamServer implements ICommDevice {
             try {
                 ParcelUuid[] uuids = device.getUuids();
 
-                // When the device reports no UUIDs, no socket is opened, yet the method still
-                // falls through to SUCCESS.
+                // The UUIDs are only logged; the socket is opened on the Serial Port Profile UUID
+                // whether or not the device reports them, and a missing service fails in connect().
                 if (null != uuids) {
                     for (ParcelUuid p : uuids)
                     {
                         logger.logInfo(p.getUuid().toString());
                     }
-
-                    // This is the standard Serial Port Profile UUID.
-                    this.bluetoothSocket = device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
-                    try {
-                        this.bluetoothSocket.connect();
-
-                    } catch (SecurityException e) {
-                        e.printStackTrace();
-                        logger.logError("bluetooth open connection error: caught exception: " + e.getMessage());
-                        this.connectionErrorCode = ConnectionErrorCode.CONNECTION_ERROR_FAILED;
-                        return false;
-                    }
-
-                    this.logger.logInfo("Bluetooth connection established");
-
-                    this.outputStream = bluetoothSocket.getOutputStream();
-                    this.inputStream = bluetoothSocket.getInputStream();
                 }
+
+                // This is the standard Serial Port Profile UUID.
+                this.bluetoothSocket = device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
+                try {
+                    this.bluetoothSocket.connect();
+
+                } catch (SecurityException e) {
+                    e.printStackTrace();
+                    logger.logError("bluetooth open connection error: caught exception: " + e.getMessage());
+                    this.connectionErrorCode = ConnectionErrorCode.CONNECTION_ERROR_FAILED;
+                    return false;
+                }
+
+                this.logger.logInfo("Bluetooth connection established");
+
+                this.outputStream = bluetoothSocket.getOutputStream();
+                this.inputStream = bluetoothSocket.getInputStream();
 
             } catch (IOException ex) {
                 ex.printStackTrace();
