@@ -1321,7 +1321,7 @@ public class ConnectionLayer2 {
 					SendFileToTerminalResult);										
 			// The listener is checked separately so that a null listener leaves the event dropped
 			// after logging, with nothing thrown.
-			if(annotationType==PosSoftwareUpdateCompleted.class){
+			if(annotationType==SendFileToTerminalCompleted.class){
 				if (sendFileToTrmCompletedListener!=null){
 					sendFileToTrmCompletedListener.onOperationDone(SendFileToTerminalResult);
 				}				
