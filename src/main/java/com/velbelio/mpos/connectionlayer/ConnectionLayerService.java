@@ -652,12 +652,12 @@ public class ConnectionLayerService extends Service {
         posPlugin.setUserID(this.lastRecvUserID);
         posPlugin.setSecurityToken(securityToken);
 
-        // Every status message from the plugin is forwarded to the main thread as a status-change
-        // notification.
+        // Every status message from the plugin is forwarded to the main thread as a status-message
+        // event notification.
         posPlugin.setCustomObjectListener(new MyCustomObjectListener() {
             @Override
             public final void onMessageReceived(StatusMessageResult tmpSr) {
-                mainThreadHandler.post(notifyStatusChangeToMainThread);
+                mainThreadHandler.post(notifyStatusMessageEventToMainThread);
             }
         });
 
