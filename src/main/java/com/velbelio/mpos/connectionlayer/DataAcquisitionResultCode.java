@@ -17,8 +17,8 @@ public enum DataAcquisitionResultCode
     }
     
     /**
-     * Ids 3 and anything unknown map to RESULT_GENERIC_ERROR. There is no case for 5, so
-     * RESULT_CANCELLED_BY_USER is never returned from here.
+     * Ids 3 and anything unknown map to RESULT_GENERIC_ERROR. Id 5 maps to
+     * RESULT_CANCELLED_BY_USER.
      */
     public static DataAcquisitionResultCode getValue(final int id)
     {
@@ -32,6 +32,8 @@ public enum DataAcquisitionResultCode
                 return DataAcquisitionResultCode.RESULT_HARDWARE_ERROR;
             case 4:
                 return DataAcquisitionResultCode.RESULT_TIMEOUT;
+            case 5:
+                return DataAcquisitionResultCode.RESULT_CANCELLED_BY_USER;
             default:
                 return DataAcquisitionResultCode.RESULT_GENERIC_ERROR;
         }
