@@ -89,6 +89,15 @@ public class QrScannerActivity extends BaseActivity implements SurfaceHolder.Cal
         release();
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        SurfaceHolder holder = binding.preview.getHolder();
+        if (camera == null && holder.getSurface() != null && holder.getSurface().isValid()) {
+            surfaceCreated(holder);
+        }
+    }
+
     void release() {
         if (camera != null) {
             camera.setPreviewCallback(null);
