@@ -218,18 +218,21 @@ public class HomeActivity extends BaseActivity implements HandwritingDelegateAda
     public void onQrPayment(long value, String note) {
         showLoading();
         HCMobilePosSDKInterface.Factory.getInstance().paymentQrCode(new IPaymentQrCodeListener() {
+            AlertDialog codeDialog;
+
             @Override
             public void onQrCodeReady(IPaymentQrCodeTask task, Bitmap qrCode) {
                 hideLoading();
                 ImageView image = new ImageView(HomeActivity.this);
                 image.setImageBitmap(qrCode);
-                new AlertDialog.Builder(HomeActivity.this).setTitle(it.reply.pay.mpos.app.R.string.payment_qr_title)
+                codeDialog = new AlertDialog.Builder(HomeActivity.this).setTitle(it.reply.pay.mpos.app.R.string.payment_qr_title)
                         .setView(image).setNegativeButton(it.reply.pay.mpos.app.R.string.btn_cancel, (dialog, which) -> task.abort())
                         .show();
             }
 
             @Override
             public void onShowConfirm(IPaymentQrCodeTask task) {
+                if (codeDialog != null) codeDialog.dismiss();
                 new AlertDialog.Builder(HomeActivity.this).setMessage(it.reply.pay.mpos.app.R.string.payment_qr_confirm_message)
                         .setPositiveButton(it.reply.pay.mpos.app.R.string.payment_qr_confirm, (dialog, which) -> task.confirmTransaction())
                         .setNegativeButton(it.reply.pay.mpos.app.R.string.payment_qr_deny, (dialog, which) -> task.denyTransaction())
@@ -238,11 +241,13 @@ public class HomeActivity extends BaseActivity implements HandwritingDelegateAda
 
             @Override
             public void onComplete(TransactionManager transaction) {
+                if (codeDialog != null) codeDialog.dismiss();
                 showResult(transaction);
             }
 
             @Override
             public void onCompleteWhitError(Error error) {
+                if (codeDialog != null) codeDialog.dismiss();
                 showError(error);
             }
         }, value, note, null).asyncExecute();
