@@ -193,6 +193,8 @@ public class Buffer {
 		// Ridimensiona il buffer se è necessario
 		if (capacity() >= dataBlock.length) {
 			// Se esiste un numero sufficiente di byte liberi nel buffer allora copia senza allargarlo	
+			// Sposta in avanti i dati che seguono il puntatore per fare spazio al blocco
+			System.arraycopy(dataBuffer, dataBlockPointer, dataBuffer, dataBlockPointer + blockLength, size() - dataBlockPointer);
 			System.arraycopy(dataBlock, 0, dataBuffer, dataBlockPointer, blockLength);
 		}
 		else {
