@@ -121,19 +121,15 @@ public class Utility {
 		// Crea un buffer della dimensione richiesta
 		byte[] binaryBuffer = new byte[length];
 
-		int currentPower = 1;
-
 		// Costruisce il binario
 		for (int i=binaryBuffer.length-1; i>=0; i--) {
-			// Dividing repeatedly by powers of 256 gives big-endian bytes; past 4 bytes,
-			// currentPower overflows int. Negative values give negative remainders, and the byte
-			// cast turns those into two's-complement byte values.
-			int byteValue = ((value / currentPower) % 256);
-
-			binaryBuffer[i] = (byte) byteValue;
+			// Shifting right by multiples of 8 bits gives big-endian bytes; the arithmetic shift
+			// fills negative values with two's-complement sign bytes, and past 4 bytes every byte
+			// is the sign byte.
+			int byteValue = (value >> Math.min(8 * (binaryBuffer.length - 1 - i), 31)) & 0xFF;
 
 			// For length 2 and value 300, this gives {0x01, 0x2C}.
-			currentPower *= 256;
+			binaryBuffer[i] = (byte) byteValue;
 		}
 
 		return binaryBuffer;
