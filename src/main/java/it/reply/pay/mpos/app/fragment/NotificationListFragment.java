@@ -113,16 +113,23 @@ public class NotificationListFragment extends BaseFragment implements Notificati
             }
 
             public void onNotificationsLoaded(ListNotifications listNotifications) {
-                ((LoadingHost) requireActivity()).hideLoading();
+                if (getActivity() != null) {
+                    ((LoadingHost) getActivity()).hideLoading();
+                }
                 // The list is replaced on every load, and a fresh adapter is set instead of
                 // updating the old one.
                 notifications = listNotifications.getAvailableList();
                 adapter = new NotificationAdapter(notifications, NotificationListFragment.this);
-                binding.recyclerView.setAdapter(adapter);
+                if (binding != null) {
+                    binding.recyclerView.setAdapter(adapter);
+                }
                 // Keeps the shared notification count in step, then notifies bus subscribers of
                 // the change.
                 ListNotifications.getInstance().setNumberNotification(listNotifications.getNumberNotification());
                 EventBus.getDefault().post(new NotificationsChanged());
+                if (binding == null) {
+                    return;
+                }
                 // An empty list shows the empty view, the same as a failed load.
                 if (notifications.isEmpty()) {
                     binding.listContainer.setVisibility(View.GONE);
@@ -135,7 +142,12 @@ public class NotificationListFragment extends BaseFragment implements Notificati
 
             @Override
             public void onCompleteWhitError(Error e) {
-                ((LoadingHost) requireActivity()).hideLoading();
+                if (getActivity() != null) {
+                    ((LoadingHost) getActivity()).hideLoading();
+                }
+                if (binding == null) {
+                    return;
+                }
                 binding.listContainer.setVisibility(View.GONE);
                 binding.emptyView.setVisibility(View.VISIBLE);
             }
