@@ -315,12 +315,12 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
     }
 
     /**
-     * The label is chosen from the array built from SceneryRepository's current list. An index
+     * The label is chosen from the array built from the sorted sceneries list. An index
      * outside that array only logs, leaving the previous label and accessibility text in place.
      */
     private void updateScenery(int index) {
-        MerchantScenery[] sceneriesArray = new MerchantScenery[AppPreferences.getMerchantSceneries().size()];
-        AppPreferences.getMerchantSceneries().toArray(sceneriesArray);
+        MerchantScenery[] sceneriesArray = new MerchantScenery[sceneries.size()];
+        sceneries.toArray(sceneriesArray);
         try {
             switch (sceneriesArray[index].getCode()) {
                 case QR:
