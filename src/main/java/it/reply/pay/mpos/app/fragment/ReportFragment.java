@@ -88,9 +88,9 @@ public class ReportFragment extends BaseFragment implements TransactionsActivity
     @Override
     public void onActivityCreated(Bundle bundle) {
         super.onActivityCreated(bundle);
-        if (bundle != null) {
-            // A restored id overrides the one set by selectReport, because onActivityCreated runs
-            // after onViewCreated.
+        if (bundle != null && this.selectedButtonId == 0) {
+            // A restored id applies only when selectReport set none in onViewCreated, so the id
+            // always matches the report that was requested.
             this.selectedButtonId = bundle.getInt(KEY_SELECTED_BUTTON, 0);
         }
     }
