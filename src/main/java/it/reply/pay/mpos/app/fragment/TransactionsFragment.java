@@ -241,6 +241,7 @@ public class TransactionsFragment
         {
             // Page numbers start at 1 after a reload, so the first call here asks for page 2 of
             // PAGE_SIZE entries, using the filter values kept in Filters.
+            reloadPending = false;
             page = page + 1;
             Date from = Filters.getFromDate();
             Date to = Filters.getToDate();
