@@ -74,7 +74,9 @@ public class BluetoothDeviceConnectedDialog extends DialogFragment
         devices = args.getParcelableArrayList(KEY_DEVICES);
 
         // Defaults to 0 when the argument is absent, so the device list must not be empty.
-        final int selectedItem = args.getInt(KEY_SELECTED_ITEM, 0);
+        final int selectedItem = savedInstanceState != null && savedInstanceState.getInt(KEY_SELECTED_ITEM, -1) >= 0
+                ? savedInstanceState.getInt(KEY_SELECTED_ITEM)
+                : args.getInt(KEY_SELECTED_ITEM, 0);
 
         String[] names = new String[devices.size()];
         int index = 0;
