@@ -27,8 +27,7 @@ public class MerchantSceneryPaymentDialog extends DialogFragment
     private final static String TAG = "it.reply.pay.mpos.app.widget.MerchantSceneryPaymentDialog";
 
     /**
-     * Starts at 0, not at checkedIndex, so pressing OK without tapping reports 0 even when another
-     * item was pre-checked.
+     * Starts at checkedIndex, so pressing OK without tapping reports the pre-checked item.
      */
     private int selectedIndex;
 
@@ -55,6 +54,8 @@ public class MerchantSceneryPaymentDialog extends DialogFragment
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState)
     {
         List<MerchantScenery> sceneries = AppPreferences.getMerchantSceneries();
+
+        selectedIndex = checkedIndex;
 
         AppLogger.log(TAG, String.format("Merchant Scenery permitted types: %d", sceneries.size()));
 
