@@ -114,9 +114,10 @@ public class PaymentCircuitListDialog extends DialogFragment {
 
                 pendingContainer.setVisibility(View.VISIBLE);
 
-                // This replaces the adapter built for the enabled circuits, so when both lists
-                // have items only this one is attached below.
-                adapter = new CircuitAdapter(getActivity(), pendingList, this.pendingList);
+                // The pending circuits get their own adapter on the pending RecyclerView.
+                CircuitAdapter pendingAdapter = new CircuitAdapter(getActivity(), pendingList, this.pendingList);
+                this.pendingList.setAdapter(pendingAdapter);
+                this.pendingList.setLayoutManager(new LinearLayoutManager(getActivity()));
             } else if (enabledList.isEmpty() && pendingList.isEmpty()) {
                 enabledContainer.setVisibility(View.VISIBLE);
                 emptyText.setText(getString(R.string.term_method_not_enabled_text));
@@ -128,8 +129,7 @@ public class PaymentCircuitListDialog extends DialogFragment {
 
             }
 
-            // Only the enabled RecyclerView gets an adapter and a layout manager, whichever list
-            // the adapter was built from.
+            // The enabled RecyclerView gets the adapter built from the enabled (or empty) list.
             this.enabledList.setAdapter(adapter);
             LinearLayoutManager horizontalLayoutManagaer = new LinearLayoutManager(getActivity());
             this.enabledList.setLayoutManager(horizontalLayoutManagaer);
