@@ -22,8 +22,6 @@ import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.google.gson.Gson;
-
 import o.AppLogger;
 import o.DeviceManager;
 
@@ -109,7 +107,7 @@ public class DtoMposTransactionDataToStoreRequest {
     // result, and the subclass constructors then add their own fields. POS and device data come
     // from the current PosSettings at construction time.
     private DtoMposTransactionDataToStoreRequest(it.elratra.mpos.connectionlayer.TransactionResult result) {
-        AppLogger.log("TransactionResult", new Gson().toJson(result));
+        AppLogger.log("TransactionResult", String.valueOf(result.getTransactionResult()));
         result.isReceiptPresent();
         this.transactionId = result.getTransactionId();
         this.posId = DeviceManager.get().getPosId();
