@@ -1,5 +1,7 @@
 package o;
 
+import android.content.res.Resources;
+
 import java.io.IOException;
 import java.util.Collections;
 
@@ -23,6 +25,9 @@ final class AnimatableValueParser {
             reader.endArray();
         } else {
             value = (float) reader.nextDouble();
+        }
+        if (isDp) {
+            value *= Resources.getSystem().getDisplayMetrics().density;
         }
         return new AnimatableFloatValue(Collections.singletonList(new Keyframe<>(value)));
     }
