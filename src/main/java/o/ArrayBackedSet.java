@@ -75,8 +75,8 @@ public final Iterator iterator() {
 
   @Override
   final int copyIntoArray(Object[] dst, int offset) {
-    System.arraycopy(elements, 0, dst, 0, size);
-    return size;
+    System.arraycopy(elements, 0, dst, offset, size);
+    return offset + size;
   }
 
   @Override
