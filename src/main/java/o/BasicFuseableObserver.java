@@ -30,7 +30,7 @@ public class BasicFuseableObserver<T> extends AtomicInteger implements Subscript
         if (getClassLoader.validate(n)) {
             for (;;) {
                 int state = get();
-                if ((state & ~HAS_REQUEST_NO_VALUE) != 0) {
+                if (state != NO_REQUEST_NO_VALUE) {
                     if (state == NO_REQUEST_HAS_VALUE && compareAndSet(NO_REQUEST_HAS_VALUE, HAS_REQUEST_HAS_VALUE)) {
                         T v = value;
                         if (v != null) {
