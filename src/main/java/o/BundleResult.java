@@ -21,14 +21,14 @@ public final class BundleResult extends ParcelableBase implements Iterable<Strin
         return this.bundle.size();
     }
 
-    // always reads the "value" entry, whatever key is passed
+    // reads the entry stored under the given key
     final Long getLong(String key) {
-        return Long.valueOf(this.bundle.getLong("value"));
+        return Long.valueOf(this.bundle.getLong(key));
     }
 
-    // always reads the "value" entry, whatever key is passed
+    // reads the entry stored under the given key
     final Double getDouble(String key) {
-        return Double.valueOf(this.bundle.getDouble("value"));
+        return Double.valueOf(this.bundle.getDouble(key));
     }
 
     final String getString(String key) {
