@@ -38,15 +38,16 @@ public class DeviceFingerprint {
     }
 
     /**
-     * Properties are collected only once, under the class lock, on the first call. Later changes
+     * Properties are collected only once, under the class lock, on the first successful call. Later changes
      * to permissions or the device are not reflected.
      */
     public static DeviceFingerprint getInstance() {
         synchronized (DeviceFingerprint.class) {
             if (instance == null) {
                 Context context = ApplicationContextProvider.getContext();
-                instance = new DeviceFingerprint();
-                instance.collectProperties(context);
+                DeviceFingerprint created = new DeviceFingerprint();
+                created.collectProperties(context);
+                instance = created;
             }
 
             return instance;
