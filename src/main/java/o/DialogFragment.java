@@ -14,7 +14,7 @@ public class DialogFragment extends setNestedScrollingEnabled {
     }
 
     public writeReplace.Mode getMode() {
-        return writeReplace.Mode.SPREAD;
+        return mode;
     }
 
     public DialogFragment setOverlayMode(writeReplace.Mode mode) {
