@@ -131,7 +131,9 @@ public final class DrainHelper {
         Throwable error;
         if (pollingSubscriber.isCancelled()) {
             queue.clear();
-            onTerminate.run();
+            if (onTerminate != null) {
+                onTerminate.run();
+            }
             return true;
         } else if (!done) {
             return false;
