@@ -304,7 +304,7 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
             bundle2 = new Bundle();
         }
         bundle2.putString("_o", "app");
-        final buildNullReversalInfoReqResult event = new buildNullReversalInfoReqResult(s2, new BundleResult(bundle), "app", n);
+        final buildNullReversalInfoReqResult event = new buildNullReversalInfoReqResult(s2, new BundleResult(bundle2), "app", n);
         this.scion.getWorker().write(new PosConnection(this, callback, event, s));
     }
     
