@@ -145,6 +145,7 @@ public class FirmwareUpdateTask extends BaseTask<EmptyResponse> implements it.re
                     break;
                 case CHECK_SOFTWARE_UPDATE_RESULT_NEW_UPDATE_AVAILABLE:
                     new it.reply.pay.mpos.sdk.model.FirmwareData(new it.reply.pay.mpos.sdk.manager.network.dto.DtoMposFirmwareResponse());
+                    EventBus.getDefault().register(this);
                     updateAvailable = true;
                     dispatchState(UpdateState.ON_UPDATE_IN_PROGRESS);
                     break;
