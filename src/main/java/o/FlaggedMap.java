@@ -95,4 +95,14 @@ public final class FlaggedMap implements Map {
 	public void clear() {
         this.map.clear();
     }
+
+    @Override
+	public boolean equals(Object o) {
+        return o == this || this.map.equals(o);
+    }
+
+    @Override
+	public int hashCode() {
+        return this.map.hashCode();
+    }
 }
