@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,18 +82,18 @@ public class HandwritingDelegateAdapter extends RecyclerView.Adapter<RecyclerVie
                 itemHolder.root.setContentDescription(String.format("%s oscurato",
                     itemHolder.item.getDescription()));
                 // Disabled entries with their own greyed-out icon
-                if (itemHolder.item.getTitle() ==
-                    getString(R.string.menu_entry_first)) {
+                if (TextUtils.equals(itemHolder.item.getTitle(),
+                    getString(R.string.menu_entry_first))) {
                     itemHolder.iconView
                         .setImageResource(R.drawable.ic_menu_entry_first_disabled);
                     itemHolder.titleView.setTextColor(gray);
-                } else if (itemHolder.item.getTitle() ==
-                    getString(R.string.menu_entry_second)) {
+                } else if (TextUtils.equals(itemHolder.item.getTitle(),
+                    getString(R.string.menu_entry_second))) {
                     itemHolder.iconView
                         .setImageResource(R.drawable.ic_menu_entry_second_disabled);
                     itemHolder.titleView.setTextColor(gray);
-                } else if (itemHolder.item.getTitle() ==
-                    getString(R.string.menu_entry_third)) {
+                } else if (TextUtils.equals(itemHolder.item.getTitle(),
+                    getString(R.string.menu_entry_third))) {
                     itemHolder.iconView
                         .setImageResource(R.drawable.ic_menu_entry_third_disabled);
                     itemHolder.titleView.setTextColor(gray);
@@ -120,6 +121,9 @@ public class HandwritingDelegateAdapter extends RecyclerView.Adapter<RecyclerVie
                 if(ListNotifications.getInstance().getNumberNotification() > 0) {
                     itemHolder.badgeView.setVisibility(View.VISIBLE);
                     itemHolder.badgeText.setText(String.valueOf(ListNotifications.getInstance().getNumberNotification()));
+                } else {
+                    itemHolder.badgeView.setVisibility(View.GONE);
+                    itemHolder.badgeText.setText("");
                 }
             } else {
                 itemHolder.badgeView.setVisibility(View.GONE);
