@@ -45,9 +45,12 @@ public class ImageCache {
             }
 
             protected void recycleBitmap(boolean evicted, String key, Bitmap oldValue, Bitmap newValue) {
-                // Removed entries are recycled, whether evicted or replaced. A bitmap obtained
-                // earlier must not be drawn after its entry leaves.
-                oldValue.recycle();
+                // Only a bitmap replaced by a different one is recycled; evicted entries may still be
+                // shown and are left to the garbage collector. A bitmap obtained earlier must not be
+                // drawn after its entry is replaced.
+                if (!evicted && oldValue != newValue) {
+                    oldValue.recycle();
+                }
             }
         };
     }
