@@ -6,6 +6,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import it.reply.pay.mpos.sdk.manager.network.NetworkException;
 import it.reply.pay.mpos.sdk.manager.network.dto.BooleanStringType;
@@ -33,6 +34,12 @@ class InitConfigurationTask extends BaseTask<List<MerchantScenery>> implements I
      * callback cannot finish the task under the login.
      */
     private boolean loggingIn = false;
+
+    /**
+     * Number of config and scenario-list requests still running; checkLoginStatus acts only once
+     * both have finished.
+     */
+    private final AtomicInteger pendingLoads = new AtomicInteger(0);
 
     enum TaskEvent {
         ON_LOGIN_REQUIRED
@@ -116,10 +123,11 @@ class InitConfigurationTask extends BaseTask<List<MerchantScenery>> implements I
 
     /**
      * Starts three independent requests; the config and scenario-list callbacks each call
-     * checkLoginStatus, so completion can be attempted twice. The scenery sync only logs its
+     * checkLoginStatus, which acts only after both have finished. The scenery sync only logs its
      * outcome.
      */
     private void loadData(String tokenGetScenery) {
+        pendingLoads.set(2);
         MerchantConfigurationTask task = new MerchantConfigurationTask();
         task.setListener(new OnCompleteTaskListener<DtoMerchantConfigurationResponse>() {
             @Override
@@ -190,8 +198,9 @@ class InitConfigurationTask extends BaseTask<List<MerchantScenery>> implements I
 
 
     private void checkLoginStatus() {
-        // Returns without action while a login is running; the login callback completes the task
-        // itself.
+        // Acts only once both loads have finished, and not while a login is running; the login
+        // callback completes the task itself.
+        if (pendingLoads.decrementAndGet() > 0) return;
         if (loggingIn) return;
         DtoMposInitResponse response = PersistentStore.getInstance().getInitResponse();
         // No stored init response means login is required; the event is queued if no IInitListener
