@@ -32,11 +32,11 @@ class InitDataTask extends
 			String igUrlBo = fastPrefs.getString("igUrlBo","");
 			String igClientKey = fastPrefs.getString("igClientKey","");
 
-			String[] posIdsSplitted = posIds.split("\\|");
-			String[] terminalIdsSplitted = terminalIds.split("\\|");
-			String[] posModelsSplitted = posModels.split("\\|");
-			String[] posManufacturersSplitted = posManufacturers.split("\\|");
-			String[] posCommercialNamesSplitted = posCommercialNames.split("\\|");
+			String[] posIdsSplitted = posIds.split("\\|", -1);
+			String[] terminalIdsSplitted = terminalIds.split("\\|", -1);
+			String[] posModelsSplitted = posModels.split("\\|", -1);
+			String[] posManufacturersSplitted = posManufacturers.split("\\|", -1);
+			String[] posCommercialNamesSplitted = posCommercialNames.split("\\|", -1);
 
 			ArrayList<Terminal> terminals = new ArrayList<Terminal>();
 			for(int i=0; i<posIdsSplitted.length; i++){
