@@ -23,7 +23,7 @@ public class Keyframe<T> {
 
     /** A value that does not change. */
     public Keyframe(T value) {
-        this(value, value, null, Float.MIN_VALUE, Float.MAX_VALUE);
+        this(value, value, null, -Float.MAX_VALUE, Float.MAX_VALUE);
     }
 
     public T getStartValue() {
