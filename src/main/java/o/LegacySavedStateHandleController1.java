@@ -166,10 +166,12 @@ public class LegacySavedStateHandleController1 extends ObserverGroup {
     }
 
     protected void measureObserver(CompositeGeneratedAdaptersObserver compositeGeneratedAdaptersObserver, CompositeGeneratedAdaptersObserver.Behavior horizontalBehavior, int width, CompositeGeneratedAdaptersObserver.Behavior verticalBehavior, int height) {
-        // Retries until the owner gives a strategy; the loop ends at once if there is no owner,
-        // leaving the strategy null.
-        while (this.layoutStrategy == null && getOwner() != null) {
+        // Asks the owner for a strategy once; without a strategy nothing is measured.
+        if (this.layoutStrategy == null && getOwner() != null) {
             this.layoutStrategy = ((ListFragment) getOwner()).getStrategy();
+        }
+        if (this.layoutStrategy == null) {
+            return;
         }
         this.layoutParams.horizontalBehavior = horizontalBehavior;
         this.layoutParams.verticalBehavior = verticalBehavior;
