@@ -50,7 +50,12 @@ class MagCardReaderFactory implements Executor {
             // concurrency would drop by one permanently.
             if (task == null) {
                 permits.release();
-                break;
+                // A task offered while the permit was held may have found no permit free, so
+                // drain again if anything arrived in the meantime.
+                if (queue.isEmpty()) {
+                    break;
+                }
+                continue;
             }
 
             // If the delegate rejects the task by throwing, the permit just acquired is not
