@@ -85,10 +85,9 @@ public class MobilePosSdkImpl implements HCMobilePosSDKInterface {
                 updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_SYNCHRONIZE_IN_PROGRESS);
                 RecoveryManager.getInstance().startRecovery();
             } else if (MobilePosSdkImpl.getMobilePosStatusCode() == MobilePosStatusCode.MOBILE_POS_STATUS_SYNCHRONIZE_IN_PROGRESS) {
-                // This assigns the field directly instead of going through
-                // updateMobilePosStatusCode, so the status listener gets no callback for this
-                // change.
-                getInstance().statusCode = MobilePosStatusCode.MOBILE_POS_STATUS_DEFAULT;
+                // This goes through updateMobilePosStatusCode, so the status listener gets a
+                // callback for this change.
+                updateMobilePosStatusCode(MobilePosStatusCode.MOBILE_POS_STATUS_DEFAULT);
             }
             // POS updates are re-enabled on every branch, which pairs with the disable in
             // operationStarted.
