@@ -108,9 +108,12 @@ public class NotificationMessageService extends PushMessagingService {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("notifica", messageBody);
         intent.putExtra("notificationDetail", true);
-        // Request code 0 is shared by every notification, so FLAG_CANCEL_CURRENT replaces any
-        // earlier pending intent and its extras; older notifications then open the newest message.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0 /* Request code */,
+        // A fresh id per notification keeps earlier ones from being replaced.
+        int id = NotificationIdGenerator.nextId();
+
+        // The notification id is used as request code, so each notification keeps its own
+        // pending intent and extras.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, id /* Request code */,
                 intent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         String channelId = "Notification_channel";
@@ -134,9 +137,6 @@ public class NotificationMessageService extends PushMessagingService {
                     NotificationManager.IMPORTANCE_DEFAULT);
             notificationManager.createNotificationChannel(channel);
         }
-
-        // A fresh id per notification keeps earlier ones from being replaced.
-        int id = NotificationIdGenerator.nextId();
 
         notificationManager.notify(id, notificationBuilder.build());
 
