@@ -24,8 +24,8 @@ class ObservableListAdapter<T> extends BaseAdapter {
         this.dropDownResource = dropDownResource;
         this.fieldId = fieldId;
         LayoutInflater layoutInflater;
-        // A zero resource means rows are built as plain TextViews, so no inflater is fetched.
-        if(resource == 0) {
+        // When both resources are zero, rows are built as plain TextViews, so no inflater is fetched.
+        if(resource == 0 && dropDownResource == 0) {
             layoutInflater = null;
         } else {
             layoutInflater = (LayoutInflater)context.getSystemService("layout_inflater");
