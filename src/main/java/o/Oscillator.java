@@ -159,7 +159,7 @@ public class Oscillator
           return y1;
       case COSINE:
 
-        return Math.cos((y+y0)*omega);
+        return Math.cos(y0*omega);
 
       case PARABOLA:
 
