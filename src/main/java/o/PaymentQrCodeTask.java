@@ -144,9 +144,11 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
             @Override
             public void onComplete(Bitmap result) {
                 // Stored before dispatch because the listener reads qrCodeImage, now or on replay.
-                qrCodeImage = result;
+                synchronized (PaymentQrCodeTask.this) {
+                    qrCodeImage = result;
 
-                dispatchAction(QrCodeAction.ON_QR_CODE_READY);
+                    dispatchAction(QrCodeAction.ON_QR_CODE_READY);
+                }
 
                 // The transaction request starts right after the image is offered, whether or not
                 // a QR listener is set yet.
@@ -177,7 +179,9 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
                 // The status match ignores case. Only a transaction waiting for confirmation keeps
                 // the operation open. Any other status completes it as not reversible.
                 if ("TRANSACTION_AUT_WAIT_FOR_MOV".equalsIgnoreCase(PaymentQrCodeTask.this.transactions.getDtoTransaction().getStatus())) {
-                    dispatchAction(QrCodeAction.ON_SHOW_CONFIRM);
+                    synchronized (PaymentQrCodeTask.this) {
+                        dispatchAction(QrCodeAction.ON_SHOW_CONFIRM);
+                    }
                 } else {
                     // not waiting for confirmation: send completion
 
