@@ -136,7 +136,7 @@ public class PosStatusHandler {
                             startPosUpdate(DeviceManager.get().getPosInfo(), posId);
                         }
                     }
-                } else if (TextUtils.isEmpty(tid) || tid.equals("0000000")) {
+                } else if (TextUtils.isEmpty(tid) || tid.equals("00000000")) {
                     isEnable = true;
                     AppLogger.write(TAG, "TerminalId empty - isEnable: true");
                 } else {
