@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Context;
 import android.os.Build;
@@ -50,6 +51,10 @@ public class PrinterUtils {
 
     public static ArrayList<PrinterItem> getPrinters() {
         ArrayList<BluetoothDevice> devices = new ArrayList<>();
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        if (adapter != null) {
+            devices.addAll(adapter.getBondedDevices());
+        }
         ArrayList<PrinterItem> printer_devices = new ArrayList<>();
 
         // The built-in entry is listed only from KitKat on, since the android.print framework that
