@@ -149,7 +149,7 @@ public final class PublisherJoin<TLeft, TRight, TLeftEnd, TRightEnd, R> extends 
         }
 
         void clearDisposables() {
-            disposables.clear();
+            disposables.dispose();
         }
 
         void drainError(wz<?> a) {
