@@ -8,6 +8,7 @@ import java.util.concurrent.Delayed;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Future;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
@@ -37,16 +38,22 @@ abstract class ScheduledWorkerBase implements ScheduledExecutorService {
     @Override
     public <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit unit) {
         CompletableFuture<V> result = new CompletableFuture<>();
-        ScheduledFuture<?> timer = scheduler.schedule(() -> delegate.execute(() -> {
-            if (result.isDone()) {
-                return;
-            }
+        ScheduledFuture<?> timer = scheduler.schedule(() -> {
             try {
-                result.complete(callable.call());
-            } catch (Throwable t) {
-                result.completeExceptionally(t);
+                delegate.execute(() -> {
+                    if (result.isDone()) {
+                        return;
+                    }
+                    try {
+                        result.complete(callable.call());
+                    } catch (Throwable t) {
+                        result.completeExceptionally(t);
+                    }
+                });
+            } catch (RejectedExecutionException e) {
+                result.completeExceptionally(e);
             }
-        }), delay, unit);
+        }, delay, unit);
         return new HandedOver<>(timer, result);
     }
 
