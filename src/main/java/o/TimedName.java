@@ -18,7 +18,9 @@ public abstract class TimedName implements Comparable {
   }
 
   @Override public int compareTo(Object o) {
-    return compareTime((TimedName) o);
+    TimedName other = (TimedName) o;
+    int byTime = Long.compare(this.getTime(), other.getTime());
+    return byTime != 0 ? byTime : this.getName().compareTo(other.getName());
   }
 
   public abstract String getName();
