@@ -83,10 +83,10 @@ public class TransactionManagerAdapter extends RecyclerView.Adapter<RecyclerView
                     firstVisibleItem = layoutManager.findFirstVisibleItemPosition();
                     lastVisibleItem = layoutManager.findLastVisibleItemPosition();
 
-                    // The check uses the visible positions read just above plus visibleThreshold
-                    // (5). The listener is notified outside the loading guard's null check, but
-                    // loading is set either way.
-                    if (!loading && firstVisibleItem <= lastVisibleItem + visibleThreshold) {
+                    // The check compares the item count with the last visible position read just
+                    // above plus visibleThreshold (5). The listener is notified outside the loading
+                    // guard's null check, but loading is set either way.
+                    if (!loading && getItemCount() <= lastVisibleItem + visibleThreshold) {
                         // 5 is the threshold used to load more data
                         if (listener != null) listener.onLoadMore();
                         loading = true;
