@@ -86,7 +86,7 @@ public class TrapezoidalProfile implements MotionProfile {
             return peakVelocity + (midVelocity - peakVelocity) * time / stage1Duration;
         }
         if (stageCount == 2) {
-            return positionStage1End;
+            return 0f;
         }
         time -= stage1Duration;
 
@@ -94,7 +94,7 @@ public class TrapezoidalProfile implements MotionProfile {
             return midVelocity - time * midVelocity / stage2Duration;
         }
 
-        return finalPosition;
+        return 0f;
     }
 
     /**
@@ -164,7 +164,8 @@ public class TrapezoidalProfile implements MotionProfile {
     public boolean isStopped() {
         return (
                 read() < EPSILON &&
-                        Math.abs(finalPosition - lastTime) < EPSILON);
+                        lastTime >= stage0Duration + (stageCount > 1 ? stage1Duration : 0f)
+                                + (stageCount > 2 ? stage2Duration : 0f));
     }
 
     private void computeStages(float inputVelocity, float displacement, float maxAcceleration, float maxVelocity, float seconds) {
