@@ -8,6 +8,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -21,6 +23,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public final class ve {
     private static final ve INSTANCE = new ve();
+    private static final ExecutorService BACKGROUND = Executors.newCachedThreadPool();
 
     private final List<Receiver> receivers = new CopyOnWriteArrayList<>();
     private boolean subscribed;
@@ -80,6 +83,8 @@ public final class ve {
             boolean onMain = Looper.getMainLooper().getThread() == Thread.currentThread();
             if (threadMode == ThreadMode.MAIN && !onMain) {
                 new Handler(Looper.getMainLooper()).post(() -> invoke(event));
+            } else if ((threadMode == ThreadMode.BACKGROUND || threadMode == ThreadMode.ASYNC) && onMain) {
+                BACKGROUND.execute(() -> invoke(event));
             } else {
                 invoke(event);
             }
