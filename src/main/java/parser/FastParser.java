@@ -332,9 +332,7 @@ public class FastParser<T extends ParseTarget> {
             while (true) {
                 try {
                     ParseTarget newInstance = field.newTarget();
-                    if (!readObject(reader, newInstance)) {
-                        return list;
-                    }
+                    readObject(reader, newInstance);
                     list.add(newInstance);
                 } catch (java.lang.InstantiationException e) {
                     throw new ParseException("Error instantiating inner object", e);
