@@ -42,7 +42,7 @@ public class OnConnectionLayerRecoverTask extends BaseTask<EmptyResponse> {
                     new TransactionStatusNotifier(RecoveryManager.getInstance(), TransactionStatus.UNDEFINED, UndefinedReason.POSID_DIFFERENT).notifyStatus();
                 } else {
                     TransactionResult transactionResult = DeviceManager.get().getLastTransactionResult();
-                    AppLogger.log(TAG, "getLastTransactionResult = " + (new Gson()).toJson(transactionResult));
+                    AppLogger.log(TAG, "getLastTransactionResult = " + (transactionResult == null ? null : transactionResult.getTransactionResult()));
                     if (transactionResult != null && !TextUtils.isEmpty(transactionResult.getTransactionId())) {
                         // Compare the POS's last transaction id with the one being recovered
                         try {

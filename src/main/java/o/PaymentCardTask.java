@@ -5,8 +5,6 @@ import android.util.Base64;
 
 import java.io.ByteArrayOutputStream;
 
-import com.google.gson.Gson;
-
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
@@ -164,7 +162,7 @@ public class PaymentCardTask extends BaseTask<TransactionManager> implements IPa
         AppLogger.log(TAG, "Payment dtoTransactions is: " + paymentResult.toString());
         // The receipt is kept in a field so finish can attach it whichever completion branch runs.
         receipt = paymentResult.getReceipt();
-        AppLogger.log(TAG, "Receipt: " + new Gson().toJson(receipt));
+        AppLogger.log(TAG, "Receipt: " + (receipt != null));
 
         StoreTransactionTask badomTransactionTask = new StoreTransactionTask(paymentResult);
         badomTransactionTask.setListener(new OnCompleteTaskListener<DtoMposTransactionResponse>() {
