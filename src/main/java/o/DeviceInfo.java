@@ -95,8 +95,9 @@ public class DeviceInfo {
     public static DeviceInfo getInstance() {
         synchronized (DeviceInfo.class) {
             if (instance == null) {
-                instance = new DeviceInfo();
-                instance.collectDeviceInfo(ContextProvider.getContext());
+                DeviceInfo created = new DeviceInfo();
+                created.collectDeviceInfo(ContextProvider.getContext());
+                instance = created;
             }
         }
         return instance;
