@@ -190,21 +190,36 @@ public class AppToAppActivity extends BaseActivity implements MerchantSceneryPay
     }
 
     class QrAnswer extends Answer implements IPaymentQrCodeListener {
+        AlertDialog codeDialog;
+
         @Override
         public void onQrCodeReady(IPaymentQrCodeTask task, Bitmap qrCode) {
             ImageView image = new ImageView(AppToAppActivity.this);
             image.setImageBitmap(qrCode);
-            new AlertDialog.Builder(AppToAppActivity.this).setTitle(R.string.payment_qr_title)
+            codeDialog = new AlertDialog.Builder(AppToAppActivity.this).setTitle(R.string.payment_qr_title)
                     .setView(image).setNegativeButton(R.string.btn_cancel, (dialog, which) -> task.abort())
                     .show();
         }
 
         @Override
         public void onShowConfirm(IPaymentQrCodeTask task) {
+            if (codeDialog != null) codeDialog.dismiss();
             new AlertDialog.Builder(AppToAppActivity.this).setMessage(R.string.payment_qr_confirm_message)
                     .setPositiveButton(R.string.payment_qr_confirm, (dialog, which) -> task.confirmTransaction())
                     .setNegativeButton(R.string.payment_qr_deny, (dialog, which) -> task.denyTransaction())
                     .setCancelable(false).show();
+        }
+
+        @Override
+        public void onComplete(TransactionManager transaction) {
+            if (codeDialog != null) codeDialog.dismiss();
+            super.onComplete(transaction);
+        }
+
+        @Override
+        public void onCompleteWhitError(Error error) {
+            if (codeDialog != null) codeDialog.dismiss();
+            super.onCompleteWhitError(error);
         }
     }
 
