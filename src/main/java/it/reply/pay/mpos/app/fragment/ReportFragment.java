@@ -103,6 +103,8 @@ public class ReportFragment extends BaseFragment implements TransactionsActivity
 
     @Override
     public void onReportReceived(TransactionsReportResponse obj) {
+        // An answer that arrives after the view is gone has nothing to show.
+        if (binding == null) return;
         if (obj instanceof TransactionsReportResponse) {
             // Italian currency format with the symbol blanked out; the amounts below are built by
             // StringsUtils instead, so this formatter is not used for the text shown.

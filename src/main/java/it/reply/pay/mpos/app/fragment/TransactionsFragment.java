@@ -132,6 +132,8 @@ public class TransactionsFragment
     @Override
     public void onEvent(Object data)
     {
+        // An answer that arrives after the view is gone has nothing to show.
+        if (binding == null) return;
         if (data instanceof ListTransactionsResponse)
         {
             // A fresh adapter and page 1 on the first response after a filter change; later
