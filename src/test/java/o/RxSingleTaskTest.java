@@ -142,4 +142,50 @@ public class RxSingleTaskTest {
         assertFalse(worker[0] == Looper.getMainLooper().getThread());
         assertSame(Looper.getMainLooper().getThread(), completedOn[0]);
     }
+
+    @Test
+    public void aSecondRequestBeforeTheSingleAnswersStillGetsItsValue() throws Exception {
+        List<Object> events = new ArrayList<>();
+        List<setBin<? super String>> single = new ArrayList<>();
+        Thread subscriber = new Thread(() -> new setProperty<String>(new checkSoftwareUpdate<String>() {
+            @Override
+            public void subscribe(setBin<? super String> observer) {
+                single.add(observer);
+                observer.onSubscribe(new StreamServer1() {
+                    @Override
+                    public void dispose() {
+                    }
+                });
+            }
+        }).subscribe(new wz<String>() {
+            @Override
+            public void onSubscribe(Subscription s) {
+                s.request(1);
+                s.request(1);
+            }
+
+            @Override
+            public void onNext(String value) {
+                events.add(value);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                events.add(e);
+            }
+
+            @Override
+            public void onComplete() {
+                events.add("complete");
+            }
+        }));
+        subscriber.setDaemon(true);
+        subscriber.start();
+        subscriber.join(2000);
+
+        assertFalse("the second request never returns", subscriber.isAlive());
+        single.get(0).onSuccess("done");
+
+        assertEquals(List.of("done", "complete"), events);
+    }
 }
