@@ -106,6 +106,21 @@ public class ScreenNotificationListTest {
     }
 
     @Test
+    public void leavingThePageBeforeTheListArrivesStillPostsTheChange() throws Exception {
+        ScreenTestSupport.loggedIn();
+        Changes changes = new Changes();
+        EventBus.getDefault().register(changes);
+        HomeActivity home = ScreenSupport.home();
+
+        home.openPage(MenuOption.NEWS);
+        home.openPage(MenuOption.INFO);
+        ScreenTestSupport.waitFor(() -> changes.count == 1);
+
+        assertEquals(1, changes.count);
+        EventBus.getDefault().unregister(changes);
+    }
+
+    @Test
     public void theSettingsButtonOpensTheNotificationSettings() throws Exception {
         ScreenTestSupport.loggedIn();
         HomeActivity home = ScreenSupport.home();
