@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -67,6 +68,29 @@ public class ScreenHomeTest {
         List<String> shown = visibleTexts(resultScreen.getWindow().getDecorView());
         assertTrue(shown.contains(resultScreen.getString(R.string.result_positive)));
         assertTrue(shown.contains(StringsUtils.getAmountFormatted(1250, 2) + "€"));
+    }
+
+    @Test
+    public void okWithoutATapKeepsThePreCheckedPaymentMethod() throws Exception {
+        HomeActivity home = home();
+        TextView method = home.findViewById(R.id.payment_method_text);
+        home.findViewById(R.id.payment_dialog_button).performClick();
+        AlertDialog methods = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(methods).clickOnItem(1);
+        methods.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String chosen = method.getText().toString();
+
+        home.findViewById(R.id.payment_dialog_button).performClick();
+        methods = (AlertDialog) ShadowDialog.getLatestDialog();
+        shadowOf(methods).clickOnItem(2);
+        methods.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        home.findViewById(R.id.payment_dialog_button).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(chosen, method.getText().toString());
     }
 
     @Test
