@@ -1,9 +1,12 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 import it.elratra.mpos.connectionlayer.PaxD200DeviceIdentifier;
 import it.elratra.mpos.connectionlayer.PaymentResult;
@@ -109,5 +112,15 @@ public class SdkCardPaymentTest {
 
         assertNull(totals.await().error);
         SdkTestSupport.waitFor(() -> MobilePosSdkImpl.getMobilePosStatusCode() == MobilePosStatusCode.MOBILE_POS_STATUS_OPERATIVE);
+    }
+
+    @Test
+    public void aSignatureKeptAgainForItsTransactionStaysUsable() {
+        Bitmap signature = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        ImageCache.getInstance().putSignature("tx-1", signature);
+        ImageCache.getInstance().putSignature("tx-1", signature);
+
+        assertFalse(signature.isRecycled());
+        assertSame(signature, ImageCache.getInstance().getSignature("tx-1"));
     }
 }
