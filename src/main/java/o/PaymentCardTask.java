@@ -41,9 +41,9 @@ public class PaymentCardTask extends BaseTask<TransactionManager> implements IPa
     protected static String TAG = "PaymentCardTask";
     private String transactionId = null;
     private long amount;
-    private long tip;
+    private long discountAmount;
     private DiscountType discountType;
-    private long operationId;
+    private long total;
     private String note;
     private String label;
 
@@ -55,11 +55,11 @@ public class PaymentCardTask extends BaseTask<TransactionManager> implements IPa
     /**
      * Creates a new payment task.
      */
-    public PaymentCardTask(long amount, long tip, DiscountType discountType, long operationId, String note, String label) {
+    public PaymentCardTask(long amount, long discountAmount, DiscountType discountType, long total, String note, String label) {
         this.amount = amount;
-        this.tip = tip;
+        this.discountAmount = discountAmount;
         this.discountType = discountType;
-        this.operationId = operationId;
+        this.total = total;
         this.note = note;
         this.label = label;
     }
@@ -114,7 +114,7 @@ public class PaymentCardTask extends BaseTask<TransactionManager> implements IPa
      * Opens a new transaction, then starts the payment on the connection layer.
      */
     private void startPayment(){
-        SyncNewTransactionTask newTransactionTask = new SyncNewTransactionTask(amount, tip, discountType, operationId, note, label);
+        SyncNewTransactionTask newTransactionTask = new SyncNewTransactionTask(amount, discountAmount, discountType, total, note, label);
         newTransactionTask.setListener(new OnCompleteTaskListener<DtoMposNewTransactionResponse>(){
 
             @Override
@@ -123,13 +123,12 @@ public class PaymentCardTask extends BaseTask<TransactionManager> implements IPa
                 // registration and sendSignature; nothing reads it before this callback.
                 transactionId = dtoMposNewTransactionResponse.getTransactionId();
                 AppLogger.log(TAG, "TransactionId assigned: " + transactionId);
-                long operation = operationId;
                 AppLogger.log(TAG, "Calling connection layer for payment...");
                 EventBus.getDefault().register(PaymentCardTask.this);
                 RecoveryManager.getInstance().onConnectionLayerOperation(DeviceManager.get().getPosId());
-                // The operationId is a long narrowed to int here, so values outside the int range
+                // The total is a long narrowed to int here, so values outside the int range
                 // wrap around.
-                DeviceManager.get().payment((int) operation, transactionId, false);
+                DeviceManager.get().payment((int) total, transactionId, false);
                 dispatchEvent(Event.ON_WAITING_CARD);
             }
 
@@ -164,8 +163,8 @@ public class PaymentCardTask extends BaseTask<TransactionManager> implements IPa
         receipt = paymentResult.getReceipt();
         AppLogger.log(TAG, "Receipt: " + (receipt != null));
 
-        StoreTransactionTask badomTransactionTask = new StoreTransactionTask(paymentResult);
-        badomTransactionTask.setListener(new OnCompleteTaskListener<DtoMposTransactionResponse>() {
+        StoreTransactionTask storeTransactionTask = new StoreTransactionTask(paymentResult);
+        storeTransactionTask.setListener(new OnCompleteTaskListener<DtoMposTransactionResponse>() {
             @Override
             public void onComplete(DtoMposTransactionResponse dtoMposTransactionResponse) {
                 AppLogger.log(TAG, "DtoMposTransactionResponse: " + dtoMposTransactionResponse.toString());
@@ -183,11 +182,11 @@ public class PaymentCardTask extends BaseTask<TransactionManager> implements IPa
             public void onCompleteWhitError(Error error) {
                 // If registering the result fails, a response is built locally from the payment
                 // result and the task's own fields, so the payment still completes.
-                DtoMposTransactionResponse dtoMposTransactionResponse = new DtoMposTransactionResponse(paymentResult, amount, tip, discountType, operationId, note, label);
+                DtoMposTransactionResponse dtoMposTransactionResponse = new DtoMposTransactionResponse(paymentResult, amount, discountAmount, discountType, total, note, label);
                 finish(dtoMposTransactionResponse);
             }
         });
-        badomTransactionTask.asyncExecute();
+        storeTransactionTask.asyncExecute();
     }
 
     private DtoMposTransactionResponse transactionResponse;
