@@ -32,8 +32,8 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
         ON_SHOW_CONFIRM
     }
 
-    private String sessionToken;
-    private long transactionId;
+    private String externalId;
+    private long amount;
     String label;
     QrCodeAction pendingAction;
 
@@ -70,9 +70,9 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
         }
     }
 
-    public PaymentQrCodeTask(long transactionId, String sessionToken, String label) {
-        this.transactionId = transactionId;
-        this.sessionToken = sessionToken;
+    public PaymentQrCodeTask(long amount, String externalId, String label) {
+        this.amount = amount;
+        this.externalId = externalId;
         this.label = label;
     }
 
@@ -98,9 +98,7 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
             // these states don't allow the request
             AppLogger.write(TAG, "illegalState: " + mobilePosStatusCode);
 
-            final InvalidStatusForRequestException policyErrorException = new InvalidStatusForRequestException(mobilePosStatusCode);
-            Error error = new Error(policyErrorException);
-            sendError(error);
+            sendError(new Error(new InvalidStatusForRequestException(mobilePosStatusCode)));
             return;
         }
 
@@ -112,8 +110,8 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
     }
     Bitmap qrCodeImage;
     private void requestTransactionStatus() {
-        TransactionStatusRequest policy = new TransactionStatusRequest(transactionId, sessionToken, label);
-        policy.setListener(new OnCompleteTaskListener<DtoPaymentItemStatus>() {
+        TransactionStatusRequest statusRequest = new TransactionStatusRequest(amount, externalId, label);
+        statusRequest.setListener(new OnCompleteTaskListener<DtoPaymentItemStatus>() {
             @Override
             public void onComplete(final DtoPaymentItemStatus itemStatus) {
                 // Any status other than 200 becomes a ServerException whose error code is the
@@ -136,7 +134,7 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
                 MobilePosSdkImpl.operationDidComplete();
             }
         });
-        policy.asyncExecute();
+        statusRequest.asyncExecute();
     }
     private void downloadQrImage(final DtoPaymentItemStatus itemStatus) {
         QrImageRequest qrImage = new QrImageRequest(itemStatus.getImgUrl());
@@ -235,8 +233,8 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
                 transaction.setLabelTransactionId(label);
                 // Cleared under the lock so a later confirm or deny call finds nothing to send.
                 transactions = null;
-                ConfirmTransactionRequest policy = new ConfirmTransactionRequest(transaction.getTransId(), transaction.getLabelTransactionId());
-                policy.setListener(new OnCompleteTaskListener<DtoStatus>() {
+                ConfirmTransactionRequest confirmRequest = new ConfirmTransactionRequest(transaction.getTransId(), transaction.getLabelTransactionId());
+                confirmRequest.setListener(new OnCompleteTaskListener<DtoStatus>() {
                     @Override
                     public void onComplete(DtoStatus dtoStatus) {
 
@@ -260,7 +258,7 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
                     }
                 });
 
-                policy.asyncExecute();
+                confirmRequest.asyncExecute();
             }
         }
     }
@@ -278,8 +276,8 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
                 final DtoTransaction transaction = transactions.getDtoTransaction();
                 transaction.setLabelTransactionId(label);
                 transactions = null;
-                DenyTransactionRequest policy = new DenyTransactionRequest(transaction.getTransId(), transaction.getLabelTransactionId());
-                policy.setListener(new OnCompleteTaskListener<DtoStatus>() {
+                DenyTransactionRequest denyRequest = new DenyTransactionRequest(transaction.getTransId(), transaction.getLabelTransactionId());
+                denyRequest.setListener(new OnCompleteTaskListener<DtoStatus>() {
                     @Override
                     public void onComplete(DtoStatus dtoStatus) {
 
@@ -304,7 +302,7 @@ class PaymentQrCodeTask extends BaseTask<TransactionManager> implements IPayment
                     }
                 });
 
-                policy.asyncExecute();
+                denyRequest.asyncExecute();
             }
         }
     }
