@@ -126,7 +126,7 @@ class InitConfigurationTask extends BaseTask<List<MerchantScenery>> implements I
      * checkLoginStatus, which acts only after both have finished. The scenery sync only logs its
      * outcome.
      */
-    private void loadData(String tokenGetScenery) {
+    private void loadData(String notificationToken) {
         pendingLoads.set(2);
         MerchantConfigurationTask task = new MerchantConfigurationTask();
         task.setListener(new OnCompleteTaskListener<DtoMerchantConfigurationResponse>() {
@@ -157,8 +157,8 @@ class InitConfigurationTask extends BaseTask<List<MerchantScenery>> implements I
         });
         task.asyncExecute();
 
-        UpdateNotificationTokenTask scen = new UpdateNotificationTokenTask(tokenGetScenery);
-        scen.setListener(new OnCompleteTaskListener<EmptyResponse>() {
+        UpdateNotificationTokenTask tokenTask = new UpdateNotificationTokenTask(notificationToken);
+        tokenTask.setListener(new OnCompleteTaskListener<EmptyResponse>() {
             @Override
             public void onComplete(EmptyResponse result) {
                 AppLogger.write(TAG, result.toString());
@@ -169,7 +169,7 @@ class InitConfigurationTask extends BaseTask<List<MerchantScenery>> implements I
                 AppLogger.write(TAG, error.toString());
             }
         });
-        scen.asyncExecute();
+        tokenTask.asyncExecute();
 
 
         MerchantScenTask scenTask = new MerchantScenTask();
@@ -271,16 +271,16 @@ class InitConfigurationTask extends BaseTask<List<MerchantScenery>> implements I
         FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
             public void onComplete(Task<String> tokenResult) {
-                String tokenScenary;
+                String token;
                 // A valid stored token replaces the session token; otherwise the session's own
                 // token is used, which may be absent.
                 if(tokenResult.isSuccessful()) {
-                    tokenScenary = tokenResult.getResult();
-                    PersistentStore.getInstance().saveToken(tokenScenary);
+                    token = tokenResult.getResult();
+                    PersistentStore.getInstance().saveToken(token);
                 }else{
-                    tokenScenary = PersistentStore.getInstance().getToken();
+                    token = PersistentStore.getInstance().getToken();
                 }
-                loadData(tokenScenary);
+                loadData(token);
             }
         });
     }
