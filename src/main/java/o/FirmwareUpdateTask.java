@@ -168,7 +168,7 @@ public class FirmwareUpdateTask extends BaseTask<EmptyResponse> implements it.re
         downloadFirmware.setListener(new OnCompleteTaskListener<byte[]>(){
             @Override
             public void onComplete(byte[] bytes) {
-                boolean base64Ok = false;
+                boolean md5Matches = false;
                 OutputStream fos = null;
 
                 try {
@@ -180,7 +180,7 @@ public class FirmwareUpdateTask extends BaseTask<EmptyResponse> implements it.re
                     fos.flush();
 
                     if (!TextUtils.isEmpty(expectedMd5)) {
-                        base64Ok = verifyMd5(expectedMd5, updateFile);
+                        md5Matches = verifyMd5(expectedMd5, updateFile);
                     }
 
                 } catch (IOException | NoSuchAlgorithmException e) {
@@ -192,7 +192,7 @@ public class FirmwareUpdateTask extends BaseTask<EmptyResponse> implements it.re
                     }
                 }
 
-                if (base64Ok) {
+                if (md5Matches) {
                     PosStatusCode posStatus = DeviceManager.get().getPosStatus().getPosStatusCode();
                     if (posStatus == PosStatusCode.POS_STATUS_OPERATIVE) {
                         DeviceManager.get().updateSoftware(firmwareFilePath);
@@ -254,23 +254,23 @@ public class FirmwareUpdateTask extends BaseTask<EmptyResponse> implements it.re
     }
 
     private boolean verifyMd5(String md5, File updateFile) throws IOException, NoSuchAlgorithmException {
-        boolean base64Ok;
+        boolean md5Matches;
 
         if (TextUtils.isEmpty(md5) || updateFile == null) {
             Log.e(TAG, "MD5 string empty or updateFile null");
-            base64Ok = false;
+            md5Matches = false;
         } else {
             String calculatedDigest = computeMd5(updateFile);
             if (calculatedDigest == null) {
                 Log.e(TAG, "computedDigest null");
-                base64Ok = false;
+                md5Matches = false;
             } else {
                 Log.v(TAG, "Calculated digest: " + calculatedDigest);
                 Log.v(TAG, "Provided digest: " + md5);
-                base64Ok = calculatedDigest.equalsIgnoreCase(md5);
+                md5Matches = calculatedDigest.equalsIgnoreCase(md5);
             }
         }
-        return base64Ok;
+        return md5Matches;
     }
 
     private String computeMd5(final File updateFile) throws NoSuchAlgorithmException, IOException
