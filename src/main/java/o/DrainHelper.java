@@ -203,9 +203,9 @@ public final class DrainHelper {
         long terminated;
         do {
             current = state.get();
-            // 9223372036854775807L is Long.MAX_VALUE, the request mask. The terminated bit is
-            // carried through the CAS unchanged.
-            requested = current & 9223372036854775807L;
+            // REQUEST_MASK keeps the requested count; the terminated bit is carried through the CAS
+            // unchanged.
+            requested = current & REQUEST_MASK;
             requested = BackpressureUtils.addCap(requested, n);
             terminated = current & Long.MIN_VALUE;
         } while (!state.compareAndSet(current, requested | terminated));
@@ -251,8 +251,8 @@ public final class DrainHelper {
                 // run; any other remainder restarts the count from zero.
                 n = state.get();
                 if (n == emitted) {
-                    n = state.addAndGet(-(9223372036854775807L & emitted));
-                    if ((n & 9223372036854775807L) == 0) {
+                    n = state.addAndGet(-(REQUEST_MASK & emitted));
+                    if ((n & REQUEST_MASK) == 0) {
                         return false;
                     }
                     emitted = Long.MIN_VALUE & n;
