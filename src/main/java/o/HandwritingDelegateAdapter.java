@@ -159,10 +159,10 @@ public class HandwritingDelegateAdapter extends RecyclerView.Adapter<RecyclerVie
 
         public ItemViewHolder(View view) {
             super(view);
-            titleView = (TextView) view.findViewById(R.id.menu_entry_title);
-            iconView = (ImageView) view.findViewById(R.id.menu_entry_icon);
-            badgeView = (ImageView) view.findViewById(R.id.menu_entry_badge);
-            badgeText = (TextView) view.findViewById(R.id.menu_entry_badge_count);
+            titleView = view.findViewById(R.id.menu_entry_title);
+            iconView = view.findViewById(R.id.menu_entry_icon);
+            badgeView = view.findViewById(R.id.menu_entry_badge);
+            badgeText = view.findViewById(R.id.menu_entry_badge_count);
             root = view;
         }
     }

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.ActivityManager;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
@@ -29,7 +30,7 @@ public class ImageCache {
 
     public ImageCache() {
         // one eighth of the app's memory class, in kilobytes like the entry sizes
-        this.cache = new LruCache<String, Bitmap>((((ActivityManager) AppContextProvider.getContext().getSystemService("activity")).getMemoryClass() * 1024) / 8) {
+        this.cache = new LruCache<String, Bitmap>((((ActivityManager) AppContextProvider.getContext().getSystemService(Context.ACTIVITY_SERVICE)).getMemoryClass() * 1024) / 8) {
             // Size in kilobytes, e.g. a 400×300 ARGB_8888 bitmap is 480000 bytes, or 468 KB. With
             // a 64 MB memory class the limit is 64*1024/8 = 8192 KB.
             public int sizeOf(String key, Bitmap value) {
@@ -56,11 +57,11 @@ public class ImageCache {
     }
 
     public Bitmap getSignature(String signatureName) {
-        return this.cache.get(String.format(SIGNATURE_FORMAT, new Object[]{signatureName}));
+        return this.cache.get(String.format(SIGNATURE_FORMAT, signatureName));
     }
 
     public void putSignature(String signatureName, Bitmap signature) {
-        this.cache.put(String.format(SIGNATURE_FORMAT, new Object[]{signatureName}), signature);
+        this.cache.put(String.format(SIGNATURE_FORMAT, signatureName), signature);
     }
 
     public Bitmap getLogo() {

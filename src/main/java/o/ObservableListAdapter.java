@@ -28,7 +28,7 @@ class ObservableListAdapter<T> extends BaseAdapter {
         if(resource == 0 && dropDownResource == 0) {
             layoutInflater = null;
         } else {
-            layoutInflater = (LayoutInflater)context.getSystemService("layout_inflater");
+            layoutInflater = (LayoutInflater)context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         }
 
         this.inflater = layoutInflater;
@@ -125,7 +125,7 @@ class ObservableListAdapter<T> extends BaseAdapter {
         if(this.fieldId == 0) {
             textView = (TextView)convertView;
         } else {
-            textView = (TextView)convertView.findViewById(this.fieldId);
+            textView = convertView.findViewById(this.fieldId);
         }
 
         Object item = this.items.get(position);

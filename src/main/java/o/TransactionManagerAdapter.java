@@ -393,7 +393,7 @@ public class TransactionManagerAdapter extends RecyclerView.Adapter<RecyclerView
 
         public HeaderViewHolder(View itemView) {
             super(itemView);
-            headerText = (TextView) itemView.findViewById(it.reply.pay.mpos.app.R.id.header_date);
+            headerText = itemView.findViewById(it.reply.pay.mpos.app.R.id.header_date);
         }
     }
 
@@ -406,10 +406,10 @@ public class TransactionManagerAdapter extends RecyclerView.Adapter<RecyclerView
 
         public TransactionViewHolder(View itemView) {
             super(itemView);
-            amountText = (TextView) itemView.findViewById(it.reply.pay.mpos.app.R.id.transaction_amount);
-            timeText = (TextView) itemView.findViewById(it.reply.pay.mpos.app.R.id.transaction_time);
-            statusText = (TextView) itemView.findViewById(it.reply.pay.mpos.app.R.id.transaction_status);
-            logoImage = (ImageView) itemView.findViewById(it.reply.pay.mpos.app.R.id.transaction_logo);
+            amountText = itemView.findViewById(it.reply.pay.mpos.app.R.id.transaction_amount);
+            timeText = itemView.findViewById(it.reply.pay.mpos.app.R.id.transaction_time);
+            statusText = itemView.findViewById(it.reply.pay.mpos.app.R.id.transaction_status);
+            logoImage = itemView.findViewById(it.reply.pay.mpos.app.R.id.transaction_logo);
             // The root of the item view gets the click and accessibility handling.
             rootView = itemView.getRootView();
         }
