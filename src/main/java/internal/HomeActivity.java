@@ -36,7 +36,7 @@ import o.ActivityMainBinding;
 import o.BaseActivity;
 import o.DeviceManager;
 import o.EmptyResponse;
-import o.HandwritingDelegateAdapter;
+import o.MenuAdapter;
 import o.MenuOption;
 import o.MerchantDataHolder;
 import o.MobilePosSdkImpl;
@@ -53,17 +53,17 @@ import org.greenrobot.eventbus.ThreadMode;
  * allows) and the page it opens in the content area, the payment page first; the transaction screens
  * open apart, the terminal's operations go to the SDK.
  */
-public class HomeActivity extends BaseActivity implements HandwritingDelegateAdapter.OnListViewInteractionListener,
+public class HomeActivity extends BaseActivity implements MenuAdapter.OnListViewInteractionListener,
         PaymentFragment.PaymentListener, ChangePasswordFragment.ChangePasswordListener, LogoutDialog.LogoutListener {
     ActivityMainBinding binding;
-    HandwritingDelegateAdapter menuAdapter;
+    MenuAdapter menuAdapter;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        menuAdapter = new HandwritingDelegateAdapter(MposCommandRegistry.entries(), this);
+        menuAdapter = new MenuAdapter(MposCommandRegistry.entries(), this);
         binding.navigation.menuList.setLayoutManager(new LinearLayoutManager(this));
         binding.navigation.menuList.setAdapter(menuAdapter);
         binding.menuButton.setOnClickListener(view -> showMenu(binding.navigation.getRoot().getVisibility() != View.VISIBLE));

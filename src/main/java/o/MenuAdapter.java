@@ -20,7 +20,7 @@ import java.util.List;
  * Uses two view types: 1 for MenuEntryItem rows, and 0 for every other MenuListItem, which is
  * drawn as a separator.
  */
-public class HandwritingDelegateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class MenuAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private OnListViewInteractionListener listener;
     private List<MenuListItem> items;
 
@@ -33,7 +33,7 @@ public class HandwritingDelegateAdapter extends RecyclerView.Adapter<RecyclerVie
         }
     }
 
-    public HandwritingDelegateAdapter(List<MenuListItem> items, OnListViewInteractionListener listener){
+    public MenuAdapter(List<MenuListItem> items, OnListViewInteractionListener listener){
         this.items = items;
         this.listener = listener;
     }
