@@ -34,7 +34,7 @@ public final class CollectingFlowable<T, A, R> extends replaceAllWithInternalDel
         source.subscribe(new CollectorSubscriber<>(s, container, accumulator, finisher));
     }
 
-    static final class CollectorSubscriber<T, A, R> extends BasicFuseableObserver<R> implements extractEntry<T> {
+    static final class CollectorSubscriber<T, A, R> extends DeferredScalarSubscription<R> implements extractEntry<T> {
 
         private static final long serialVersionUID = -229544830565448758L;
 

@@ -18,7 +18,7 @@ public final class FilterObservable<T> extends setTermId<T, Boolean> {
         source.subscribe(new FilterObserver<T>(observer, predicate));
     }
 
-    static final class FilterObserver<T> extends BasicFuseableObserver<Boolean> implements extractEntry<T> {
+    static final class FilterObserver<T> extends DeferredScalarSubscription<Boolean> implements extractEntry<T> {
 
         private static final long serialVersionUID = -2311252482644620661L;
 

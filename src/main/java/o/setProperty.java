@@ -14,7 +14,7 @@ public final class setProperty<T> extends replaceAllWithInternalDelimeter<T> {
         source.write(new SingleToFlowableObserver<T>(s));
     }
 
-    static final class SingleToFlowableObserver<T> extends BasicFuseableObserver<T> implements setBin<T> {
+    static final class SingleToFlowableObserver<T> extends DeferredScalarSubscription<T> implements setBin<T> {
 
         private static final long serialVersionUID = 187782011903685568L;
 

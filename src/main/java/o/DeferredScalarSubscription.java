@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * downstream, followed by completion, once it is there and the subscriber has requested it,
  * whichever comes last. Cancelling drops the value.
  */
-public class BasicFuseableObserver<T> extends AtomicInteger implements Subscription {
+public class DeferredScalarSubscription<T> extends AtomicInteger implements Subscription {
 
     private static final long serialVersionUID = -2151279923272604993L;
 
@@ -21,7 +21,7 @@ public class BasicFuseableObserver<T> extends AtomicInteger implements Subscript
 
     protected T value;
 
-    public BasicFuseableObserver(wz<? super T> downstream) {
+    public DeferredScalarSubscription(wz<? super T> downstream) {
         this.downstream = downstream;
     }
 
