@@ -8,13 +8,13 @@ import java.util.concurrent.Semaphore;
  * A delegating {@link Executor} which ensures that no more than `maxConcurrency` tasks can run at
  * any one time, and that tasks may be queued on a FIFO basis.
  */
-class MagCardReaderFactory implements Executor {
+class LimitedConcurrencyExecutor implements Executor {
 
     private final Executor delegate;
     private final Semaphore permits;
     private final LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
 
-    MagCardReaderFactory(Executor delegate, int maxConcurrency) {
+    LimitedConcurrencyExecutor(Executor delegate, int maxConcurrency) {
         // Zero or negative would create a semaphore that never grants a permit, so queued tasks
         // would never run.
         Checks.checkArgument(maxConcurrency > 0, "concurrency must be positive.");
