@@ -17,7 +17,7 @@ public final class SecondarySourceObservable<T, U> extends getFirmware<T, T> {
         final SerializingWrapper<T> downstream = new SerializingWrapper<T>(observer);
         // Slot 0 holds the source handle and slot 1 the other handle, so a single arbiter covers
         // both.
-        final DateDialog arbiter = new DateDialog(2);
+        final ArrayCompositeDisposable arbiter = new ArrayCompositeDisposable(2);
 
         // Downstream gets the arbiter as its handle before either source is subscribed.
         downstream.write(arbiter);
@@ -33,7 +33,7 @@ public final class SecondarySourceObservable<T, U> extends getFirmware<T, T> {
 
     final class OtherObserver implements setBluetoothFriendlyName<U> {
 
-        final DateDialog arbiter;
+        final ArrayCompositeDisposable arbiter;
 
         final SerializedObserver<T> serial;
 
@@ -41,7 +41,7 @@ public final class SecondarySourceObservable<T, U> extends getFirmware<T, T> {
 
         StreamServer1 upstream;
 
-        OtherObserver(DateDialog arbiter, SerializedObserver<T> serial, SerializingWrapper<T> downstream) {
+        OtherObserver(ArrayCompositeDisposable arbiter, SerializedObserver<T> serial, SerializingWrapper<T> downstream) {
             this.arbiter = arbiter;
             this.serial = serial;
             this.downstream = downstream;
@@ -77,7 +77,7 @@ public final class SecondarySourceObservable<T, U> extends getFirmware<T, T> {
     static final class SerializedObserver<T> implements setBluetoothFriendlyName<T> {
 
         final setBluetoothFriendlyName<? super T> downstream;
-        final DateDialog arbiter;
+        final ArrayCompositeDisposable arbiter;
 
         StreamServer1 upstream;
 
@@ -88,7 +88,7 @@ public final class SecondarySourceObservable<T, U> extends getFirmware<T, T> {
         volatile boolean otherEmitted;
         boolean emitted;
 
-        SerializedObserver(setBluetoothFriendlyName<? super T> downstream, DateDialog arbiter) {
+        SerializedObserver(setBluetoothFriendlyName<? super T> downstream, ArrayCompositeDisposable arbiter) {
             this.downstream = downstream;
             this.arbiter = arbiter;
         }

@@ -23,7 +23,7 @@ public final class SequenceEquals<T> extends getPaxKey<Boolean> implements Fusab
         final getBluetoothFriendlyName<? extends T> source1;
         final getBluetoothFriendlyName<? extends T> source2;
         final PaymentFragment<? super T, ? super T> comparer;
-        final DateDialog resources;
+        final ArrayCompositeDisposable resources;
         T value1;
         T value2;
         volatile boolean cancelled;
@@ -37,7 +37,7 @@ public final class SequenceEquals<T> extends getPaxKey<Boolean> implements Fusab
             as[0] = new EqualSubscriber(this, 0, i);
             as[1] = new EqualSubscriber(this, 1, i);
             this.subscribers = as;
-            this.resources = new DateDialog(2);
+            this.resources = new ArrayCompositeDisposable(2);
         }
 
         boolean subscribe(StreamServer1 s, int index) {

@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicReferenceArray;
  * A fixed number of handle slots disposed together: {@code write(index, handle)} fills a slot
  * (disposing the handle at once when this is disposed already), {@code write()} disposes all.
  */
-public final class DateDialog extends AtomicReferenceArray<StreamServer1> implements StreamServer1 {
+public final class ArrayCompositeDisposable extends AtomicReferenceArray<StreamServer1> implements StreamServer1 {
 
     private static final long serialVersionUID = 2746389416410565408L;
 
-    public DateDialog(int capacity) {
+    public ArrayCompositeDisposable(int capacity) {
         super(capacity);
     }
 
