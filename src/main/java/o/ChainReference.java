@@ -1,6 +1,6 @@
 package o;
 
-public class DialogFragment extends setNestedScrollingEnabled {
+public class ChainReference extends setNestedScrollingEnabled {
     /**
      * The defaults are a ratio of one half and SPREAD mode.
      */
@@ -17,7 +17,7 @@ public class DialogFragment extends setNestedScrollingEnabled {
         return mode;
     }
 
-    public DialogFragment setOverlayMode(writeReplace.Mode mode) {
+    public ChainReference setMode(writeReplace.Mode mode) {
         this.mode = mode;
         return this;
     }
@@ -26,12 +26,12 @@ public class DialogFragment extends setNestedScrollingEnabled {
         return ratio;
     }
 
-    public DialogFragment setRatio(float ratio) {
+    public ChainReference setRatio(float ratio) {
         this.ratio = ratio;
         return this;
     }
 
-    public DialogFragment(writeReplace windowAnimations, writeReplace.Kind view) {
+    public ChainReference(writeReplace windowAnimations, writeReplace.Kind view) {
         super(windowAnimations, view);
     }
 }
