@@ -2,18 +2,18 @@ package o;
 
 import java.util.HashSet;
 
-public class LegacySavedStateHandleController1 extends ObserverGroup {
-    private int groupDivider = 0;
-    private boolean enabled = false;
-    private int primaryBackground = 0;
+public class VirtualLayout extends ObserverGroup {
+    private int paddingEnd = 0;
+    private boolean needsCallFromSolver = false;
+    private int paddingBottom = 0;
     protected FullLifecycleObserverAdapter.Params layoutParams = new FullLifecycleObserverAdapter.Params();
     FullLifecycleObserverAdapter.Strategy layoutStrategy = null;
-    private int splitOffset = 0;
-    private int splitBackground = 0;
-    private int tabContainer = 0;
-    private int tabOffset = 0;
-    private int transitioning = 0;
-    private int visibility = 0;
+    private int resolvedPaddingRight = 0;
+    private int paddingRight = 0;
+    private int paddingStart = 0;
+    private int resolvedPaddingLeft = 0;
+    private int paddingTop = 0;
+    private int paddingLeft = 0;
     private int wrapperFlags = 0;
     private int wrapperIndex = 0;
 
@@ -21,85 +21,85 @@ public class LegacySavedStateHandleController1 extends ObserverGroup {
     }
 
     /**
-     * Sets every visibility-related value at once; the tab and split offsets are left unchanged.
+     * Sets all six paddings at once; the resolved left and right paddings are left unchanged.
      */
     public void setVisibility(int i) {
-        this.visibility = i;
-        this.transitioning = i;
-        this.splitBackground = i;
-        this.primaryBackground = i;
-        this.tabContainer = i;
-        this.groupDivider = i;
+        this.paddingLeft = i;
+        this.paddingTop = i;
+        this.paddingRight = i;
+        this.paddingBottom = i;
+        this.paddingStart = i;
+        this.paddingEnd = i;
     }
 
     /**
-     * Sets the tab container and copies it into both offsets.
+     * Sets the start padding and copies it into both resolved paddings.
      */
     public void setTabContainer(int i) {
-        this.tabContainer = i;
-        this.tabOffset = i;
-        this.splitOffset = i;
+        this.paddingStart = i;
+        this.resolvedPaddingLeft = i;
+        this.resolvedPaddingRight = i;
     }
 
     public void setGroupDividerEnabled(int i) {
-        this.groupDivider = i;
+        this.paddingEnd = i;
     }
 
     public void setForceShowIcon(int i) {
-        this.visibility = i;
-        this.tabOffset = i;
+        this.paddingLeft = i;
+        this.resolvedPaddingLeft = i;
     }
 
-    // Swaps which side receives the tab and group values when reversed
+    // Swaps which side receives the start and end paddings when reversed
     public void applyOffsets(boolean z) {
-        // Nothing changes unless at least one of tab container or group divider is positive, so
-        // offsets set earlier are kept.
-        if (this.tabContainer > 0 || this.groupDivider > 0) {
+        // Nothing changes unless at least one of the start or end padding is positive, so
+        // resolved paddings set earlier are kept.
+        if (this.paddingStart > 0 || this.paddingEnd > 0) {
             if (z) {
-                this.tabOffset = this.groupDivider;
-                this.splitOffset = this.tabContainer;
+                this.resolvedPaddingLeft = this.paddingEnd;
+                this.resolvedPaddingRight = this.paddingStart;
                 return;
             }
-            this.tabOffset = this.tabContainer;
-            this.splitOffset = this.groupDivider;
+            this.resolvedPaddingLeft = this.paddingStart;
+            this.resolvedPaddingRight = this.paddingEnd;
         }
     }
 
     public void setTransitioning(int i) {
-        this.transitioning = i;
+        this.paddingTop = i;
     }
 
     public void setSplitBackground(int i) {
-        this.splitBackground = i;
-        this.splitOffset = i;
+        this.paddingRight = i;
+        this.resolvedPaddingRight = i;
     }
 
     public void setPrimaryBackground(int i) {
-        this.primaryBackground = i;
+        this.paddingBottom = i;
     }
 
     public int getTransitioning() {
-        return this.transitioning;
+        return this.paddingTop;
     }
 
     public int getPrimaryBackground() {
-        return this.primaryBackground;
+        return this.paddingBottom;
     }
 
     public int getTabOffset() {
-        return this.tabOffset;
+        return this.resolvedPaddingLeft;
     }
 
     public int getSplitOffset() {
-        return this.splitOffset;
+        return this.resolvedPaddingRight;
     }
 
     protected void setEnabled(boolean z) {
-        this.enabled = z;
+        this.needsCallFromSolver = z;
     }
 
     public boolean isEnabled() {
-        return this.enabled;
+        return this.needsCallFromSolver;
     }
 
     @Override // app.ObserverGroup
