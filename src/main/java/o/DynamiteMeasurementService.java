@@ -28,7 +28,7 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
      * null, so no call reaches the dispatcher before initialization.
      */
     @EnsuresNonNull({"scion"})
-    private final void read() {
+    private final void checkInitialized() {
         if (scion == null) {
             throw new IllegalStateException("Attempting to perform action before initialize.");
         }
@@ -38,14 +38,14 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
      * Replies to the callback with a string through the result sender; checks initialization
      * itself so it may be called from any entry point.
      */
-    private final void read(final BundleCallback callback, final String s) {
-        this.read();
-        this.scion.getResultSender().write(callback, s);
+    private final void sendString(final BundleCallback callback, final String value) {
+        this.checkInitialized();
+        this.scion.getResultSender().write(callback, value);
     }
     
     @Override
     public void logMessage(final int n, final String s, final IObjectWrapper objectWrapper, final IObjectWrapper objectWrapper2, final IObjectWrapper objectWrapper3) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         Object first;
         // Each wrapper is optional; a null wrapper becomes a null argument rather than being
         // unwrapped.
@@ -71,14 +71,14 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
     
     @Override
     public void resetEnabled(final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         // The long argument is ignored; a null Boolean is passed to the values object.
         this.scion.values().read((Boolean) null);
     }
     
     @Override
     public void onActivityDestroyed(final IObjectWrapper objectWrapper, final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         final Application.ActivityLifecycleCallbacks callbacks = this.scion.values().lifecycleCallbacks;
         // Lifecycle forwarding happens only when callbacks are installed; otherwise the call is a
         // no-op and the activity is never unwrapped.
@@ -90,18 +90,18 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
     
     @Override
     public void queryValues(final String s, final String s2, final boolean b, final BundleCallback callback) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         this.scion.getWorker().write(new PosWifiAPconn(this, callback, s, s2, b));
     }
     
     @Override
     public void applyMap(final Map map) throws RemoteException {
-        this.read();
+        this.checkInitialized();
     }
     
     @Override
     public void registerListener(final RemoteListener listener) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         BaseEventListener adapter;
         // Adapters are cached by listener id so re-registering the same id reuses one adapter,
         // which unregisterListener can later find and remove.
@@ -116,13 +116,13 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
     
     @Override
     public void requestPrimaryName(final BundleCallback callback) throws RemoteException {
-        this.read();
-        this.read(callback, this.scion.values().getPrimaryName());
+        this.checkInitialized();
+        this.sendString(callback, this.scion.values().getPrimaryName());
     }
     
     @Override
     public void updateFlag(final boolean b) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         final MeasurementApi values = this.scion.values();
         // Readiness is checked on the calling thread before the flag change is queued on the
         // worker.
@@ -132,14 +132,14 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
     
     @Override
     public void setTimeout(final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         final MeasurementApi values = this.scion.values();
         values.scion.getWorker().write(new TimeoutTask(values, n));
     }
     
     @Override
     public void onActivityResumed(final IObjectWrapper objectWrapper, final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         final Application.ActivityLifecycleCallbacks callbacks = this.scion.values().lifecycleCallbacks;
         if (callbacks != null) {
             this.scion.values().read();
@@ -149,7 +149,7 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
     
     @Override
     public void onActivitySaveInstanceState(final IObjectWrapper objectWrapper, final BundleCallback callback, final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         final Application.ActivityLifecycleCallbacks callbacks = this.scion.values().lifecycleCallbacks;
         // A bundle is always sent back, empty when no lifecycle callbacks are installed, so the
         // caller always gets a reply.
@@ -169,25 +169,25 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
     
     @Override
     public void setProperty(final String s, final String s2, final IObjectWrapper objectWrapper, final boolean b, final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         this.scion.values().setPropertyValue(s, s2, ObjectWrapper.unwrap(objectWrapper), b, n);
     }
     
     @Override
     public void queryList(final String s, final String s2, final BundleCallback callback) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         this.scion.getWorker().write(new ListQueryTask(this, callback, s, s2));
     }
     
     @Override
     public void requestAppValue(final BundleCallback callback) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         this.scion.getWorker().write(new AppValueTask(this, callback));
     }
     
     @Override
     public void requestGoogleAppId(final BundleCallback callback) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         final MeasurementApi values = this.scion.values();
         String appId;
         // A configured app id takes precedence; otherwise it is read from the "google_app_id"
@@ -204,31 +204,31 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
                 appId = null;
             }
         }
-        this.read(callback, appId);
+        this.sendString(callback, appId);
     }
     
     @Override
     public void requestStatus(final BundleCallback callback) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         this.scion.getWorker().write(new StatusTask(this, callback));
     }
     
     @Override
     public void requestSessionValue(final BundleCallback callback) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         final MeasurementApi values = this.scion.values();
         values.scion.getWorker().write(new SessionValueTask(values, callback));
     }
     
     @Override
     public void updateTime(final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         this.scion.values().applyTime(n);
     }
     
     @Override
     public void onActivityPaused(final IObjectWrapper objectWrapper, final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         final Application.ActivityLifecycleCallbacks callbacks = this.scion.values().lifecycleCallbacks;
         if (callbacks != null) {
             this.scion.values().read();
@@ -238,18 +238,18 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
     
     @Override
     public void trackActivity(final IObjectWrapper objectWrapper, final String s, final String s2, final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         final ActivityTracker tracker = this.scion.valueOf();
         ActivityTracker.dispatch(new Object[] { tracker, (Activity)ObjectWrapper.unwrap(objectWrapper), s, s2 }, 367253146, -367253145, System.identityHashCode(tracker));
     }
     
     @Override
     public void setUserId(final String userId, final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         final MeasurementApi values = this.scion.values();
         // An empty but non-null id is rejected with a warning; null is allowed and is passed on as
         // is.
-        if (userId != null && TextUtils.isEmpty((CharSequence)userId)) {
+        if (userId != null && TextUtils.isEmpty(userId)) {
             values.scion.getLogger().warn().message("User ID must be non-empty or null");
             return;
         }
@@ -261,7 +261,7 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
     
     @Override
     public void unregisterListener(final RemoteListener listener) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         BaseEventListener removed;
         synchronized (this.listeners) {
             // If no cached adapter exists, a fresh adapter for the listener is handed to
@@ -273,25 +273,25 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
     
     @Override
     public void requestSecondaryName(final BundleCallback callback) throws RemoteException {
-        this.read();
-        this.read(callback, this.scion.values().getSecondaryName());
+        this.checkInitialized();
+        this.sendString(callback, this.scion.values().getSecondaryName());
     }
     
     @Override
     public void sendBundle(final String s, final String s2, final Bundle bundle) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         this.scion.values().handleBundle(s, s2, bundle);
     }
     
     @Override
     public void submitEvent(final String s, final String s2, final Bundle bundle, final boolean b, final boolean b2, final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         this.scion.values().handleEvent(s, s2, bundle, b, b2, n);
     }
     
     @Override
     public void submitEventForResult(final String s, final String s2, final Bundle bundle, final BundleCallback callback, final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         // The event name in s2 must be non-empty.
         Checks.checkNotEmpty(s2);
         Bundle bundle2;
@@ -310,7 +310,7 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
     
     @Override
     public void onActivityCreated(final IObjectWrapper objectWrapper, final Bundle bundle, final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         final Application.ActivityLifecycleCallbacks callbacks = this.scion.values().lifecycleCallbacks;
         if (callbacks != null) {
             this.scion.values().read();
@@ -320,14 +320,14 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
     
     @Override
     public void runAction(final Bundle bundle, final BundleCallback callback, final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         // Always answers with a null bundle; the arguments are not used.
         callback.send(null);
     }
     
     @Override
     public void addConditionalProperty(final Bundle bundle, final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         // A null bundle is logged as an error and nothing is stored.
         if (bundle == null) {
             this.scion.getLogger().error().message("Conditional user property must not be null");
@@ -339,14 +339,14 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
     
     @Override
     public void queueSettings(final Bundle bundle, final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         final MeasurementApi values = this.scion.values();
         values.scion.getWorker().read(new SettingsTask(values, bundle, n));
     }
     
     @Override
     public void applySettings(final Bundle bundle, final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         // Settings are applied directly with the fixed value -20, not through the worker as in
         // queueSettings.
         this.scion.values().updateSettings(bundle, -20, n);
@@ -354,7 +354,7 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
     
     @Override
     public void replaceParams(final Bundle bundle) {
-        this.read();
+        this.checkInitialized();
         final MeasurementApi values = this.scion.values();
         Bundle bundle2;
         if (bundle == null) {
@@ -370,7 +370,7 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
     
     @Override
     public void read(final IObjectWrapper objectWrapper, final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         if (this.scion.values().lifecycleCallbacks != null) {
             this.scion.values().read();
             final Activity activity = (Activity)ObjectWrapper.unwrap(objectWrapper);
@@ -379,21 +379,21 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
     
     @Override
     public void read(final String s, final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         this.scion.getUnitTracker().begin(s, n);
     }
     
     @Override
     public void read(final String s, final BundleCallback callback) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         this.scion.values().applyName(s);
-        this.read();
+        this.checkInitialized();
         this.scion.getResultSender().read(callback, 25);
     }
     
     @Override
     public void read(final RemoteListener listener) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         final InterceptorAdapter interceptor = new InterceptorAdapter(this, listener);
         // On the worker thread the interceptor is installed at once; from any other thread its
         // installation is queued on the worker.
@@ -407,31 +407,31 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
     
     @Override
     public void read(final BundleCallback callback) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         final long id = this.scion.getResultSender().generateId();
-        this.read();
+        this.checkInitialized();
         this.scion.getResultSender().write(callback, id);
     }
     
     @Override
     public void read(final ProviderHandle provider) throws RemoteException {
-        this.read();
+        this.checkInitialized();
     }
     
     @Override
     public void read(final boolean b, final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         this.scion.values().read(b);
     }
     
     @Override
     public void write(final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
     }
     
     @Override
     public void write(final IObjectWrapper objectWrapper, final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         if (this.scion.values().lifecycleCallbacks != null) {
             this.scion.values().read();
             final Activity activity = (Activity)ObjectWrapper.unwrap(objectWrapper);
@@ -453,20 +453,20 @@ public class DynamiteMeasurementService extends MeasurementServiceStub
     
     @Override
     public void write(final String s, final long n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         this.scion.getUnitTracker().end(s, n);
     }
     
     @Override
     public void write(final BundleCallback callback) throws RemoteException {
-        this.read();
-        this.read(callback, this.scion.values().getCachedName());
+        this.checkInitialized();
+        this.sendString(callback, this.scion.values().getCachedName());
     }
     
     // Sends a value of the requested kind (0 string, 1 long, 2 double, 3 int, 4 boolean) to the callback.
     @Override
     public void write(final BundleCallback callback, final int n) throws RemoteException {
-        this.read();
+        this.checkInitialized();
         double doubleValue = 0.0;
         if (n != 0) {
             if (n != 1) {
