@@ -55,19 +55,19 @@ public class PrinterUtils {
         if (adapter != null) {
             devices.addAll(adapter.getBondedDevices());
         }
-        ArrayList<PrinterItem> printer_devices = new ArrayList<>();
+        ArrayList<PrinterItem> printers = new ArrayList<>();
 
         // The built-in entry is listed only from KitKat on, since the android.print framework that
         // printData relies on starts there. It has no device and type 0.
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            printer_devices.add(new PrinterItem(null,AppContextProvider.getContext().getString(it.reply.pay.mpos.app.R.string.builtin_printer_name),0));
+            printers.add(new PrinterItem(null,AppContextProvider.getContext().getString(it.reply.pay.mpos.app.R.string.builtin_printer_name),0));
         }
 
         for (BluetoothDevice d: devices) {
-            printer_devices.add(new PrinterItem(d, d.getName(),1));
+            printers.add(new PrinterItem(d, d.getName(),1));
         }
 
-        return printer_devices;
+        return printers;
     }
 
     /**
@@ -76,7 +76,7 @@ public class PrinterUtils {
      */
     public static void printData(final byte[] data, Activity context) {
         try {
-            PrintDocumentAdapter printMgr = new PrintDocumentAdapter() {
+            PrintDocumentAdapter printAdapter = new PrintDocumentAdapter() {
 
                 @Override
                 public void onLayout(PrintAttributes oldAttributes, PrintAttributes newAttributes, CancellationSignal cancellationSignal, LayoutResultCallback callback, Bundle extras) {
@@ -95,13 +95,13 @@ public class PrinterUtils {
 
                 @Override
                 public void onWrite(PageRange[] pages, ParcelFileDescriptor destination, CancellationSignal cancellationSignal, WriteResultCallback callback) {
-                    OutputStream o = null;
+                    OutputStream out = null;
                     try {
-                        o = new FileOutputStream(destination.getFileDescriptor());
+                        out = new FileOutputStream(destination.getFileDescriptor());
                         // Empty data still finishes the write, leaving an empty document that
                         // covers all pages.
                         if (data.length > 0) {
-                            o.write(data, 0, data.length);
+                            out.write(data, 0, data.length);
                         }
                         callback.onWriteFinished(new PageRange[]{PageRange.ALL_PAGES});
                     } catch (FileNotFoundException e) {
@@ -110,7 +110,7 @@ public class PrinterUtils {
                         AppLogger.write("Exception", e.getMessage());
                     } finally {
                         try {
-                            o.close();
+                            out.close();
                         } catch (IOException e) {
                             AppLogger.write("Exception", e.getMessage());
                         }
@@ -120,7 +120,7 @@ public class PrinterUtils {
 
             PrintManager printerManager = (PrintManager) context.getSystemService(Context.PRINT_SERVICE);
             // A null attributes argument lets the print dialog start from its defaults.
-            printerManager.print(AppContextProvider.getContext().getString(it.reply.pay.mpos.app.R.string.print_job_name) + " Document", printMgr, null);
+            printerManager.print(AppContextProvider.getContext().getString(it.reply.pay.mpos.app.R.string.print_job_name) + " Document", printAdapter, null);
 
         } catch (Exception e) {
             AppLogger.write("Exception", e.getMessage());
@@ -130,11 +130,11 @@ public class PrinterUtils {
     /**
      * The outcome is never returned. It always arrives later as a PrintResult posted on the bus.
      */
-    public static void sendToPrinter(String receipt, final BluetoothDevice printerD) {
+    public static void sendToPrinter(String receipt, final BluetoothDevice printer) {
         // A null or empty receipt fails at once with RECEIPT_NOT_PRESENT, and no connection is
         // attempted.
         if (!TextUtils.isEmpty(receipt)) {
-            new PrinterTask(receipt,printerD);
+            new PrinterTask(receipt,printer);
         } else {
             EventBus.getDefault().post(PrintResult.RECEIPT_NOT_PRESENT);
         }
@@ -149,13 +149,13 @@ public class PrinterUtils {
         private String data = null;
         private BluetoothDevice device = null;
 
-        public PrinterTask(String d, BluetoothDevice printer) {
-            this.data = d;
+        public PrinterTask(String receipt, BluetoothDevice printer) {
+            this.data = receipt;
             this.device = printer;
 
             getPaxKey.MediaBrowserCompatCustomActionResultReceiver(new Callable<PrintResult>() {
                 public PrintResult call() throws Exception {
-                    PrintResult resultPr = null;
+                    PrintResult result = null;
                     // A new connection is made for every job and closed in the finally block, so
                     // no connection is shared between jobs.
                     connection = new com.zebra.sdk.comm.BluetoothConnectionInsecure(device.getAddress());
@@ -181,25 +181,25 @@ public class PrinterUtils {
                             Thread.sleep(500);
                             // Returning here still runs the finally block, so the sleep above runs
                             // before the connection closes.
-                            resultPr = PrintResult.PRINTED;
-                            return resultPr;
+                            result = PrintResult.PRINTED;
+                            return result;
                         } else if (printerStatus.isPaused) {
-                            resultPr = PrintResult.PAUSED;
+                            result = PrintResult.PAUSED;
                         } else if (printerStatus.isHeadOpen) {
-                            resultPr = PrintResult.HEAD_OPEN;
+                            result = PrintResult.HEAD_OPEN;
                         } else if (printerStatus.isPaperOut) {
-                            resultPr = PrintResult.PAPER_OUT;
+                            result = PrintResult.PAPER_OUT;
                         } else {
-                            resultPr = PrintResult.GENERIC;
+                            result = PrintResult.GENERIC;
                         }
                     } catch (ConnectionException e) {
-                        resultPr = PrintResult.CONNECTION_ERROR;
+                        result = PrintResult.CONNECTION_ERROR;
                     } catch (ZebraPrinterLanguageUnknownException e) {
-                        resultPr = PrintResult.PRINTER_NOT_RECOGNIZED;
+                        result = PrintResult.PRINTER_NOT_RECOGNIZED;
                     } catch (InterruptedException e) {
                         // An interrupt during the sleep reports GENERIC even though the receipt
                         // was already written.
-                        resultPr = PrintResult.GENERIC;
+                        result = PrintResult.GENERIC;
                     } finally {
                         try {
                             connection.close();
@@ -207,7 +207,7 @@ public class PrinterUtils {
                             AppLogger.write("Exception", e.getMessage());
                         }
                     }
-                    return resultPr;
+                    return result;
                 }
             }).write(getAllNodesByPath.write()).read(startService.write()).write(new setBin<Object>() {
                 @Override
