@@ -100,13 +100,13 @@ public class NotificationMessageService extends PushMessagingService {
     /**
      * Create and show a simple notification for the received message.
      *
-     * @param messageBody notification data to show.
+     * @param notification notification data to show.
      */
-    private void showNotification(final Notification messageBody) {
+    private void showNotification(final Notification notification) {
 
         Intent intent = new Intent(this, SplashActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent.putExtra("notifica", messageBody);
+        intent.putExtra("notifica", notification);
         intent.putExtra("notificationDetail", true);
         // A fresh id per notification keeps earlier ones from being replaced.
         int id = NotificationIdGenerator.nextId();
@@ -121,8 +121,8 @@ public class NotificationMessageService extends PushMessagingService {
         android.app.Notification.Builder notificationBuilder =
                 new android.app.Notification.Builder(this, channelId)
                         .setSmallIcon(R.drawable.ic_notification)
-                        .setContentTitle(messageBody.getTitolo())
-                        .setContentText(messageBody.getDescrizioneSintetica())
+                        .setContentTitle(notification.getTitolo())
+                        .setContentText(notification.getDescrizioneSintetica())
                         .setAutoCancel(true)
                         .setSound(defaultSoundUri)
                         .setContentIntent(pendingIntent);
