@@ -1448,15 +1448,15 @@ public class ConnectionLayerService extends Service {
      * The three refund fields are assigned before backgroundExecution so the task sees a complete
      * set of inputs.
      */
-    public void refund(String refundReceiptNumber, int amount, String currency, Runnable notifyOperationCompletedToMainThread) {
+    public void refund(String terminalId, int amount, String idTrx, Runnable notifyOperationCompletedToMainThread) {
         int zero = 2 % 2;
         int next = callCounterNext + 103;
         callCounter = next % 128;
         int parity = next % 2;
         this.notifyOperationCompletedToMainThread = notifyOperationCompletedToMainThread;
         doBackgroundRefund.amount = amount;
-        doBackgroundRefund.currency = currency;
-        doBackgroundRefund.refundReceiptNumber = refundReceiptNumber;
+        doBackgroundRefund.idTrx = idTrx;
+        doBackgroundRefund.terminalId = terminalId;
         backgroundExecution(doBackgroundRefund);
         int after = callCounter + 109;
         callCounterNext = after % 128;
@@ -1483,15 +1483,15 @@ public class ConnectionLayerService extends Service {
     }
 
     /**
-     * The receipt number is passed to the plugin as the reboot reason.
+     * The terminal id is passed to the plugin.
      */
-    public void rebootSession(String receiptNumber, Runnable notifyOperationCompletedToMainThread) {
+    public void rebootSession(String terminalId, Runnable notifyOperationCompletedToMainThread) {
         int zero = 2 % 2;
         int next = callCounter + 85;
         callCounterNext = next % 128;
         int parity = next % 2;
         this.notifyOperationCompletedToMainThread = notifyOperationCompletedToMainThread;
-        doBackgroundRebootSession.reason = receiptNumber;
+        doBackgroundRebootSession.terminalId = terminalId;
         backgroundExecution(doBackgroundRebootSession);
         int after = callCounterNext + 105;
         callCounter = after % 128;
@@ -1631,11 +1631,11 @@ public class ConnectionLayerService extends Service {
     }
 
     final class RebootSessionTask implements Runnable {
-        String reason;
+        String terminalId;
         @Override
         public final void run() {
             logger.logInfo("starting background  reboot");
-            rebootResult = posPlugin.reboot(reason);
+            rebootResult = posPlugin.reboot(terminalId);
             mainThreadHandler.post(notifyOperationCompletedToMainThread);
             logger.logInfo("ending background reboot");
         }
@@ -2614,15 +2614,15 @@ public class ConnectionLayerService extends Service {
 
 	final class RefundTask implements Runnable {
 
-		String refundReceiptNumber;
+		String terminalId;
 		int amount;
-		String currency;
+		String idTrx;
 
 		@Override
 		public final void run() {
 			logger.logInfo("starting background refund");
 
-			refundResult = posPlugin.refund(refundReceiptNumber, amount, currency);
+			refundResult = posPlugin.refund(terminalId, amount, idTrx);
 			mainThreadHandler.post(notifyOperationCompletedToMainThread);
 
 			logger.logInfo("ending background refund");
