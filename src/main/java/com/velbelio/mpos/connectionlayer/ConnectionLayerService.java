@@ -160,10 +160,10 @@ public class ConnectionLayerService extends Service {
      */
     final class DllTask implements Runnable {
         BankHost bankHost;
-        String dllParam2;
-        String dllParam3;
+        String taskIndex;
+        String newTerminalId;
         DllType dllType;
-        String dllName;
+        String terminalId;
 
         private DllTask() {}
 
@@ -173,7 +173,7 @@ public class ConnectionLayerService extends Service {
 
             // The result is written from the background thread; callers read it only after the
             // completion runnable has been posted.
-            dllResult = posPlugin.dll(dllName, bankHost, dllParam2, dllParam3, dllType);
+            dllResult = posPlugin.dll(terminalId, bankHost, taskIndex, newTerminalId, dllType);
 
             // Reads the shared completion field at run time, so a later call that replaced it gets
             // the notification instead of this caller.
@@ -559,7 +559,7 @@ public class ConnectionLayerService extends Service {
     /**
      * Copies the dll arguments into the shared task and runs it in the background.
      */
-    public void dll(String dllName, BankHost bankHost, String dllParam2, String dllParam3,
+    public void dll(String terminalId, BankHost bankHost, String taskIndex, String newTerminalId,
                     DllType dllType,
                     final Runnable notifyOperationCompletedToMainThread) {
         branchCounter = (branchCounterPeer + 97) % 128;
@@ -567,10 +567,10 @@ public class ConnectionLayerService extends Service {
         this.notifyOperationCompletedToMainThread = notifyOperationCompletedToMainThread;
 
         this.doBackgroundDll.dllType= dllType;
-        this.doBackgroundDll.dllParam2 = dllParam2;
-        this.doBackgroundDll.dllParam3 = dllParam3;
+        this.doBackgroundDll.taskIndex = taskIndex;
+        this.doBackgroundDll.newTerminalId = newTerminalId;
         this.doBackgroundDll.bankHost = bankHost;
-        this.doBackgroundDll.dllName = dllName;
+        this.doBackgroundDll.terminalId = terminalId;
 
         backgroundExecution(doBackgroundDll);
 
@@ -1502,9 +1502,9 @@ public class ConnectionLayerService extends Service {
      * Starts two background tasks: the update itself and a progress notifier. They use separate
      * callbacks, so progress and completion can be reported independently.
      */
-    public void posSoftwareUpdate(String bundleId,
-                                  String version,
-                                  long timeout,
+    public void posSoftwareUpdate(String fileName,
+                                  String fileOwner,
+                                  long fileSize,
                                   TmsHost tmsHost,
                                   Runnable notifyPosSoftwareUpdateCompletionToMainThread,
                                   Runnable notifyPosSoftwareUpdateProgressToMainThread) {
@@ -1514,9 +1514,9 @@ public class ConnectionLayerService extends Service {
         int parity = next % 2;
         this.notifyPosSoftwareUpdateCompletionToMainThread = notifyPosSoftwareUpdateCompletionToMainThread;
         this.notifyPosSoftwareUpdateProgressToMainThread = notifyPosSoftwareUpdateProgressToMainThread;
-        doBackgroundPosSoftwareUpdate.appId = bundleId;
-        doBackgroundPosSoftwareUpdate.appVersion = version;
-        doBackgroundPosSoftwareUpdate.timeout = timeout;
+        doBackgroundPosSoftwareUpdate.fileName = fileName;
+        doBackgroundPosSoftwareUpdate.fileOwner = fileOwner;
+        doBackgroundPosSoftwareUpdate.fileSize = fileSize;
         doBackgroundPosSoftwareUpdate.tmsHost = tmsHost;
         // The update task is scheduled before the notifier, so the update inputs are already in
         // place when progress polling begins.
@@ -1642,16 +1642,16 @@ public class ConnectionLayerService extends Service {
     }
 
     final class PosSoftwareUpdateTask implements Runnable {
-        String appId;
-        String appVersion;
-        long timeout;
+        String fileName;
+        String fileOwner;
+        long fileSize;
         TmsHost tmsHost;
         @Override
         public final void run() {
             logger.logInfo("starting background posSoftwareUpdate");
-            // Blocks this background thread for the whole update. The timeout is passed through to
+            // Blocks this background thread for the whole update. The file size is passed through to
             // the plugin.
-            posSoftwareUpdateResult = posPlugin.posSoftwareUpdate(appId, appVersion, timeout, tmsHost);
+            posSoftwareUpdateResult = posPlugin.posSoftwareUpdate(fileName, fileOwner, fileSize, tmsHost);
             mainThreadHandler.post(notifyPosSoftwareUpdateCompletionToMainThread);
             logger.logInfo("ending background posSoftwareUpdate");
         }
