@@ -3271,8 +3271,8 @@ public class ConnectionLayer2 {
      * @return the PaxSmartLink library version
      */
     public static String getVersion() {
-        // getVersion and getSoftwareVersion must return the same string; update both together.
-        return "3.0.44";
+        // getVersion and getSoftwareVersion return the same string, VERSION.
+        return VERSION;
     }
 
     /**
@@ -3282,6 +3282,6 @@ public class ConnectionLayer2 {
      */
     @Deprecated()
     public static String getSoftwareVersion() {
-        return "3.0.44";
+        return VERSION;
     }
 }
