@@ -88,7 +88,7 @@ public class FastParser<T extends ParseTarget> {
                     if (!escaped) {
                         builder.append(buffer, 0, i);
                         reader.reset();
-                        reader.skip((long) (i + 1));
+                        reader.skip(i + 1);
                         if (containsEscapedChar) {
                             return JsonStrings.unescape(builder.toString());
                         }
@@ -146,7 +146,7 @@ public class FastParser<T extends ParseTarget> {
         } else if (c != '[') {
             throw new ParseException("Expected start of array");
         } else {
-            this.states.push(Integer.valueOf(STATE_ARRAY));
+            this.states.push(STATE_ARRAY);
             ArrayList<O> list = new ArrayList();
             while (true) {
                 reader.mark(1024);
@@ -270,7 +270,7 @@ public class FastParser<T extends ParseTarget> {
             if (digit < 0) {
                 throw new ParseException("Unexpected non-digit character");
             }
-            result = (long) (-digit);
+            result = -digit;
         } else {
             result = 0;
             i = start;
@@ -283,10 +283,10 @@ public class FastParser<T extends ParseTarget> {
                 throw new ParseException("Number too large");
             } else {
                 long j3 = result * 10;
-                if (j3 < ((long) digit) + min) {
+                if (j3 < digit + min) {
                     throw new ParseException("Number too large");
                 }
-                result = j3 - ((long) digit);
+                result = j3 - digit;
             }
         }
         if (negative) {
@@ -328,7 +328,7 @@ public class FastParser<T extends ParseTarget> {
         } else if (c != '{') {
             throw new ParseException("Unexpected token: " + c);
         } else {
-            this.states.push(Integer.valueOf(STATE_ARRAY_OBJECT));
+            this.states.push(STATE_ARRAY_OBJECT);
             while (true) {
                 try {
                     ParseTarget newInstance = field.newTarget();
@@ -342,7 +342,7 @@ public class FastParser<T extends ParseTarget> {
                 c = nextChar(reader);
                 if (c == ',') {
                     if (nextChar(reader) == '{') {
-                        this.states.push(Integer.valueOf(STATE_ARRAY_OBJECT));
+                        this.states.push(STATE_ARRAY_OBJECT);
                     } else {
                         throw new ParseException("Expected start of next object in array");
                     }
@@ -369,7 +369,7 @@ public class FastParser<T extends ParseTarget> {
                     readKey = skipValue(reader);
                 } else {
                     char c;
-                    this.states.push(Integer.valueOf(STATE_FIELD));
+                    this.states.push(STATE_FIELD);
                     int i = field.type;
                     switch (i) {
                         case 0:
@@ -451,7 +451,7 @@ public class FastParser<T extends ParseTarget> {
                             } else if (c != '{') {
                                 throw new ParseException("Expected start of a map object");
                             } else {
-                                this.states.push(Integer.valueOf(STATE_ARRAY_OBJECT));
+                                this.states.push(STATE_ARRAY_OBJECT);
                                 map = new HashMap();
                                 do {
                                     c = nextChar(reader);
@@ -485,7 +485,7 @@ public class FastParser<T extends ParseTarget> {
                                     expectChars(reader, NULL_REST);
                                     parseTarget.setObjectList(field, field.name, null);
                                 } else {
-                                    this.states.push(Integer.valueOf(STATE_ARRAY));
+                                    this.states.push(STATE_ARRAY);
                                     if (c != '[') {
                                         throw new ParseException("Expected array start");
                                     }
@@ -497,7 +497,7 @@ public class FastParser<T extends ParseTarget> {
                                     expectChars(reader, NULL_REST);
                                     parseTarget.setObject(field, field.name, null);
                                 } else {
-                                    this.states.push(Integer.valueOf(STATE_ARRAY_OBJECT));
+                                    this.states.push(STATE_ARRAY_OBJECT);
                                     if (c != '{') {
                                         throw new ParseException("Expected start of object");
                                     }
@@ -534,7 +534,7 @@ public class FastParser<T extends ParseTarget> {
     }
 
     private final String readKey(BufferedReader reader) throws ParseException, IOException {
-        this.states.push(Integer.valueOf(STATE_MAP));
+        this.states.push(STATE_MAP);
         char c = nextChar(reader);
         switch (c) {
             case ']':
@@ -543,7 +543,7 @@ public class FastParser<T extends ParseTarget> {
                 popState(STATE_ARRAY);
                 return null;
             case '\"':
-                this.states.push(Integer.valueOf(STATE_STRING));
+                this.states.push(STATE_STRING);
                 String readQuotedString = readQuotedString(reader, this.stringBuf, this.keyBuilder, null);
                 popState(STATE_STRING);
                 if (nextChar(reader) != ':') {
@@ -586,7 +586,7 @@ public class FastParser<T extends ParseTarget> {
                         escaped = false;
                     } else {
                         reader.reset();
-                        reader.skip((long) (i + 1));
+                        reader.skip(i + 1);
                         return i;
                     }
                 } else if (c == '\\') {
@@ -602,7 +602,7 @@ public class FastParser<T extends ParseTarget> {
                 if (c == '}' || c == ',' || Character.isWhitespace(c) || buffer[i] == ']') {
                     // leave the terminating character unread
                     reader.reset();
-                    reader.skip((long) (i - 1));
+                    reader.skip(i - 1);
                     buffer[i] = '\u0000';
                     return i;
                 }
@@ -639,7 +639,7 @@ public class FastParser<T extends ParseTarget> {
         } else if (c == ',') {
             throw new ParseException("Missing value");
         } else if (c == '[') {
-            this.states.push(Integer.valueOf(STATE_ARRAY));
+            this.states.push(STATE_ARRAY);
             reader.mark(32);
             if (nextChar(reader) == ']') {
                 popState(STATE_ARRAY);
@@ -673,7 +673,7 @@ public class FastParser<T extends ParseTarget> {
                 popState(STATE_ARRAY);
             }
         } else if (c == '{') {
-            this.states.push(Integer.valueOf(STATE_ARRAY_OBJECT));
+            this.states.push(STATE_ARRAY_OBJECT);
             reader.mark(32);
             char nextChar = nextChar(reader);
             if (nextChar == '}') {
@@ -723,7 +723,7 @@ public class FastParser<T extends ParseTarget> {
             stringBuilder.append(" but had empty stack");
             throw new ParseException(stringBuilder.toString());
         }
-        int intValue = ((Integer)this.states.pop()).intValue();
+        int intValue = this.states.pop();
         if (intValue != i) {
             StringBuilder stringBuilder2 = new StringBuilder(46);
             stringBuilder2.append("Expected state ");
@@ -737,19 +737,19 @@ public class FastParser<T extends ParseTarget> {
     public void read(InputStream inputStream, T parseTarget) throws ParseException {
         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream), 1024);
         try {
-            this.states.push(Integer.valueOf(STATE_ROOT));
+            this.states.push(STATE_ROOT);
             char nextChar = nextChar(reader);
             if (nextChar == '\u0000') {
                 throw new ParseException("No data to parse");
             } else if (nextChar != '[') {
                 if (nextChar == '{') {
-                    this.states.push(Integer.valueOf(STATE_ARRAY_OBJECT));
+                    this.states.push(STATE_ARRAY_OBJECT);
                     readObject(reader, parseTarget);
                 } else {
                     throw new ParseException("Unexpected token: " + nextChar);
                 }
             } else {
-                this.states.push(Integer.valueOf(STATE_ARRAY));
+                this.states.push(STATE_ARRAY);
                 Map<String, ParseTarget.Field<?, ?>> fields = parseTarget.fields();
                 if (fields.size() != 1) {
                     throw new ParseException("Object array response class must have a single Field");
