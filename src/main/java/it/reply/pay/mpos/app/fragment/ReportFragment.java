@@ -102,34 +102,33 @@ public class ReportFragment extends BaseFragment implements TransactionsActivity
     }
 
     @Override
-    public void onReportReceived(TransactionsReportResponse obj) {
+    public void onReportReceived(TransactionsReportResponse report) {
         // An answer that arrives after the view is gone has nothing to show.
         if (binding == null) return;
-        if (obj instanceof TransactionsReportResponse) {
+        if (report instanceof TransactionsReportResponse) {
             // Italian currency format with the symbol blanked out; the amounts below are built by
             // StringsUtils instead, so this formatter is not used for the text shown.
             DecimalFormat decimalFormat = (DecimalFormat) NumberFormat.getCurrencyInstance(Locale.ITALIAN);
             DecimalFormatSymbols decimalFormatSymbols = decimalFormat.getDecimalFormatSymbols();
             decimalFormatSymbols.setCurrencySymbol("");
             decimalFormat.setDecimalFormatSymbols(decimalFormatSymbols);
-            TransactionsReportResponse transactionsReportResponse = (TransactionsReportResponse) obj;
             // All four type containers are hidden first, so a payment type missing from this
             // response stays hidden rather than showing stale totals from an earlier period.
             this.binding.cardContainer.setVisibility(View.GONE);
             this.binding.bancomatContainer.setVisibility(View.GONE);
             this.binding.qrcodeContainer.setVisibility(View.GONE);
             this.binding.cashContainer.setVisibility(View.GONE);
-            for (TransactionReportResponse next : transactionsReportResponse.getTransactionsTypeReport()) {
-                switch (next.getPaymentType()) {
+            for (TransactionReportResponse typeReport : report.getTransactionsTypeReport()) {
+                switch (typeReport.getPaymentType()) {
                     case CARD:
                         this.binding.cardContainer.setVisibility(View.VISIBLE);
                         String cardTitle = getString(R.string.report_card_title);
                         // Singular text only when the count renders exactly as "1"; zero and every
                         // other value take the plural string with the number filled in.
-                        String cardCount = !next.getTotalNumber().toString().equals("1") ? getString(R.string.report_transactions_count, new Object[]{next.getTotalNumber().toString()}) : getString(R.string.report_one_transaction);
+                        String cardCount = !typeReport.getTotalNumber().toString().equals("1") ? getString(R.string.report_transactions_count, typeReport.getTotalNumber().toString()) : getString(R.string.report_one_transaction);
                         this.binding.cardCountText.setText(cardCount);
                         // Two decimal places with the euro sign appended after the amount.
-                        String cardAmount = StringsUtils.getAmountFormatted(next.getTotalPrice(), 2) + "€";
+                        String cardAmount = StringsUtils.getAmountFormatted(typeReport.getTotalPrice(), 2) + "€";
                         this.binding.cardAmountText.setText(cardAmount);
                         // The accessibility description combines title, count and amount so a
                         // screen reader reads the row as one item.
@@ -138,27 +137,27 @@ public class ReportFragment extends BaseFragment implements TransactionsActivity
                     case BANCOMAT:
                         this.binding.bancomatContainer.setVisibility(View.VISIBLE);
                         String bancomatTitle = getString(R.string.report_bancomat_title);
-                        String bancomatCount = !next.getTotalNumber().toString().equals("1") ? getString(R.string.report_transactions_count, new Object[]{next.getTotalNumber().toString()}) : getString(R.string.report_one_transaction);
+                        String bancomatCount = !typeReport.getTotalNumber().toString().equals("1") ? getString(R.string.report_transactions_count, typeReport.getTotalNumber().toString()) : getString(R.string.report_one_transaction);
                         this.binding.bancomatCountText.setText(bancomatCount);
-                        String bancomatAmount = StringsUtils.getAmountFormatted(next.getTotalPrice(), 2) + "€";
+                        String bancomatAmount = StringsUtils.getAmountFormatted(typeReport.getTotalPrice(), 2) + "€";
                         this.binding.bancomatAmountText.setText(bancomatAmount);
                         AccessibilityUtils.setAccessibilityText(this.binding.bancomatContainer, getString(R.string.report_item_description, bancomatTitle, bancomatCount, bancomatAmount));
                         break;
                     case QRCODE:
                         this.binding.qrcodeContainer.setVisibility(View.VISIBLE);
                         String qrcodeTitle = getString(R.string.report_qrcode_title);
-                        String qrcodeCount = !next.getTotalNumber().toString().equals("1") ? getString(R.string.report_transactions_count, new Object[]{next.getTotalNumber().toString()}) : getString(R.string.report_one_transaction);
+                        String qrcodeCount = !typeReport.getTotalNumber().toString().equals("1") ? getString(R.string.report_transactions_count, typeReport.getTotalNumber().toString()) : getString(R.string.report_one_transaction);
                         this.binding.qrcodeCountText.setText(qrcodeCount);
-                        String qrcodeAmount = StringsUtils.getAmountFormatted(next.getTotalPrice(), 2) + "€";
+                        String qrcodeAmount = StringsUtils.getAmountFormatted(typeReport.getTotalPrice(), 2) + "€";
                         this.binding.qrcodeAmountText.setText(qrcodeAmount);
                         AccessibilityUtils.setAccessibilityText(this.binding.qrcodeContainer, getString(R.string.report_item_description, qrcodeTitle, qrcodeCount, qrcodeAmount));
                         break;
                     case CASH:
                         this.binding.cashContainer.setVisibility(View.VISIBLE);
                         String cashTitle = getString(R.string.report_cash_title);
-                        String cashCount = !next.getTotalNumber().toString().equals("1") ? getString(R.string.report_transactions_count, new Object[]{next.getTotalNumber().toString()}) : getString(R.string.report_one_transaction);
+                        String cashCount = !typeReport.getTotalNumber().toString().equals("1") ? getString(R.string.report_transactions_count, typeReport.getTotalNumber().toString()) : getString(R.string.report_one_transaction);
                         this.binding.cashCountText.setText(cashCount);
-                        String cashAmount = StringsUtils.getAmountFormatted(next.getTotalPrice(), 2) + "€";
+                        String cashAmount = StringsUtils.getAmountFormatted(typeReport.getTotalPrice(), 2) + "€";
                         this.binding.cashAmountText.setText(cashAmount);
                         AccessibilityUtils.setAccessibilityText(this.binding.cashContainer, getString(R.string.report_item_description, cashTitle, cashCount, cashAmount));
                         break;
@@ -167,12 +166,12 @@ public class ReportFragment extends BaseFragment implements TransactionsActivity
             this.binding.periodLabel.setText(ReportPeriod.getLabel());
             // The total count uses hardcoded Italian text, unlike the per-type rows, which use
             // string resources.
-            if (transactionsReportResponse.getTotalTransactions().getTotalNumber().toString().equals("1")) {
+            if (report.getTotalTransactions().getTotalNumber().toString().equals("1")) {
                 this.binding.totalTransactionsText.setText("1 Transazione");
             } else {
-                this.binding.totalTransactionsText.setText(transactionsReportResponse.getTotalTransactions().getTotalNumber().toString() + " Transazioni");
+                this.binding.totalTransactionsText.setText(report.getTotalTransactions().getTotalNumber().toString() + " Transazioni");
             }
-            this.binding.totalAmountText.setText(StringsUtils.getAmountFormatted(transactionsReportResponse.getTotalTransactions().getTotalPrice(), 2) + "€");
+            this.binding.totalAmountText.setText(StringsUtils.getAmountFormatted(report.getTotalTransactions().getTotalPrice(), 2) + "€");
             // The button state follows the id stored at selection or restore time, not the request
             // that produced this result.
             int i = this.selectedButtonId;
@@ -228,7 +227,7 @@ public class ReportFragment extends BaseFragment implements TransactionsActivity
                 Date date = new Date();
                 this.listener.onDateSelected(date, date, getString(R.string.report_today));
                 // Before API 21 the selection indicator is set as a bottom drawable by hand
-                if (Build.VERSION.SDK_INT < 21) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     Drawable selectedDrawable = ContextCompat.getDrawable(requireActivity(), R.drawable.tab_selected_indicator);
                     Drawable defaultDrawable = ContextCompat.getDrawable(requireActivity(), R.drawable.tab_unselected_indicator);
                     this.binding.dayButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, selectedDrawable);
@@ -239,7 +238,7 @@ public class ReportFragment extends BaseFragment implements TransactionsActivity
                 // Month mode sends no period itself; the request follows once the user picks a
                 // date in the dialog.
                 new DateDialog().show(requireActivity().getSupportFragmentManager(), null);
-                if (Build.VERSION.SDK_INT < 21) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     Drawable selectedDrawable = ContextCompat.getDrawable(requireActivity(), R.drawable.tab_selected_indicator);
                     Drawable defaultDrawable = ContextCompat.getDrawable(requireActivity(), R.drawable.tab_unselected_indicator);
                     this.binding.dayButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, defaultDrawable);
@@ -251,7 +250,7 @@ public class ReportFragment extends BaseFragment implements TransactionsActivity
                 // Week mode sends from epoch (Date(0)) to now, labelled as the whole period, so it
                 // covers all transactions.
                 this.listener.onDateSelected(new Date(0), now, getString(R.string.report_period_all));
-                if (Build.VERSION.SDK_INT < 21) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
                     Drawable selectedDrawable = ContextCompat.getDrawable(requireActivity(), R.drawable.tab_selected_indicator);
                     Drawable defaultDrawable = ContextCompat.getDrawable(requireActivity(), R.drawable.tab_unselected_indicator);
                     this.binding.dayButton.setCompoundDrawablesWithIntrinsicBounds(null, null, null, defaultDrawable);
