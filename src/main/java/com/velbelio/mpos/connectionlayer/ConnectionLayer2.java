@@ -838,8 +838,8 @@ public class ConnectionLayer2 {
     private final Runnable doNotifyDataAcquisitionCompletionToMainThread = new Runnable() {
         @Override
         public void run() {
-            DataAcquisitionResponse DataAcquisitionResponse = connectionLayerService.getDataAcquisitionResponse();
-            ConnectionLayer2.this.notifyCompletionEvent(DataAcquisitionCompleted.class, DataAcquisitionResponse);
+            DataAcquisitionResponse dataAcquisitionResponse = connectionLayerService.getDataAcquisitionResponse();
+            ConnectionLayer2.this.notifyCompletionEvent(DataAcquisitionCompleted.class, dataAcquisitionResponse);
         }
     };
 
@@ -1310,20 +1310,20 @@ public class ConnectionLayer2 {
 	/**
 	 * Notifies the annotated event (implemented by a method) with the send file to terminal result.
 	 * @param annotationType
-	 * @param SendFileToTerminalResult
+	 * @param sendFileToTerminalResult
 	 */
-	public void notifySendFileToTrmCompletionEvent(final Class<? extends Annotation> annotationType, SendFileToTerminalResult SendFileToTerminalResult) {
+	public void notifySendFileToTrmCompletionEvent(final Class<? extends Annotation> annotationType, SendFileToTerminalResult sendFileToTerminalResult) {
 		logger.logInfo(">>>  notifySendFileToTrmCompletionEvent");
 		if(!isActivityBound(annotationType)) {
 			logger.logInfo("notification not sent because there is no longer boundActivity: "+
 					annotationType.getName()+
 					": service operation receipt result="+
-					SendFileToTerminalResult);										
+					sendFileToTerminalResult);										
 			// The listener is checked separately so that a null listener leaves the event dropped
 			// after logging, with nothing thrown.
 			if(annotationType==SendFileToTerminalCompleted.class){
 				if (sendFileToTrmCompletedListener!=null){
-					sendFileToTrmCompletedListener.onOperationDone(SendFileToTerminalResult);
+					sendFileToTrmCompletedListener.onOperationDone(sendFileToTerminalResult);
 				}				
 			}
 			return;
@@ -1336,9 +1336,9 @@ public class ConnectionLayer2 {
 						boundActivity.getClass().getName()+"." +
 						notifyMethod.getName()+
 						" service operation receipt result="+
-						SendFileToTerminalResult);										
+						sendFileToTerminalResult);										
 				try {
-					notifyMethod.invoke(boundActivity, SendFileToTerminalResult);										
+					notifyMethod.invoke(boundActivity, sendFileToTerminalResult);										
 				} catch (Exception e) {
 					ExceptionLogger.logException(e, new StringBuilder("failed ").append(annotationType.getName()).append(" notify: "), logger);										
 				}
@@ -2915,26 +2915,26 @@ public class ConnectionLayer2 {
     /**
      * Get the abilitation of the TID matching the given terminal id.
      *
-     * @param TerminalID the terminal that contains the TID list
+     * @param terminalId the terminal that contains the TID list
      * @return the TID abilitation, or 0 when no matching TID is found.
      */
-    public long getTIDAbilitation(String TerminalID){
+    public long getTIDAbilitation(String terminalId){
         // 0 is returned both when no TID list is available and when no entry matches.
-        long TIDAbility = 0;
+        long tidAbilitation = 0;
 
         LinkedList<TIDInfo> tidInfoList = getTIDsInfo();
         if(tidInfoList != null){
             for(int i = 0; i < tidInfoList.size();i++){
                 // Only the first matching TID is used. getTID() must not be null, because equals
                 // is called on it.
-                if(tidInfoList.get(i).getTID().equals(TerminalID)){
-                    TIDAbility = tidInfoList.get(i).getTidAbilitation();
-                    return TIDAbility;
+                if(tidInfoList.get(i).getTID().equals(terminalId)){
+                    tidAbilitation = tidInfoList.get(i).getTidAbilitation();
+                    return tidAbilitation;
                 }
             }
         }
 
-        return TIDAbility;
+        return tidAbilitation;
     }
 
     /**
