@@ -656,7 +656,7 @@ public class ConnectionLayerService extends Service {
         // event notification.
         posPlugin.setCustomObjectListener(new MyCustomObjectListener() {
             @Override
-            public final void onMessageReceived(StatusMessageResult tmpSr) {
+            public final void onMessageReceived(StatusMessageResult statusMessageResult) {
                 mainThreadHandler.post(notifyStatusMessageEventToMainThread);
             }
         });
@@ -1197,13 +1197,13 @@ public class ConnectionLayerService extends Service {
         return statusMessageResult;
     }
 
-    public long getTIDAbilitation(int n) {
+    public long getTIDAbilitation(int tidIndex) {
         int zero = 2 % 2;
         int next = rotatingIndex + 47;
         rotatingCounter = next % 128;
         int parity = next % 2;
-        // The argument n is passed straight to the plugin. This method checks no range.
-        long tidAbilitation = this.posPlugin.getTIDAbilitation(n);
+        // The argument tidIndex is passed straight to the plugin. This method checks no range.
+        long tidAbilitation = this.posPlugin.getTIDAbilitation(tidIndex);
         int after = rotatingIndex + 33;
         rotatingCounter = after % 128;
         if (after % 2 != 0) {
@@ -1744,14 +1744,14 @@ public class ConnectionLayerService extends Service {
      * The five parameters are copied into the shared ReversalTask and passed to
      * posPlugin.reversePayment in the same order when the task runs.
      */
-    public void reversePayment(int posId, String transactionId, RetroactiveReversalInputData reversalInput, String merchantId, String receiptNumber, Runnable notifyOperationCompletedToMainThread) {
+    public void reversePayment(int operationType, String transactionId, RetroactiveReversalInputData reversalInput, String merchantId, String receiptNumber, Runnable notifyOperationCompletedToMainThread) {
         int guard = 2 % 2;
         int seed = operationSeedB + 87;
         operationSeedA = seed % 128;
         int parity = seed % 2;
         this.notifyOperationCompletedToMainThread = notifyOperationCompletedToMainThread;
         ReversalTask task = this.doBackgroundReversal;
-        task.posId = posId;
+        task.operationType = operationType;
         task.transactionId = transactionId;
         task.reversalInput = reversalInput;
         task.merchantId = merchantId;
@@ -1939,12 +1939,12 @@ public class ConnectionLayerService extends Service {
     /**
      * Runs on the caller's thread, so it blocks for as long as the plugin call takes.
      */
-    public String getTerminalId(int posId) {
+    public String getTerminalId(int tidIndex) {
         int guard = 2 % 2;
         int seed = operationSeedB + 115;
         operationSeedA = seed % 128;
         int parity = seed % 2;
-        String id = this.posPlugin.getTerminalId(posId);
+        String id = this.posPlugin.getTerminalId(tidIndex);
         int seed2 = operationSeedB + 7;
         operationSeedA = seed2 % 128;
         int parity2 = seed2 % 2;
@@ -1997,7 +1997,7 @@ public class ConnectionLayerService extends Service {
     }
 
     final class ReversalTask implements Runnable {
-        int posId;
+        int operationType;
         String transactionId;
         RetroactiveReversalInputData reversalInput;
         String merchantId;
@@ -2010,7 +2010,7 @@ public class ConnectionLayerService extends Service {
         public final void run() {
             ConnectionLayerService.this.logger.logInfo("starting background reversal");
             ConnectionLayerService.this.reversalResult =
-                    ConnectionLayerService.this.posPlugin.reversePayment(this.posId, this.transactionId, this.reversalInput, this.merchantId, this.receiptNumber);
+                    ConnectionLayerService.this.posPlugin.reversePayment(this.operationType, this.transactionId, this.reversalInput, this.merchantId, this.receiptNumber);
             ConnectionLayerService.this.mainThreadHandler.post(ConnectionLayerService.this.notifyOperationCompletedToMainThread);
             ConnectionLayerService.this.logger.logInfo("ending background reversal");
         }
@@ -2221,9 +2221,9 @@ public class ConnectionLayerService extends Service {
                 try {
                     connectionLock.unlock();
                 }
-                catch (Exception Ex) {
-                    Ex.printStackTrace();
-                    logger.logException(Ex, "DoBackgroundDisconnect - error on connectionLock.unlock(): ");
+                catch (Exception ex) {
+                    ex.printStackTrace();
+                    logger.logException(ex, "DoBackgroundDisconnect - error on connectionLock.unlock(): ");
                 }
             }
         }
@@ -2277,9 +2277,9 @@ public class ConnectionLayerService extends Service {
                 try {
                     connectionLock.unlock();
                 }
-                catch (Exception Ex) {
-                    Ex.printStackTrace();
-                    logger.logException(Ex, "DoBackgroundOpenConnection - error on connectionLock.unlock(): ");
+                catch (Exception ex) {
+                    ex.printStackTrace();
+                    logger.logException(ex, "DoBackgroundOpenConnection - error on connectionLock.unlock(): ");
                 }
             }
 
