@@ -1,5 +1,6 @@
 package com.velbelio.mpos.connectionlayer;
 
+import android.Manifest;
 import android.app.Activity;
 import android.bluetooth.BluetoothDevice;
 import android.content.ComponentName;
@@ -2841,7 +2842,7 @@ public class ConnectionLayer2 {
         // Paired-device logging runs only with an activity, because the permission check needs
         // one. On API 31 and above it also needs BLUETOOTH_CONNECT granted; below 31 no runtime
         // check is made.
-        if (activity != null && (Build.VERSION.SDK_INT < 31 || PermissionChecker.checkSelfPermission(activity, "android.permission.BLUETOOTH_CONNECT") == PackageManager.PERMISSION_GRANTED))
+        if (activity != null && (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || PermissionChecker.checkSelfPermission(activity, Manifest.permission.BLUETOOTH_CONNECT) == PackageManager.PERMISSION_GRANTED))
             logBluetoothPairedDevices();
 
         // if activity is defined
