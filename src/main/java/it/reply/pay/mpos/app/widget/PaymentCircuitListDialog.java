@@ -100,29 +100,29 @@ public class PaymentCircuitListDialog extends DialogFragment {
         if (customCircuitListResponse != null) {
 
             // Both getters are dereferenced below, so a response with a null list throws here.
-            List<CustomMposCircuit> enabledList = customCircuitListResponse.getEnabledCircuits();
-            List<CustomMposCircuit> pendingList = customCircuitListResponse.getPendingCircuits();
+            List<CustomMposCircuit> enabledCircuits = customCircuitListResponse.getEnabledCircuits();
+            List<CustomMposCircuit> pendingCircuits = customCircuitListResponse.getPendingCircuits();
 
-            if (!enabledList.isEmpty()) {
+            if (!enabledCircuits.isEmpty()) {
 
                 enabledContainer.setVisibility(View.VISIBLE);
 
-                adapter = new CircuitAdapter(getActivity(), enabledList, this.enabledList);
+                adapter = new CircuitAdapter(getActivity(), enabledCircuits, this.enabledList);
             }
 
-            if (!pendingList.isEmpty()) {
+            if (!pendingCircuits.isEmpty()) {
 
                 pendingContainer.setVisibility(View.VISIBLE);
 
                 // The pending circuits get their own adapter on the pending RecyclerView.
-                CircuitAdapter pendingAdapter = new CircuitAdapter(getActivity(), pendingList, this.pendingList);
+                CircuitAdapter pendingAdapter = new CircuitAdapter(getActivity(), pendingCircuits, this.pendingList);
                 this.pendingList.setAdapter(pendingAdapter);
                 this.pendingList.setLayoutManager(new LinearLayoutManager(getActivity()));
-            } else if (enabledList.isEmpty() && pendingList.isEmpty()) {
+            } else if (enabledCircuits.isEmpty() && pendingCircuits.isEmpty()) {
                 enabledContainer.setVisibility(View.VISIBLE);
                 emptyText.setText(getString(R.string.term_method_not_enabled_text));
 
-                adapter = new CircuitAdapter(getActivity(), enabledList, this.enabledList);
+                adapter = new CircuitAdapter(getActivity(), enabledCircuits, this.enabledList);
 
                 topEmptyIcon.setVisibility(View.GONE);
                 bottomEmptyIcon.setVisibility(View.GONE);
@@ -131,8 +131,7 @@ public class PaymentCircuitListDialog extends DialogFragment {
 
             // The enabled RecyclerView gets the adapter built from the enabled (or empty) list.
             this.enabledList.setAdapter(adapter);
-            LinearLayoutManager horizontalLayoutManagaer = new LinearLayoutManager(getActivity());
-            this.enabledList.setLayoutManager(horizontalLayoutManagaer);
+            this.enabledList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         }
 
