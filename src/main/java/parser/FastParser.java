@@ -175,22 +175,22 @@ public class FastParser<T extends ParseTarget> {
 
     private final void expectChars(BufferedReader reader, char[] expected) throws ParseException, IOException {
         int i;
-        int i2 = 0;
+        int matched = 0;
         while (true) {
             i = expected.length;
-            if (i2 >= i) {
+            if (matched >= i) {
                 return;
             }
-            int read = reader.read(this.stringBuf, 0, i - i2);
+            int read = reader.read(this.stringBuf, 0, i - matched);
             if (read == -1) {
                 throw new ParseException("Unexpected EOF");
             }
             for (i = 0; i < read; i++) {
-                if (expected[i2 + i] != this.stringBuf[i]) {
+                if (expected[matched + i] != this.stringBuf[i]) {
                     throw new ParseException("Unexpected character");
                 }
             }
-            i2 += read;
+            matched += read;
         }
     }
 
@@ -358,20 +358,20 @@ public class FastParser<T extends ParseTarget> {
 
     private final boolean readObject(BufferedReader reader, ParseTarget parseTarget) throws ParseException, IOException {
         Map<String, ParseTarget.Field<?, ?>> fields = parseTarget.fields();
-        String readKey = readKey(reader);
-        if (readKey == null) {
+        String key = readKey(reader);
+        if (key == null) {
             popState(STATE_ARRAY_OBJECT);
             return false;
         } else {
-            while (readKey != null) {
-                ParseTarget.Field field = fields.get(readKey);
+            while (key != null) {
+                ParseTarget.Field field = fields.get(key);
                 if (field == null) {
-                    readKey = skipValue(reader);
+                    key = skipValue(reader);
                 } else {
                     char c;
                     this.states.push(STATE_FIELD);
-                    int i = field.type;
-                    switch (i) {
+                    int fieldType = field.type;
+                    switch (fieldType) {
                         case 0:
                             if (field.isList) {
                                 parseTarget.setIntList(field, readList(reader, INT_READER));
@@ -458,14 +458,14 @@ public class FastParser<T extends ParseTarget> {
                                     if (c == '\u0000') {
                                         throw new ParseException("Unexpected EOF");
                                     } else if (c == '\"') {
-                                        readKey = readQuotedString(reader, this.stringBuf,
+                                        key = readQuotedString(reader, this.stringBuf,
                                                 this.keyBuilder, null);
                                         if (nextChar(reader) != ':') {
-                                            throw new ParseException("No map value found for key " + readKey);
+                                            throw new ParseException("No map value found for key " + key);
                                         } else if (nextChar(reader) != '\"') {
-                                            throw new ParseException("Expected String value for key " + readKey);
+                                            throw new ParseException("Expected String value for key " + key);
                                         } else {
-                                            map.put(readKey, readQuotedString(reader, this.stringBuf,
+                                            map.put(key, readQuotedString(reader, this.stringBuf,
                                                     this.keyBuilder, null));
                                             c = nextChar(reader);
                                             if (c != ',' && c != '}') {
@@ -514,15 +514,15 @@ public class FastParser<T extends ParseTarget> {
                             }
                             break;
                         default:
-                            throw new ParseException("Invalid field type " + i);
+                            throw new ParseException("Invalid field type " + fieldType);
                     }
                     popState(STATE_FIELD);
                     popState(STATE_MAP);
                     c = nextChar(reader);
                     if (c == ',') {
-                        readKey = readKey(reader);
+                        key = readKey(reader);
                     } else if (c == '}') {
-                        readKey = null;
+                        key = null;
                     } else {
                         throw new ParseException("Expected end of object or field separator, but found: " + c);
                     }
@@ -544,12 +544,12 @@ public class FastParser<T extends ParseTarget> {
                 return null;
             case '\"':
                 this.states.push(STATE_STRING);
-                String readQuotedString = readQuotedString(reader, this.stringBuf, this.keyBuilder, null);
+                String key = readQuotedString(reader, this.stringBuf, this.keyBuilder, null);
                 popState(STATE_STRING);
                 if (nextChar(reader) != ':') {
                     throw new ParseException("Expected key/value separator");
                 }
-                return readQuotedString;
+                return key;
             case '}':
                 popState(STATE_MAP);
                 return null;
@@ -715,21 +715,21 @@ public class FastParser<T extends ParseTarget> {
         return this.singleChar[0];
     }
 
-    private final void popState(int i) throws ParseException {
+    private final void popState(int expected) throws ParseException {
         if (this.states.isEmpty()) {
             StringBuilder stringBuilder = new StringBuilder(46);
             stringBuilder.append("Expected state ");
-            stringBuilder.append(i);
+            stringBuilder.append(expected);
             stringBuilder.append(" but had empty stack");
             throw new ParseException(stringBuilder.toString());
         }
-        int intValue = this.states.pop();
-        if (intValue != i) {
+        int actual = this.states.pop();
+        if (actual != expected) {
             StringBuilder stringBuilder2 = new StringBuilder(46);
             stringBuilder2.append("Expected state ");
-            stringBuilder2.append(i);
+            stringBuilder2.append(expected);
             stringBuilder2.append(" but had ");
-            stringBuilder2.append(intValue);
+            stringBuilder2.append(actual);
             throw new ParseException(stringBuilder2.toString());
         }
     }
@@ -754,9 +754,9 @@ public class FastParser<T extends ParseTarget> {
                 if (fields.size() != 1) {
                     throw new ParseException("Object array response class must have a single Field");
                 }
-                ParseTarget.Field<?, ?> value = fields.entrySet().iterator().next().getValue();
-                ArrayList result = readObjectList(reader, value);
-                parseTarget.setObjectList(value, value.name, result);
+                ParseTarget.Field<?, ?> listField = fields.entrySet().iterator().next().getValue();
+                ArrayList result = readObjectList(reader, listField);
+                parseTarget.setObjectList(listField, listField.name, result);
             }
             popState(STATE_ROOT);
         } catch (IOException e) {
