@@ -46,7 +46,7 @@ public class Bluetooth extends  StreamServer implements ICommDevice {
      * Returns the first bonded device whose address starts with the given prefix, or null. A null
      * result can also mean BLUETOOTH_CONNECT is missing on Android 12+.
      */
-    private BluetoothDevice findBluetoothAdapterByAddress(String MAC)
+    private BluetoothDevice findBondedDeviceByAddress(String addressPrefix)
     {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
 
@@ -61,7 +61,7 @@ public class Bluetooth extends  StreamServer implements ICommDevice {
                     logger.logInfo("name=" + pairedDevice.getName() + " MAC=" + pairedDevice.getAddress());
                     // This is a prefix match, so a partial address selects whichever matching
                     // bonded device comes first.
-                    if (pairedDevice.getAddress().startsWith(MAC)) {
+                    if (pairedDevice.getAddress().startsWith(addressPrefix)) {
                         return pairedDevice;
                     }
                 }
@@ -74,7 +74,7 @@ public class Bluetooth extends  StreamServer implements ICommDevice {
      * Returns the first bonded device whose name starts with the given prefix, or null. With the
      * default empty name, any bonded device matches.
      */
-    private BluetoothDevice findBluetoothAdapterByName(String name)
+    private BluetoothDevice findBondedDeviceByName(String namePrefix)
     {
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
 
@@ -85,7 +85,7 @@ public class Bluetooth extends  StreamServer implements ICommDevice {
             if (pairedDevices != null) {
                 for (BluetoothDevice pairedDevice : pairedDevices) {
                     logger.logInfo("name=" + pairedDevice.getName() + " MAC=" + pairedDevice.getAddress());
-                    if (pairedDevice.getName().startsWith(name)) {
+                    if (pairedDevice.getName().startsWith(namePrefix)) {
                         return pairedDevice;
                     }
                 }
@@ -147,9 +147,9 @@ public class Bluetooth extends  StreamServer implements ICommDevice {
 
             // A non-empty MAC address takes priority over the device name.
             if (!TextUtils.isEmpty(macAddress)) {
-                device = findBluetoothAdapterByAddress(macAddress);
+                device = findBondedDeviceByAddress(macAddress);
             } else {
-                device = findBluetoothAdapterByName(deviceName);
+                device = findBondedDeviceByName(deviceName);
             }
 
             if (device == null) {
