@@ -41,9 +41,9 @@ public class Buffer {
 		initialize(new byte[]{}, 0);
 	}
 
-	public Buffer(int intialCapacity) {
+	public Buffer(int initialCapacity) {
 		// Invoca il metodo principale dedicato all'inizializzazione
-		initialize(new byte[]{}, intialCapacity);
+		initialize(new byte[]{}, initialCapacity);
 	}
 
 	/**
@@ -188,7 +188,7 @@ public class Buffer {
 	 */
 	public void insertDataBlock(byte[] dataBlock, int blockLength) {
 		// Determina la lunghezza del blocco dati alla fine dell'inserimento
-		int newDataBlockLenght = size() + blockLength;
+		int newDataBlockLength = size() + blockLength;
 
 		// Ridimensiona il buffer se è necessario
 		if (capacity() >= dataBlock.length) {
@@ -199,7 +199,7 @@ public class Buffer {
 		}
 		else {
 			// Costruisce un buffer con una quantità di spazio aggiuntiva
-			byte[] expandedDataBuffer = new byte[initialCapacity + newDataBlockLenght];
+			byte[] expandedDataBuffer = new byte[initialCapacity + newDataBlockLength];
 
 			// Copia la prima parte del vecchio buffer sul nuovo (prima del puntatore al buffer)
 			System.arraycopy(dataBuffer, 0, expandedDataBuffer, 0, dataBlockPointer);
@@ -215,7 +215,7 @@ public class Buffer {
 		}
 
 		// Memorizza la nuova lunghezza del blocco
-		size = newDataBlockLenght;
+		size = newDataBlockLength;
 
 		// Sposta il puntatore al buffer dopo il blocco inserito
 		dataBlockPointer += blockLength;
@@ -326,7 +326,7 @@ public class Buffer {
 	 * negative count throws NegativeArraySizeException.
 	 */
 	public void fill(byte fillValue, int numberOfBytes) {
-		byte[] fillBuffer = new byte[(int) numberOfBytes];
+		byte[] fillBuffer = new byte[numberOfBytes];
 
 		Arrays.fill(fillBuffer, fillValue);
 
