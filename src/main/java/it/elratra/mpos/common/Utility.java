@@ -317,18 +317,14 @@ public class Utility {
 		
 		// Se il buffer passato è troppo corto allora aggiunge degli zeri in testa
 		if (inputBuffer.length < size) {
-			byte[] outputBuffer = addLeadingZeroesToBuffer(inputBuffer, size, leadingZero);
-			
-			return outputBuffer;
+			return addLeadingZeroesToBuffer(inputBuffer, size, leadingZero);
 		}
 		else {
 			// Se è troppo lungo allora sopprime gli zeri in eccesso in testa
 			if (inputBuffer.length > size) {
 				// This only removes leading bytes equal to leadingZero, so a long buffer with
 				// significant high bytes comes back longer than size.
-				byte[] heafLoeadingZeroesSuppressedBuffer = suppressLeadingZeroesFromBuffer(inputBuffer, size, leadingZero);
-				
-				return heafLoeadingZeroesSuppressedBuffer;
+				return suppressLeadingZeroesFromBuffer(inputBuffer, size, leadingZero);
 			}
 			
 			// Se ha la stessa lunghezza non serve modificarlo
