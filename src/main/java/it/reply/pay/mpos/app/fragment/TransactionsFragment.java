@@ -27,6 +27,7 @@ import java.util.Date;
 import o.Filters;
 import o.FragmentTransactionsBinding;
 import o.MessageBus;
+import o.PaymentExtras;
 import o.TransactionManagerAdapter;
 import o.TransactionDetailActivity;
 import o.TransactionsCallback;
@@ -261,11 +262,11 @@ public class TransactionsFragment
 
         Bundle extras = new Bundle();
         // The transaction goes as a Serializable inside a nested bundle under "payment_data".
-        extras.putSerializable("payment_transaction_result", transaction);
-        extras.putBoolean("from_operation", false);
+        extras.putSerializable(PaymentExtras.PAYMENT_TRANSACTION_RESULT, transaction);
+        extras.putBoolean(PaymentExtras.FROM_OPERATION, false);
 
         Intent intent = new Intent(getActivity(), TransactionDetailActivity.class);
-        intent.putExtra("payment_data", extras);
+        intent.putExtra(PaymentExtras.PAYMENT_DATA, extras);
 
         startActivity(intent);
     }
