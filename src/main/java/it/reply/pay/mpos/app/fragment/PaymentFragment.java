@@ -93,7 +93,7 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
             result -> {
                 @Nullable Intent data = result.getData();
                 if (data != null) {
-                    String contents = data.getStringExtra("SCAN_RESULT");
+                    String contents = data.getStringExtra(QrScannerActivity.SCAN_RESULT);
                     if (!TextUtils.isEmpty(contents) && InputPatterns.NOTE_PATTERN.matcher(contents).matches()) {
                         binding.noteEditText.setText(contents);
                     } else {
