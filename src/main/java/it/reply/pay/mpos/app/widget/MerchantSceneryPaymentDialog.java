@@ -46,7 +46,7 @@ public class MerchantSceneryPaymentDialog extends DialogFragment
 
     public interface OnSceneryTypeSelectedListener
     {
-        void onSceneryTypeSelected(int selectedPaymentType);
+        void onSceneryTypeSelected(int index);
     }
 
     @NonNull
@@ -102,9 +102,9 @@ public class MerchantSceneryPaymentDialog extends DialogFragment
     /**
      * Use this overload to pre-check an item; the dialog is added under TAG.
      */
-    public void show(FragmentManager supportFragmentManager, int selectedPaymentType)
+    public void show(FragmentManager supportFragmentManager, int index)
     {
-        checkedIndex = selectedPaymentType;
+        checkedIndex = index;
         show(supportFragmentManager, TAG);
     }
 }
