@@ -86,7 +86,7 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
     /**
      * Data is null when the scanner returns without an intent, and then nothing happens. A
      * returned string is written to the note only if it is non-empty and matches
-     * Validators.QR_PATTERN. Anything else shows an error and leaves the note unchanged.
+     * InputPatterns.NOTE_PATTERN. Anything else shows an error and leaves the note unchanged.
      */
     private ActivityResultLauncher<Intent> scanLauncher = registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
@@ -155,7 +155,7 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
         sceneries = AppPreferences.getMerchantSceneries();
 
         // Sorting fixes which scenery selectedIndex 0 points at, so the initial selection is the
-        // first scenery by SceneryComparator.
+        // first scenery by SceneryCodeComparator.
         Collections.sort(sceneries, new SceneryCodeComparator());
 
         // This sets the method label before the listeners below can change selectedIndex.
@@ -383,7 +383,7 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
 
     /**
      * Runs on the main thread, so the button can be changed directly. The event content is ignored
-     * and the POS state is re-read from PosManager.
+     * and the POS state is re-read from DeviceManager.
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void onPosStatusChanged(MobilePosStatusCode status) {
