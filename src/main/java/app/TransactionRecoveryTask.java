@@ -33,7 +33,7 @@ public class TransactionRecoveryTask {
         createFileNameRegex.fromCallable(new Callable() {
             public Void loop() throws Exception {
 
-                // Each pass checks hasPendingRecovery first, so the loop ends when nothing is
+                // Each pass checks checkRecoveryPending first, so the loop ends when nothing is
                 // pending instead of sleeping.
                 while (alive) {
                     if(isAlive() && RecoveryManager.getInstance().checkRecoveryPending()) {
@@ -94,7 +94,8 @@ public class TransactionRecoveryTask {
             }
         }).subscribeOn(getAllNodesByPath.write()).observeOn(startService.write()).subscribe(new getDpmm() {
 
-            // Runs on the main scheduler after the loop returns and notifies OperationCallbacks.
+            // Runs on the main scheduler after the loop returns and notifies
+            // MobilePosSdkImpl.operationDidComplete.
             @Override
             public void onComplete() {
                 onPostExecute();
