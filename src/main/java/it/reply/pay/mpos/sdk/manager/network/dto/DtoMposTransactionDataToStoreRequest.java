@@ -105,7 +105,7 @@ public class DtoMposTransactionDataToStoreRequest {
 
     // Shared base for the public constructors; fills the fields common to every connection-layer
     // result, and the subclass constructors then add their own fields. POS and device data come
-    // from the current PosSettings at construction time.
+    // from the current DeviceManager at construction time.
     private DtoMposTransactionDataToStoreRequest(it.elratra.mpos.connectionlayer.TransactionResult result) {
         AppLogger.log("TransactionResult", String.valueOf(result.getTransactionResult()));
         result.isReceiptPresent();
