@@ -20,7 +20,7 @@ import internal.AppPreferences;
 import o.AppLogger;
 
 /**
- * Chooses a merchant scenery from Filters and reports its list index to a listener set by code.
+ * Chooses a merchant scenery from AppPreferences and reports its list index to a listener set by code.
  */
 public class MerchantSceneryPaymentDialog extends DialogFragment
 {
