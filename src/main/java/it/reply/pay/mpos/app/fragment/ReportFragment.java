@@ -31,7 +31,7 @@ import o.FragmentReportBinding;
 
 /**
  * Shows totals per payment type for a period; results arrive through onResult, and period changes
- * go out through the host activity's DateDialog.Listener.
+ * go out through the host activity's DateDialog.OnDateSelectedListener.
  */
 public class ReportFragment extends BaseFragment implements TransactionsActivity.ReportReceiver {
 
@@ -70,8 +70,8 @@ public class ReportFragment extends BaseFragment implements TransactionsActivity
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        // The host activity must implement DateDialog.Listener; any other host makes attach fail
-        // with ClassCastException.
+        // The host activity must implement DateDialog.OnDateSelectedListener; any other host makes
+        // attach fail with ClassCastException.
         if (context instanceof DateDialog.OnDateSelectedListener) {
             this.listener = (DateDialog.OnDateSelectedListener) context;
             return;
