@@ -353,7 +353,6 @@ public class PaymentFragment extends BaseFragment implements View.OnTouchListene
      * status is POS_STATUS_OPERATIVE. Any other scenery code leaves the button as it was.
      */
     private void updateConfirmButton() {
-        List<MerchantScenery> merchantSceneries = AppPreferences.getMerchantSceneries();
         Collections.sort(sceneries, new SceneryCodeComparator());
 
         AppLogger.log(TAG, "Enable or disable confirm button");
