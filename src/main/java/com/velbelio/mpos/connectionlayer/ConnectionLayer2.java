@@ -2662,20 +2662,20 @@ public class ConnectionLayer2 {
      *
      * @param terminalId the terminal identification code.
      * @param amount     the amount expressed in cents (es. one Euro = 100).
-     * @param idtTrx     the transaction id. It has to be unique for each transaction.
+     * @param idTrx      the transaction id. It has to be unique for each transaction.
      */
-    public void refund(final String terminalId, final int amount, final String idtTrx) {
+    public void refund(final String terminalId, final int amount, final String idTrx) {
 
         // The log line is written before the started-up check, so calls that are later dropped
         // still appear in the log.
-        logger.logInfo("Refund terminalId: " + terminalId + "  amount: " + amount + " idtTrx: " + idtTrx);
+        logger.logInfo("Refund terminalId: " + terminalId + "  amount: " + amount + " idtTrx: " + idTrx);
 
         if (!isStartedUp()) {
             logger.logInfo("refund: connection layer not started up");
             return;
         }
 
-        connectionLayerService.refund(terminalId, amount, idtTrx, doNotifyRefundCompletionToMainThread);
+        connectionLayerService.refund(terminalId, amount, idTrx, doNotifyRefundCompletionToMainThread);
     }
 
     /**
