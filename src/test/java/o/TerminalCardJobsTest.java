@@ -1,6 +1,7 @@
 package o;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import it.elratra.mpos.connectionlayer.PaxD200DeviceIdentifier;
 import it.elratra.mpos.connectionlayer.TransactionResultCode;
+import it.elratra.mpos.connectionlayer.Wlan;
 import it.elratra.mpos.connectionlayer.events.CloseSessionCompleted;
 import it.elratra.mpos.connectionlayer.events.LocalTotalCompleted;
 import it.elratra.mpos.connectionlayer.events.PaymentCompleted;
@@ -27,8 +29,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * The SDK's card jobs through the connection layer and the PAX plugin, against the terminal the
@@ -136,6 +141,38 @@ public class TerminalCardJobsTest {
         DeviceManager.get().closeSession();
         // 1 payment, 700 cents
         assertEquals("0001000000000700", await(CloseSessionCompleted.class).getCloseSessionResult().getRemoteTotals());
+    }
+
+    @Test
+    public void theHostLinkReopensRightAfterItWasClosed() throws Exception {
+        try (ServerSocket host = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            Wlan link = new Wlan();
+            link.setIpAddress("127.0.0.1");
+            link.setTcpPort(host.getLocalPort());
+            assertTrue(link.open(this));
+            link.close();
+
+            // a hung open is woken after 10 s, so that the case fails instead of hanging
+            Thread test = Thread.currentThread();
+            AtomicBoolean hung = new AtomicBoolean();
+            Thread watchdog = new Thread(() -> {
+                try {
+                    Thread.sleep(10000);
+                    hung.set(true);
+                    test.interrupt();
+                } catch (InterruptedException e) {
+                    // open returned in time
+                }
+            });
+            watchdog.start();
+            boolean reopened = link.open(this);
+            watchdog.interrupt();
+            watchdog.join();
+            Thread.interrupted();
+            assertFalse("open waited on the old reader", hung.get());
+            assertTrue(reopened);
+            link.close();
+        }
     }
 
     private <T> T await(Class<T> type) {

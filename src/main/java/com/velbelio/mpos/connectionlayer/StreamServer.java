@@ -158,8 +158,9 @@ public abstract class StreamServer {
 
         boolean connectionOpened;
 
+        // Joined outside the lock: the finishing reader takes it in onConnectionDropped.
+        waitForInputStreamReaderTermination();
         synchronized(this) {
-            waitForInputStreamReaderTermination();
 
             this.recipientObject = recipientObject;
             recipientThreadHandler = new Handler();

@@ -69,12 +69,12 @@ public abstract class StreamServer {
      * @return true if the connection was opened
      */
     public boolean open(Object recipientObject) {
+        // Joins any reader thread from a previous connection, so two readers never share the
+        // buffer or the streams. Outside the lock: the finishing reader takes it in
+        // onConnectionDropped.
+        waitForInputStreamReaderTermination();
         synchronized (this) {
             boolean r;
-
-            // Joins any reader thread from a previous connection, so two readers never share the
-            // buffer or the streams.
-            waitForInputStreamReaderTermination();
 
             this.recipientObject = recipientObject;
             // Handler() binds to the calling thread's Looper, so open must run on a thread that
