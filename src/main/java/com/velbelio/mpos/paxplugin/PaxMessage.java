@@ -126,6 +126,7 @@ public class PaxMessage {
                                              final String yagFieldName,
                                              int base) {
         final String result = getNameFieldValueFromArray(fieldName, yagFieldName);
+        if (result.isEmpty()) return 0;
         return Integer.parseInt(result, base);
     }
 

@@ -45,6 +45,16 @@ public class TerminalMessageFramingTest {
     }
 
     @Test
+    public void anAcquirerTotalTheTerminalLeftOutReadsAsZero() {
+        PaxMessage message = payment();
+        ArrayList<HashMap<String, String>> acquirers = new ArrayList<>();
+        message.addStringFieldValueInSubField(acquirers, "acquirerID", "00001");
+        message.addAcqStruct(acquirers, "0");
+
+        assertEquals(0, message.getIntegerFieldValueFromArray("0", "payments", 10));
+    }
+
+    @Test
     public void aFrameSplitOverTwoReadsIsParsedWhenWhole() {
         byte[] frame = new PaxMessageBuilder().build(payment());
         PaxMessageParser parser = new PaxMessageParser();
