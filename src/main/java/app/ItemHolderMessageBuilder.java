@@ -1,9 +1,8 @@
 package app;
 
 public final class ItemHolderMessageBuilder extends ProtoMessageBuilder {
-    // Always returns the first item, whatever index is passed.
     public final ItemMessage getItem(int index) {
-        return ((ItemHolderMessage) message).getItem(0);
+        return ((ItemHolderMessage) message).getItem(index);
     }
 
     public final ItemHolderMessageBuilder addItem(ItemMessageBuilder itemBuilder) {

@@ -76,7 +76,7 @@ public final class addOnPosConnectionListener extends access700 {
 
     public final addOnPosConnectionListener MediaSessionCompatToken(String str) {
         setHasDecor();
-        addOnPosConnectionErrorListener.access$10000((addOnPosConnectionErrorListener) this.read, "android");
+        addOnPosConnectionErrorListener.access$10000((addOnPosConnectionErrorListener) this.read, str);
         return this;
     }
 
@@ -354,7 +354,7 @@ public final class addOnPosConnectionListener extends access700 {
 
     public final addOnPosConnectionListener RatingCompat(long value) {
         setHasDecor();
-        addOnPosConnectionErrorListener.access$12500((addOnPosConnectionErrorListener) this.read, 79000L);
+        addOnPosConnectionErrorListener.access$12500((addOnPosConnectionErrorListener) this.read, value);
         return this;
     }
 
@@ -384,7 +384,7 @@ public final class addOnPosConnectionListener extends access700 {
 
     public final addOnPosConnectionListener IconCompatParcelizer(int i) {
         setHasDecor();
-        addOnPosConnectionErrorListener.access$11400((addOnPosConnectionErrorListener) this.read, 1);
+        addOnPosConnectionErrorListener.access$11400((addOnPosConnectionErrorListener) this.read, i);
         return this;
     }
 

@@ -35,7 +35,7 @@ public final class addOnPosStatusChangedListener extends disposePlugin {
     }
 
     public final addOnPosConnectionErrorListener MediaBrowserCompatCustomActionResultReceiver(int i) {
-        return (addOnPosConnectionErrorListener) this.items.get(0);
+        return (addOnPosConnectionErrorListener) this.items.get(i);
     }
 
     @Override
