@@ -85,9 +85,9 @@ public final class DiscoveredPrinterBluetooth implements findPrinters {
             case Gravity.RIGHT -> createHorizontalAnimator(view, endX - distance, endX, endX);
             // START and END swap sides when sceneRoot is laid out right to left.
             case Gravity.START ->
-                    createHorizontalAnimator(view, isRtl(sceneRoot) ? endX + distance : endX - distance, endX, endX);
-            case Gravity.END ->
                     createHorizontalAnimator(view, isRtl(sceneRoot) ? endX - distance : endX + distance, endX, endX);
+            case Gravity.END ->
+                    createHorizontalAnimator(view, isRtl(sceneRoot) ? endX + distance : endX - distance, endX, endX);
             case Gravity.TOP -> createVerticalAnimator(view, endY - distance, endY, endY);
             case Gravity.BOTTOM -> createVerticalAnimator(view, endY + distance, endY, endY);
             default -> throw new IllegalArgumentException("Invalid slide direction: " + slideEdge);
@@ -105,9 +105,9 @@ public final class DiscoveredPrinterBluetooth implements findPrinters {
             case Gravity.LEFT -> createHorizontalAnimator(view, startX, startX - distance, startX);
             case Gravity.RIGHT -> createHorizontalAnimator(view, startX, startX + distance, startX);
             case Gravity.START ->
-                    createHorizontalAnimator(view, startX, isRtl(sceneRoot) ? startX - distance : startX + distance, startX);
-            case Gravity.END ->
                     createHorizontalAnimator(view, startX, isRtl(sceneRoot) ? startX + distance : startX - distance, startX);
+            case Gravity.END ->
+                    createHorizontalAnimator(view, startX, isRtl(sceneRoot) ? startX - distance : startX + distance, startX);
             case Gravity.TOP -> createVerticalAnimator(view, startY, startY + distance, startY);
             case Gravity.BOTTOM -> createVerticalAnimator(view, startY, startY - distance, startY);
             default -> throw new IllegalArgumentException("Invalid slide direction: " + slideEdge);
