@@ -98,7 +98,13 @@ public class ZebraNetworkSocket implements ZebraSocket {
             itemCounter = step3 % 128;
             int parity3 = step3 % 2;
         }
-        socket.connect(inetSocketAddress, MAX_TIMEOUT);
+        try {
+            socket.connect(inetSocketAddress, MAX_TIMEOUT);
+        } catch (IOException e) {
+            // a failed connect closes the socket too, so a retry needs a new one
+            socket = new Socket();
+            throw e;
+        }
         int step4 = itemCounter + 99;
         searchCounter = step4 % 128;
         int parity4 = step4 % 2;
